@@ -1,0 +1,36 @@
+package app.player;
+
+import checks.Intrinsics;
+
+import functions.Function1;
+
+import lang.Unit;
+
+import semantics.SemanticsProperties;
+import semantics.SemanticsReceiver;
+
+/**
+ * Sets the toggle's content description to the action a tap would take: "Hide lyrics" while they
+ * are shown, "Show lyrics" otherwise.
+ */
+public final class LyricsToggleSemantics implements Function1 {
+    public final boolean $lyricsShown;
+
+    public LyricsToggleSemantics(boolean lyricsShown) {
+        this.$lyricsShown = lyricsShown;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str;
+        SemanticsReceiver semantics = (SemanticsReceiver) obj;
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+        if (this.$lyricsShown) {
+            str = "Hide lyrics";
+        } else {
+            str = "Show lyrics";
+        }
+        SemanticsProperties.setContentDescription(semantics, str);
+        return Unit.INSTANCE;
+    }
+}

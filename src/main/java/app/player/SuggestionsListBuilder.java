@@ -1,0 +1,88 @@
+package app.player;
+
+import java.util.Collection;
+import java.util.List;
+
+import e8.c_2;
+
+/**
+ * Fills a LazyColumn with the entries in suggestionsState first, followed by an optional
+ * suggestions section.
+ */
+public final class SuggestionsListBuilder implements c_2 {
+   public final Object suggestions;
+   public final k0.e1_2 suggestionsState;
+   public final boolean isLoading;
+   public final String sectionTitle;
+   public final c_2 onSuggestionClick;
+   public final c_2 onSuggestionPlay;
+   public final c_2 onSuggestionQueue;
+   public final c_2 onSuggestionMore;
+   public final c_2 onSuggestionDismiss;
+   public final k0.e1_2 suggestionsFlag;
+   public final k0.i1_2 suggestionsStore;
+   public final boolean hasMore;
+
+   public SuggestionsListBuilder(List suggestions, boolean isLoading, boolean hasMore, k0.e1_2 suggestionsState, String sectionTitle, c_2 onSuggestionClick, k0.e1_2 suggestionsFlag, k0.i1_2 suggestionsStore, c_2 onSuggestionPlay, c_2 onSuggestionQueue, c_2 onSuggestionMore, c_2 onSuggestionDismiss) {
+      this.suggestions = suggestions;
+      this.isLoading = isLoading;
+      this.hasMore = hasMore;
+      this.suggestionsState = suggestionsState;
+      this.sectionTitle = sectionTitle;
+      this.onSuggestionClick = onSuggestionClick;
+      this.suggestionsFlag = suggestionsFlag;
+      this.suggestionsStore = suggestionsStore;
+      this.onSuggestionPlay = onSuggestionPlay;
+      this.onSuggestionQueue = onSuggestionQueue;
+      this.onSuggestionMore = onSuggestionMore;
+      this.onSuggestionDismiss = onSuggestionDismiss;
+   }
+
+   @Override
+   public final Object b(Object receiver) {
+      v.g_2 scope = (v.g_2) receiver;
+      f8.r_2.e(scope, "$this$LazyColumn");
+      k0.e1_2 suggestionsState = this.suggestionsState;
+      List items = (List) suggestionsState.getValue();
+      RoomScreenLambda keyLambda = new RoomScreenLambda(5);
+      int itemCount = items.size();
+      d0.u_2 keyFactory = new d0.u_2(keyLambda, items, 11);
+      IndexLambda contentType = new IndexLambda(3, items);
+      QueueItemContent itemContent = new QueueItemContent(
+         items, this.sectionTitle, this.onSuggestionClick, this.suggestionsFlag, this.suggestionsStore, this.onSuggestionPlay, suggestionsState
+      );
+      scope.b(itemCount, keyFactory, contentType, new s0.d_2(-1091073711, itemContent, true));
+      // The suggestions section is added only when suggestionsState is non-empty. An empty state
+      // list hides the section even while suggestions are loading.
+      if (!((List) suggestionsState.getValue()).isEmpty()) {
+         // suggestions is held as Object and cast to Collection and List, so any value that is not
+         // a List throws ClassCastException.
+         Object suggestions = this.suggestions;
+         boolean isEmpty = ((Collection) suggestions).isEmpty();
+         boolean isLoading = this.isLoading;
+         boolean hasMore = this.hasMore;
+         // The header is added when there is at least one suggestion, a load is in progress, or
+         // more can be fetched. When none of these holds, the section adds nothing.
+         if (!isEmpty || isLoading || hasMore) {
+            AutoplayToggleItem header = new AutoplayToggleItem(this.onSuggestionQueue, hasMore);
+            // The fixed keys "suggestions_header" and "suggestions_loading" must stay unique among
+            // all keys in this column.
+            v.g_2.a(scope, "suggestions_header", new s0.d_2(-1726559687, header, true));
+            // The loading row appears only while loading with no suggestions yet, and it
+            // disappears once any suggestion arrives.
+            if (isLoading && ((List) suggestions).isEmpty()) {
+               v.g_2.a(scope, "suggestions_loading", RoomScreenKt.MenuIconSlot);
+            }
+
+            g2.e0 suggestionKey = new g2.e0(26);
+            int suggestionCount = ((List) suggestions).size();
+            d0.u_2 suggestionKeyFactory = new d0.u_2(suggestionKey, suggestions, 10);
+            IndexedLambda suggestionContentType = new IndexedLambda(suggestions, 0);
+            TrackListItem suggestionContent = new TrackListItem((List) suggestions, this.onSuggestionMore, this.onSuggestionDismiss);
+            scope.b(suggestionCount, suggestionKeyFactory, suggestionContentType, new s0.d_2(-632812321, suggestionContent, true));
+         }
+      }
+
+      return r7.b0_2.a;
+   }
+}

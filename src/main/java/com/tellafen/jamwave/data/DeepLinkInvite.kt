@@ -1,0 +1,6 @@
+package com.tellafen.jamwave.data
+
+data class DeepLinkInvite(
+    val roomCode: String,
+    val serverUrl: String? = null,
+)
