@@ -20,7 +20,7 @@ object DeepLinkParser {
             }
         val scheme = uri.scheme?.lowercase() ?: return null
         val queryParams = parseQueryParams(uri.rawQuery)
-        val segments = uri.path.orEmpty().split(*charArrayOf()).filter { it.isNotBlank() }
+        val segments = uri.path.orEmpty().split('/').filter { it.isNotBlank() }
 
         return when (scheme) {
             "jamwave" -> {
@@ -106,8 +106,8 @@ object DeepLinkParser {
     ): String {
         val trimmed = serverUrl.trim().ifEmpty { fallbackBaseUrl }.trimEnd('/')
         return when {
-            trimmed.startsWith("", ignoreCase = true) -> "https://${trimmed.removePrefix("")}"
-            trimmed.startsWith("", ignoreCase = true) -> "http://${trimmed.removePrefix("")}"
+            trimmed.startsWith("wss://", ignoreCase = true) -> "https://${trimmed.removePrefix("wss://")}"
+            trimmed.startsWith("ws://", ignoreCase = true) -> "http://${trimmed.removePrefix("ws://")}"
             trimmed.startsWith("https://", ignoreCase = true) ||
                 trimmed.startsWith("http://", ignoreCase = true) -> trimmed
             else -> "http://$trimmed"
@@ -117,7 +117,7 @@ object DeepLinkParser {
     private fun parseQueryParams(rawQuery: String?): Map<String, String> {
         if (rawQuery.isNullOrBlank()) return emptyMap()
         return buildMap {
-            rawQuery.split(*charArrayOf()).forEach { pair ->
+            rawQuery.split('&').forEach { pair ->
                 val idx = pair.indexOf('=')
                 if (idx <= 0) return@forEach
                 val key = pair.substring(0, idx).decodePart().lowercase()

@@ -8,7 +8,7 @@ data class LyricsData(
     val plainText: String? = null,
     val isSynced: Boolean = false,
     val hasDurationMismatch: Boolean = false,
-    val mismatchSeconds: Int = 0,
+    val matchScore: Int = 0,
     val source: LyricsSource = LyricsSource.LRCLIB,
-    val matchedTitle: String = "",
+    val attribution: String = "",
 )

@@ -244,7 +244,7 @@ object LyricsRepository {
             // synced and mismatched.
             return if (durationDiff <= USABLE_SYNC_TOLERANCE_SEC) {
                 LyricsData(
-                    syncedLines = lines,
+                    lines = lines,
                     plainText = chosen.plainLyrics?.trim()?.takeIf { it.isNotEmpty() }
                         ?: lines.map { it.text }.filter { it.isNotBlank() }.joinToString("\n"),
                     isSynced = true,
@@ -255,7 +255,7 @@ object LyricsRepository {
                 )
             } else {
                 LyricsData(
-                    syncedLines = lines,
+                    lines = lines,
                     plainText = chosen.plainLyrics?.trim()?.takeIf { it.isNotEmpty() }
                         ?: lines.map { it.text }.filter { it.isNotBlank() }.joinToString("\n"),
                     isSynced = false,
@@ -273,7 +273,7 @@ object LyricsRepository {
 
         val fallback = plainOnly.minBy { score(it, requireSynced = false) }
         return LyricsData(
-            syncedLines = emptyList(),
+            lines = emptyList(),
             plainText = fallback.plainLyrics?.trim(),
             isSynced = false,
             hasDurationMismatch = false,
@@ -302,7 +302,7 @@ object LyricsRepository {
                 val syncedLines = parseSubtitlesVttOrSrt(body)
                 if (syncedLines.isNotEmpty()) {
                     LyricsData(
-                        syncedLines = syncedLines,
+                        lines = syncedLines,
                         plainText = syncedLines.joinToString("\n") { it.text },
                         isSynced = true,
                         hasDurationMismatch = false,
