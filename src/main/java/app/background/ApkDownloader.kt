@@ -30,10 +30,10 @@ class ApkDownloader(
                     // visible even when install follows immediately.
                     it.copy(
                         updateState = ReadyToInstallState(
-                            info = info,
-                            apkFile = file,
-                            needsUnknownSourcesPermission = needsPermission,
-                            isForced = forceInstall
+                            info,
+                            file,
+                            needsPermission,
+                            forceInstall
                         )
                     )
                 }
@@ -48,9 +48,9 @@ class ApkDownloader(
                     // showInstallManager follows forceInstall. The message falls back to "Download
                     // failed" when the exception has none.
                     it.copy(updateState = ErrorState(
-                        info = info,
-                        message = e.message ?: "Download failed",
-                        showInstallManager = forceInstall
+                        info,
+                        e.message ?: "Download failed",
+                        forceInstall
                     ))
                 }
             }

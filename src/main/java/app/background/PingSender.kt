@@ -20,7 +20,7 @@ class PingSender(
             if (!scope.isActive) return
             // t1 comes from elapsedRealtime, which is monotonic and not moved by wall-clock
             // changes.
-            pingSink.sendText(
+            pingSink.send(
                 protocolJson.encodeToString(
                     OutgoingPing.serializer(),
                     OutgoingPing(t1 = SystemClock.elapsedRealtime())
@@ -33,7 +33,7 @@ class PingSender(
         // Each ping is sent before the activity check. The loop ends when the scope turns inactive
         // or when delay throws on cancellation.
         while (true) {
-            pingSink.sendText(
+            pingSink.send(
                 protocolJson.encodeToString(
                     OutgoingPing.serializer(),
                     OutgoingPing(t1 = SystemClock.elapsedRealtime())

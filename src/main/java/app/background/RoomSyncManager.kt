@@ -50,32 +50,34 @@ object RoomSyncManager {
      * With SupervisorJob, one failing job does not cancel the others. Main.immediate runs launches
      * on the main thread without a re-dispatch when already there.
      */
-    private val scope = CoroutineScope(Dispatchers.Main.immediate + SupervisorJob())
+    @JvmField val scope = v8.c_2(Dispatchers.Main.immediate + SupervisorJob())
 
     // Identity of this app session, used to tell our own actions apart from
     // actions made by other devices in the room.
     private val clientId = UUID.randomUUID().toString()
 
     private val serverClock = ClockSync()
-    private val socket = SessionConnection(serverClock, this)
+    @JvmField val socket = SessionConnection(serverClock, this)
+    @JvmField val connection = socket
 
-    private val stateFlow = MutableStateFlow(JamWaveUiState())
+    @JvmField val stateFlow = t8.c0_2(JamWaveUiState())
+    @JvmField val uiState = stateFlow
 
-    val state: StateFlow<JamWaveUiState> = stateFlow.asStateFlow()
+    val state: t8.c0_2<JamWaveUiState> = stateFlow
     /**
      * tryEmit never suspends. Messages are dropped when 16 are already waiting, and are lost when
      * nobody collects.
      */
-    private val messages = MutableSharedFlow<String>(extraBufferCapacity = 16)
+    val messages = MutableSharedFlow<String>(extraBufferCapacity = 16)
 
     val messageEvents = messages.asSharedFlow()
-    private val events = MutableSharedFlow<String>(extraBufferCapacity = 8)
-    val eventChannel = events.asSharedFlow()
+    val undoEvents = MutableSharedFlow<UndoDeleteEvent>(extraBufferCapacity = 8)
+    val eventChannel = undoEvents.asSharedFlow()
 
     private var mediaController: MediaController? = null
     @Volatile
     private var lastSeekAt: Long = 0L
-    private var reconnectJob: Job? = null
+    @JvmField var reconnectJob: q8.g1_2? = null
     private var connectJob: Job? = null
     private var isConnecting: Boolean = false
     private var syncJob: Job? = null
@@ -101,7 +103,7 @@ object RoomSyncManager {
             }
         }
         connectJob?.cancel()
-        connectJob = scope.launch { ConnectCoroutine(serverUrl, reset).run() }
+        connectJob = scope.launch { UpdateCheck(serverUrl, reset).run() }
     }
     fun generateRoomCode(): String {
         // The alphabet leaves out I, O, 0 and 1. 32 symbols over 6 positions give 32^6 ≈ 1.07
@@ -158,6 +160,7 @@ object RoomSyncManager {
         // Reset room-specific state for the new join, keep the display name.
         stateFlow.update {
             it.copy(
+                inRoom = true,
                 displayName = userName,
                 roomId = normalizedCode,
                 serverUrl = normalizedServerUrl,
@@ -184,17 +187,17 @@ object RoomSyncManager {
         val connection = socket
         // The old connection is closed before the new target is opened. The flags are reset so the
         // new session starts with zero reconnect attempts.
-        connection.close(false)
-        connection.closedManually = false
-        connection.reconnectAttempts = 0
-        val clock = connection.clock
+        connection.disconnect(false)
+        connection.leaving = false
+        connection.attemptCount = 0
+        val clock = connection.clockSync
         // Samples from the previous server must not mix with the new one. ready = false makes
         // getServerTimeMs fall back to snapshot projection until resynced.
         synchronized(clock) {
             clock.samples.clear()
             clock.offsetMs = 0L
-            clock.roundTripMs = 0L
-            clock.ready = false
+            clock.rttMs = 0L
+            clock.synced = false
         }
         // Map the HTTP(S) server URL onto the matching WebSocket scheme.
         var socketUrl = normalizedServerUrl.trim().trimEnd('/')
@@ -205,7 +208,7 @@ object RoomSyncManager {
         } else if (!socketUrl.startsWith("wss://", ignoreCase = true) && !socketUrl.startsWith("ws://", ignoreCase = true)) {
             socketUrl = "ws://$socketUrl"
         }
-        val target = ConnectionTarget(
+        val target = SessionTarget(
             socketUrl,
             normalizedCode.trim().uppercase(),
             clientId,
@@ -213,7 +216,7 @@ object RoomSyncManager {
             createRoom
         )
         connection.target = target
-        connection.open(target)
+        connection.connect(target)
     }
 
     fun joinRoomByCode(context: Context, roomCode: String, serverUrl: String) {
@@ -240,8 +243,8 @@ object RoomSyncManager {
         val normalizedServerUrl = serverUrl.trim().ifEmpty { "https://203-0-113-10.sslip.io" }
         stateFlow.update { it.copy(isJoiningRoom = true, errorMessage = null) }
 
-        val job = CoroutineBlock(appContext, normalizedCode, normalizedServerUrl, 10)
-        scope.launch { job.run() }
+        val job = CoroutineBlock(appContext, normalizedCode, normalizedServerUrl, null, 10)
+        scope.launch(block = job as suspend CoroutineScope.() -> Unit)
 
     }
 
@@ -271,11 +274,12 @@ object RoomSyncManager {
 
 
     /** Latest estimate of the server's clock in ms. */
+    @JvmStatic @JvmName("serverNowMs")
     fun getServerTimeMs(): Long {
         // When ClockSync is ready, its offset is added to its own clock reading. Otherwise the
         // last snapshot's serverNowMs is projected forward. For example, 1_000_000 received 250 ms
         // ago gives 1_000_250. With no snapshot yet, local elapsedRealtime is returned.
-        if (serverClock.ready) return serverClock.clock() + serverClock.offsetMs
+        if (serverClock.synced) return serverClock.supplier.invoke() as Long + serverClock.offsetMs
         val room = stateFlow.value.roomState
         if (room == null || room.serverNowMs <= 0L || lastStateReceivedAt <= 0L) {
             return SystemClock.elapsedRealtime()
@@ -324,6 +328,7 @@ object RoomSyncManager {
         while (recentVideoIds.size > 40) { recentVideoIds.firstOrNull()?.let { recentVideoIds.remove(it) } ?: break }
     }
 
+    @JvmStatic
     fun sendAddTrack(track: TrackDto, autoplay: Boolean) {
         val room = stateFlow.value.roomState
         // Version 0 is sent when there is no room state.
@@ -341,11 +346,12 @@ object RoomSyncManager {
         socket.send(
             protocolJson.encodeToString(
                 OutgoingAddTrack.serializer(),
-                OutgoingAddTrack(stateVersion = version, autoplay = autoplay, track = track)
+                OutgoingAddTrack(baseStateVersion = version, playNow = autoplay, track = track)
             )
         )
     }
 
+    @JvmStatic
     fun installUpdate(context: Context) {
         val readyToInstall = stateFlow.value.updateState as? ReadyToInstallState ?: return
         val forced = readyToInstall.forced
@@ -375,6 +381,7 @@ object RoomSyncManager {
         }
     }
 
+    @JvmStatic
     fun search(query: String, append: Boolean = false, filter: SearchFilter = stateFlow.value.searchFilter) {
         val trimmedQuery = query.trim()
         stateFlow.update { it.copy(searchQuery = query, searchFilter = filter, searchError = null) }
@@ -390,9 +397,10 @@ object RoomSyncManager {
         // unless appending.
         if (!append && filter == searchFilter && trimmedQuery.equals(lastSearchQuery, ignoreCase = true) && stateFlow.value.searchResults.isNotEmpty()) return
         searchJob?.cancel()
-        searchJob = scope.launch { YouTubeSearchJob(append, trimmedQuery, filter).run() }
+        searchJob = scope.launch { YouTubeSearchJob(1, append, query = trimmedQuery, filter = filter).run() }
     }
 
+    @JvmStatic
     fun searchCurrentFilter(query: String, append: Boolean = false) {
         search(query = query, append = append, filter = stateFlow.value.searchFilter)
     }
@@ -402,6 +410,7 @@ object RoomSyncManager {
         if (room.status == "PLAYING") sendPause(stateFlow.value.localPlayerPositionMs) else sendPlay()
     }
 
+    @JvmStatic
     fun updatePlaybackState(
         positionMs: Long,
         durationMs: Long,
@@ -432,6 +441,7 @@ object RoomSyncManager {
         stateFlow.update { it.copy(localPlayerIsPlaying = false, localPlayerError = message) }
     }
 
+    @JvmStatic
     fun seekTo(ms: Long) {
         val room = stateFlow.value.roomState ?: return
         val safe = ms.coerceAtLeast(0L)
@@ -439,9 +449,9 @@ object RoomSyncManager {
         // ms keeps this target instead of the player's old position.
         lastSeekAt = SystemClock.elapsedRealtime()
         stateFlow.update { it.copy(localPlayerPositionMs = safe) }
-        socket.send(protocolJson.encodeToString(OutgoingSeek.serializer(), OutgoingSeek(stateVersion = room.stateVersion, positionMs = safe)))
+        socket.send(protocolJson.encodeToString(OutgoingSeek.serializer(), OutgoingSeek(baseStateVersion = room.stateVersion, positionMs = safe)))
         // The seek target goes out first, followed by the message clearing the seeking flag.
-        socket.send(protocolJson.encodeToString(OutgoingSeeking.serializer(), OutgoingSeeking(active = false)))
+        socket.send(protocolJson.encodeToString(OutgoingSeeking.serializer(), OutgoingSeeking(isSeeking = false)))
     }
 
     fun seekRelative(deltaMs: Long) {
@@ -462,6 +472,15 @@ object RoomSyncManager {
         return value
     }
 
+    /** Loads the saved name and server, and keeps later changes in [context]'s preferences. */
+    fun init(context: Context) {
+        if (userPreferences != null) return
+        val prefs = UserPreferences(context.applicationContext)
+        userPreferences = prefs
+        stateFlow.update { it.copy(displayName = prefs.displayName ?: it.displayName, serverUrl = prefs.serverUrl ?: it.serverUrl) }
+    }
+
+    @JvmStatic
     fun setDisplayName(name: String) {
         val trimmed = name.trim()
         if (trimmed.isEmpty()) return
@@ -483,7 +502,7 @@ object RoomSyncManager {
             socket.send(
                 protocolJson.encodeToString(
                     OutgoingPause.serializer(),
-                    OutgoingPause(stateVersion = room.stateVersion, positionMs = ms.coerceAtLeast(0L))
+                    OutgoingPause(baseStateVersion = room.stateVersion, positionMs = ms.coerceAtLeast(0L))
                 )
             )
         }
@@ -577,7 +596,7 @@ object RoomSyncManager {
                 lastLoadedVideoId = track.videoId
                 lastSuggestedVideoId = track.videoId
                 stateFlow.update { it.copy(isLoadingSuggestions = true) }
-                prefetchJob = scope.launch { SuggestionCoroutine(track.videoId).run() }
+                prefetchJob = scope.launch { SuggestionCoroutine(track.videoId).updateSuggestions() }
             }
         }
 
@@ -604,13 +623,13 @@ object RoomSyncManager {
     }
 
     private var searchJob: Job? = null
-    private var lastSearchQuery: String? = null
+    var lastSearchQuery: String? = null
     private var lyricsJob: Job? = null
     private var prefetchJob: Job? = null
-    private var lastLoadedVideoId: String? = null
+    var lastLoadedVideoId: String? = null
     private var lastSuggestedVideoId: String? = null
-    private val recentVideoIds = linkedSetOf<String>()
-    private var searchFilter: SearchFilter = SearchFilter.SONGS
+    val recentVideoIds = linkedSetOf<String>()
+    var searchFilter: SearchFilter = SearchFilter.SONGS
     private var lastAutoplayQueueItemId: String? = null
     /**
      * -1 means no snapshot has been seen for the current room.

@@ -1,5 +1,8 @@
 package app.background
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -9,7 +12,13 @@ import kotlinx.coroutines.flow.update
  */
 class TimedStateReset(
     private val phase: Int,
-) {
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    // Launched from Java as a coroutine body: (phase, completion, unused).
+    constructor(phase: Int, completion: Continuation<*>?, unused: Int) : this(phase)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+        (suspend { resetAfterDelay() }).startCoroutineUninterceptedOrReturn(completion)
+
     val hasPhase: Boolean get() = phase > 0
 
     suspend fun resetAfterDelay() {

@@ -42,9 +42,9 @@ class UpdateCheck(
                     // update state unchanged.
                     RoomSyncManager.stateFlow.update {
                         it.copy(updateState = ErrorState(
-                            info = null,
-                            message = e.message ?: "Could not check for updates",
-                            showInstallManager = false
+                            null,
+                            e.message ?: "Could not check for updates",
+                            false
                         ))
                     }
                 }

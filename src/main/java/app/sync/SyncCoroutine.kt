@@ -40,7 +40,7 @@ private fun CoroutineScope.startSyncJob(manager: RoomSyncManager): Boolean {
  * Verify the room exists on the server. Returns [SyncSuccess] when the room is found,
  * [SyncNotFound] when the room doesn't exist, or [ErrorMessageState] on network errors.
  */
-private suspend fun fetchRoomState(baseUrl: String, roomId: String): Any {
+internal suspend fun fetchRoomState(baseUrl: String, roomId: String): Any {
     val normalized = DeepLinkParser.normalizeHttpBaseUrl(baseUrl)
     val url = "$normalized/rooms/$roomId"
     val request = Request.Builder().url(url).method("GET", null).build()

@@ -9,7 +9,7 @@ import com.tellafen.jamwave.data.YouTubeAudioRepository
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
-private class YouTubeSearchJob(
+class YouTubeSearchJob(
     private val kind: Int,
     private val highlighted: Boolean,
     private val animatable: Animatable<Float, AnimationVector1D>? = null,
@@ -40,8 +40,8 @@ private class YouTubeSearchJob(
                 try {
                     val results = YouTubeAudioRepository.searchTracks(query!!, filter!!)
                     // Query and filter are recorded only after a successful search.
-                    JamWaveLiveData.lastQuery = query
-                    JamWaveLiveData.lastFilter = filter
+                    JamWaveLiveData.lastSearchQuery = query
+                    JamWaveLiveData.searchFilter = filter
                     JamWaveLiveData.uiState.update { current ->
                         current.copy(isSearching = false, searchResults = results)
                     }

@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged class of small lambdas; kind 26 reads the monotonic clock
+// (SystemClock.elapsedRealtime), the clock ClockSync measures against.
+package b9;
+
+public final class a1_2 implements e8.a_2 {
+    public final int kind;
+
+    public a1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 26:
+                return android.os.SystemClock.elapsedRealtime();
+            default:
+                throw new IllegalStateException("a1_2 kind " + kind + " is not written yet");
+        }
+    }
+}

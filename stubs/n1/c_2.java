@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged class of kotlin collection helpers: i0 is a collection's indices, u0 listOf.
+package n1;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** The indices of [collection], 0 until its size. */
+    public static Iterable<Integer> i0(final Collection collection) {
+        return () -> new k8.c_2(0, collection.size() - 1, 1);
+    }
+
+    /** listOf(elements). */
+    public static List u0(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx-coroutines' scope over a context (what CoroutineScope(context) makes).
+package v8
+
+import kotlin.coroutines.CoroutineContext
+
+class c_2(override val coroutineContext: CoroutineContext) : q8.u_2
