@@ -14,6 +14,8 @@ data class CatalogEntry(
     val kind: String,
     val syncedLyrics: String? = null,
     val plainLyrics: String? = null,
+    /** WebVTT captions of the video, if it has any. */
+    val captions: String? = null,
 )
 
 object Catalog {

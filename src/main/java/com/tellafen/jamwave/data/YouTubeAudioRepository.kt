@@ -33,9 +33,9 @@ object YouTubeAudioRepository {
     private var initialized = false
 
     private val streamCache = ConcurrentHashMap<String, ResolvedAudio>()
-    private val searchCache = LruSearchCache<List<TrackDto>>(maxSize = 25)
-    private val suggestionsCache = LruSearchCache<List<TrackDto>>(maxSize = 30)
-    private val streamRelatedCache = LruSearchCache<List<TrackDto>>(maxSize = 30)
+    private val searchCache = LruSearchCache<List<TrackDto>>(maxEntries = 25)
+    private val suggestionsCache = LruSearchCache<List<TrackDto>>(maxEntries = 30)
+    private val streamRelatedCache = LruSearchCache<List<TrackDto>>(maxEntries = 30)
 
     fun init() {
         if (initialized) return
@@ -130,7 +130,7 @@ object YouTubeAudioRepository {
 
         val resolved = ResolvedAudio(
             videoId = videoId,
-            audioUrl = chosen.content,
+            streamUrl = chosen.content,
             itag = chosen.itagItem?.id ?: -1,
             expiresAtMs = now + STREAM_CACHE_TTL_MS,
             subtitleUrl = selectBestHumanSubtitleUrl(streamInfo.subtitles),
@@ -238,7 +238,7 @@ object YouTubeAudioRepository {
             thumbnailUrl = info.thumbnails.lastOrNull()?.url
                 ?: info.thumbnails.firstOrNull()?.url
                 ?: ("" + videoId + ""),
-            source = source,
+            addedBy = source,
         )
     }
 
@@ -247,11 +247,11 @@ object YouTubeAudioRepository {
         val uri = runCatching { URI(url) }.getOrNull() ?: return null
         val query = uri.rawQuery
         if (!query.isNullOrBlank()) {
-            query.split(*charArrayOf()).forEach { part ->
+            query.split('&').forEach { part ->
                 val idx = part.indexOf('=')
                 if (idx > 0) {
                     val key = part.substring(0, idx)
-                    if (key == "") {
+                    if (key == "v") {
                         val value = part.substring(idx + 1).trim()
                         if (value.isNotEmpty()) return value
                     }
@@ -259,8 +259,8 @@ object YouTubeAudioRepository {
             }
         }
         val host = uri.host.orEmpty()
-        val pathSegments = uri.path.orEmpty().split(*charArrayOf()).filter { it.isNotEmpty() }
-        if (host.contains("") && pathSegments.isNotEmpty()) {
+        val pathSegments = uri.path.orEmpty().split('/').filter { it.isNotEmpty() }
+        if (host.contains("youtu.be") && pathSegments.isNotEmpty()) {
             return pathSegments.last()
         }
         return null
