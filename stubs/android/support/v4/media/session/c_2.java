@@ -1,0 +1,13 @@
+package android.support.v4.media.session;
+
+/** Merged helpers; here media3's DataSourceUtil.closeQuietly (stand-in). */
+public final class c_2 {
+    /** closeQuietly */
+    public static void i(a4.h_2 dataSource) {
+        try {
+            if (dataSource != null) dataSource.close();
+        } catch (java.io.IOException ignored) {
+            // closing quietly
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package h8;
+
+/** media3 stand-in: Assertions (checkState, checkArgument, checkNotNull). */
+public final class a_2 {
+    /** checkState */
+    public static void v(boolean expression) {
+        if (!expression) throw new IllegalStateException();
+    }
+
+    /** checkArgument */
+    public static void n(boolean expression) {
+        if (!expression) throw new IllegalArgumentException();
+    }
+
+    /** checkState with a message */
+    public static void u(String message, boolean expression) {
+        if (!expression) throw new IllegalStateException(message);
+    }
+
+    /** checkNotNull with a message */
+    public static Object r(Object reference, String message) {
+        if (reference == null) throw new NullPointerException(message);
+        return reference;
+    }
+}
