@@ -10,7 +10,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import q.g1_2
 import q.t0_2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs one of several suspend tasks on [payload], selected by [kind].
@@ -18,7 +20,13 @@ import kotlin.coroutines.coroutineContext
 class BackgroundTask(
     private val kind: Int,
     private val payload: Any?,
-) {
+) : Function2<Any?, Any?, Any?> {
+    // The form the playback service builds and launches it in.
+    constructor(payload: Any?, completion: Continuation<*>?, kind: Int) : this(kind, payload)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        this::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend fun run() {
         // Each kind casts payload to its own type, so a payload of the wrong type throws
         // ClassCastException.
@@ -29,7 +37,7 @@ class BackgroundTask(
                 // normally.
                 try {
                     val resolved = YouTubeAudioRepository.resolveAudioStream(holder.videoId)
-                    StreamPrefetcher.prefetch(resolved.streamUrl, holder.videoId)
+                    AudioPreCache.preCacheStream(resolved.streamUrl, holder.videoId)
                 } catch (e: Exception) {
                     // failures are ignored
                 }
@@ -41,7 +49,7 @@ class BackgroundTask(
                 RoomSyncManager.state
                     .map { it.room }
                     .distinctUntilChanged()
-                    .collect { holder.applyRoomState(it) }
+                    .collect { room -> room?.let { JamWavePlaybackService.applyRoomState(holder, it) } }
             }
             2 -> {
                 val holder = payload as p1.g0_2

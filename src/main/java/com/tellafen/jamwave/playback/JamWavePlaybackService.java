@@ -60,7 +60,7 @@ import app.background.AudioPreCache;
 import app.background.BackgroundTask;
 import sync.PlayerListener;
 import app.background.RoomSyncManager;
-import sync.RoomUiState;
+import app.background.JamWaveUiState;
 import sync.SessionPlayer;
 
 import u3.d1_2;
@@ -121,8 +121,8 @@ public final class JamWavePlaybackService extends d4_2 {
 
     /** Preloads the track that follows the current one in the room queue. */
     public static final void advanceQueue(JamWavePlaybackService service) {
-        RoomUiState uiState = (RoomUiState) RoomSyncManager.store.uiState.getValue();
-        RoomStateDto roomState = uiState.room;
+        JamWaveUiState uiState = (JamWaveUiState) RoomSyncManager.uiState.getValue();
+        RoomStateDto roomState = uiState.roomState;
 
         if (roomState == null) return;
 
@@ -132,8 +132,8 @@ public final class JamWavePlaybackService extends d4_2 {
         TrackDto nextTrack = (TrackDto) l_2.P0(nextIndex, queueList);
 
         if (nextTrack == null) {
-            nextTrack = (TrackDto) l_2.O0(uiState.fallbackQueue());
-            if (nextTrack == null || !uiState.isFallbackEnabled()) {
+            nextTrack = (TrackDto) l_2.O0(uiState.visibleSuggestions());
+            if (nextTrack == null || !uiState.autoplayEnabled()) {
                 nextTrack = null;
             }
             if (nextTrack == null) {
@@ -380,7 +380,7 @@ public final class JamWavePlaybackService extends d4_2 {
     @Override
     public final void onCreate() {
         super.onCreate();
-        AudioPreCache.INSTANCE.init(this);
+        AudioPreCache.INSTANCE.initialize(this);
 
         HashMap minBufferUs = new HashMap<>();
         minBufferUs.put(j_2.c.a, 144179200);
