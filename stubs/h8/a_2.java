@@ -1,10 +1,29 @@
-// Stand-in for an R8-merged class of kotlin helpers: z is compareValues for longs.
 package h8;
 
+/** media3 stand-in: Assertions (checkState, checkArgument, checkNotNull). */
 public final class a_2 {
-    private a_2() {
+    /** checkState */
+    public static void v(boolean expression) {
+        if (!expression) throw new IllegalStateException();
     }
 
+    /** checkArgument */
+    public static void n(boolean expression) {
+        if (!expression) throw new IllegalArgumentException();
+    }
+
+    /** checkState with a message */
+    public static void u(String message, boolean expression) {
+        if (!expression) throw new IllegalStateException(message);
+    }
+
+    /** checkNotNull with a message */
+    public static Object r(Object reference, String message) {
+        if (reference == null) throw new NullPointerException(message);
+        return reference;
+    }
+
+    /** compareValues for longs (kotlin). */
     public static int z(long a, long b) {
         return Long.compare(a, b);
     }

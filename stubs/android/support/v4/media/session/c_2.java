@@ -1,13 +1,18 @@
-// Stand-in for an R8-merged helper class (not the support library's): F is CoroutineContext.plus.
 package android.support.v4.media.session;
 
-import kotlin.coroutines.CoroutineContext;
-
+/** Merged helpers; here media3's DataSourceUtil.closeQuietly (stand-in). */
 public final class c_2 {
-    private c_2() {
+    /** closeQuietly */
+    public static void i(a4.h_2 dataSource) {
+        try {
+            if (dataSource != null) dataSource.close();
+        } catch (java.io.IOException ignored) {
+            // closing quietly
+        }
     }
 
-    public static CoroutineContext F(CoroutineContext context, CoroutineContext other) {
+    /** CoroutineContext.plus (kotlin). */
+    public static kotlin.coroutines.CoroutineContext F(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
 }
