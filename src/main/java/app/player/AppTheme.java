@@ -18,6 +18,19 @@ public abstract class AppTheme {
     public static final long error = d1.p_2.d(4294197086L);
     public static final long textPrimary = d1.p_2.d(4294309882L);
     public static final long textSecondary = d1.p_2.d(4287337383L);
+    // The palette under the names the other composables read it by.
+    public static final long mutedColor = textPrimary;
+    public static final long subtleColor = textSecondary;
+    public static final long errorColor = primary;
+    public static final long accentColor = primary;
+    public static final long primaryColor = primary;
+    public static final long highlightColor = primaryLight;
+    public static final long outlineColor = border;
+    public static final long onSurfaceColor = surface;
+    public static final long surfaceColor = surfaceVariant;
+    public static final long secondaryColor = secondary;
+    public static final long warningColor = amber;
+    public static final long errorMessageColor = error;
     public static final h0.i_2 colorScheme;
     public static final h0.s1_2 typography;
 

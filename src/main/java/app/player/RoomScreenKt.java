@@ -1,0 +1,201 @@
+package app.player;
+
+import com.tellafen.jamwave.data.DeepLinkInvite;
+
+import app.background.SyncState;
+
+/**
+ * Top-level composables of the room and home screens, and the fixed button labels they share.
+ */
+public final class RoomScreenKt {
+    public static final s0.d_2 startSessionButtonContent = new s0.d_2(1146807453, new LabelledContent("Start session", 0), false);
+    public static final s0.d_2 dismissButtonContent = new s0.d_2(-1270474571, new LabelledContent("Cancel", 0), false);
+    public static final s0.d_2 confirmButtonContent = new s0.d_2(1729553141, new LabelledContent("Save", 0), false);
+    public static final s0.d_2 changeNameButtonContent = new s0.d_2(-601338218, new LabelledContent("Change name", 0), false);
+    public static final s0.d_2 serverSettingsButtonContent = new s0.d_2(-1640813925, new LabelledContent("Server settings", 0), false);
+
+    /**
+     * The home screen. Without a display name it asks for one (the invite waits meanwhile); with
+     * one it offers the name change, starting a session, joining by code and the server URL.
+     */
+    public static final void HomeScreen(String displayName, String serverUrl, DeepLinkInvite pendingInvite, boolean isJoining, String errorMessage, SyncState updateState, e8.a_2 onClearError, e8.a_2 onDismissInvite, e8.c_2 onSaveName, e8.c_2 onStartSession, e8.a_2 onDismissUpdate, e8.a_2 onUpdatePrimary, e8.a_2 onUpdateSecondary, e8.c_2 onUpdateLink, e8.c_2 onServerUrlChange, e8.e_2 onJoinByCode, k0.s_2 composer, int changed) {
+        composer = composer.Z(114819073);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            k0.z0_2 empty = k0.l_2.a;
+            Object nameInput = composer.M();
+            if (nameInput == empty) {
+                nameInput = k0.a0_2.s("");
+                composer.i0(nameInput);
+            }
+            Object nameError = composer.M();
+            if (nameError == empty) {
+                nameError = k0.a0_2.s(null);
+                composer.i0(nameError);
+            }
+            // The server URL field starts from the saved URL and starts over when that changes.
+            boolean urlChanged = composer.f(serverUrl);
+            Object serverState = composer.M();
+            if (urlChanged || serverState == empty) {
+                serverState = k0.a0_2.s(serverUrl);
+                composer.i0(serverState);
+            }
+            Object roomCode = composer.M();
+            if (roomCode == empty) {
+                roomCode = k0.a0_2.s("");
+                composer.i0(roomCode);
+            }
+            Object editingName = composer.M();
+            if (editingName == empty) {
+                editingName = k0.a0_2.s(Boolean.FALSE);
+                composer.i0(editingName);
+            }
+            Object showServer = composer.M();
+            if (showServer == empty) {
+                showServer = k0.a0_2.s(Boolean.FALSE);
+                composer.i0(showServer);
+            }
+            Object newName = composer.M();
+            if (newName == empty) {
+                newName = k0.a0_2.s(displayName);
+                composer.i0(newName);
+            }
+            Object focusRequester = composer.M();
+            if (focusRequester == empty) {
+                focusRequester = new b1.s_2();
+                composer.i0(focusRequester);
+            }
+            w0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.b, 22);
+            u.t_2 columnPolicy = u.s_2.a(u.j_2.g(16), w0.c_2.u, composer, 6);
+            int columnHash = Long.hashCode(composer.T);
+            k0.s1_2 columnLocals = composer.l();
+            w0.p_2 columnMaterialized = w0.a_2.c(composer, columnModifier);
+            v1.z_2 nodeFactory = v1.i_2.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            k0.a0_2.x(v1.i_2.e, columnPolicy, composer);
+            k0.a0_2.x(v1.i_2.d, columnLocals, composer);
+            if (composer.S || !f8.r_2.a(composer.M(), columnHash)) {
+                android.support.v4.media.session.a_2.x(columnHash, composer, columnHash, v1.i_2.f);
+            }
+            k0.a0_2.x(v1.i_2.c, columnMaterialized, composer);
+            h0.s1_2 typography = (h0.s1_2) composer.j(h0.t1_2.a);
+            h0.r1_2.b("JamWave", null, AppTheme.textPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, typography.a, composer, 6, 0, 65530);
+            k0.e1_2 error = (k0.e1_2) nameError;
+            if (n8.j_2.g0(displayName)) {
+                // No name yet: the name card, which also shows a pending invite.
+                composer.X(-1398460152);
+                h0.i1_2.a(androidx.compose.foundation.layout.b_2.a, y.e_2.a(22), AppTheme.surface, 0L, 0.0f, o6.a_2.a(1, AppTheme.border),
+                        s0.j_2.d(-1166339650, new ComposeContentLambda2(pendingInvite, nameInput, onSaveName, error, onDismissInvite, 1), composer), composer, 12582918, 56);
+                String refusal = (String) error.getValue();
+                androidx.compose.animation.a_2.c(refusal != null, null, null, null, null, s0.j_2.d(-1848318011, new LabelledContent(refusal, 1), composer), composer, 1572870);
+                composer.q(false);
+            } else {
+                composer.X(-1397844345);
+                k0.e1_2 editing = (k0.e1_2) editingName;
+                u.k0_2 rowPolicy = u.i0_2.a(u.j_2.b, w0.c_2.s, composer, 54);
+                int rowHash = Long.hashCode(composer.T);
+                k0.s1_2 rowLocals = composer.l();
+                w0.p_2 rowMaterialized = w0.a_2.c(composer, androidx.compose.foundation.layout.b_2.a);
+                composer.b0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.l0();
+                }
+                k0.a0_2.x(v1.i_2.e, rowPolicy, composer);
+                k0.a0_2.x(v1.i_2.d, rowLocals, composer);
+                if (composer.S || !f8.r_2.a(composer.M(), rowHash)) {
+                    android.support.v4.media.session.a_2.x(rowHash, composer, rowHash, v1.i_2.f);
+                }
+                k0.a0_2.x(v1.i_2.c, rowMaterialized, composer);
+                h0.r1_2.b("Hi, " + displayName, null, AppTheme.textPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 65530);
+                boolean editingChanged = composer.f(editing);
+                Object toggleEditing = composer.M();
+                if (editingChanged || toggleEditing == empty) {
+                    toggleEditing = new HomeScreenAction(editing, null, 0);
+                    composer.i0(toggleEditing);
+                }
+                h0.p0_2.f((e8.a_2) toggleEditing, null, false, null, null, null, changeNameButtonContent, composer, 805306368, 510);
+                composer.q(true);
+                // The name-change card opens below the greeting.
+                if ((Boolean) editing.getValue()) {
+                    composer.X(-1396938787);
+                    boolean saveChanged = composer.f(onSaveName) | composer.f(editing);
+                    Object saveName = composer.M();
+                    if (saveChanged || saveName == empty) {
+                        saveName = new HomeScreenAction(editing, onSaveName, 2);
+                        composer.i0(saveName);
+                    }
+                    boolean closeChanged = composer.f(editing);
+                    Object closeCard = composer.M();
+                    if (closeChanged || closeCard == empty) {
+                        closeCard = new HomeScreenAction(editing, null, 1);
+                        composer.i0(closeCard);
+                    }
+                    new ButtonRowContent((e8.c_2) saveName, (b1.s_2) focusRequester, (k0.e1_2) newName, (e8.a_2) closeCard, 0).invoke(composer, 0);
+                    composer.q(false);
+                } else {
+                    composer.X(-1396121346);
+                    composer.q(false);
+                }
+                h0.i1_2.a(androidx.compose.foundation.layout.b_2.a, y.e_2.a(22), AppTheme.surface, 0L, 0.0f, o6.a_2.a(1, AppTheme.border),
+                        s0.j_2.d(-1994327966, new SessionOptionsContent(isJoining, false, onStartSession, (k0.e1_2) serverState, errorMessage, onJoinByCode, (k0.e1_2) roomCode, onClearError), composer), composer, 12582918, 56);
+                k0.e1_2 server = (k0.e1_2) showServer;
+                boolean serverToggleChanged = composer.f(server);
+                Object toggleServer = composer.M();
+                if (serverToggleChanged || toggleServer == empty) {
+                    toggleServer = new HomeScreenAction(server, null, 0);
+                    composer.i0(toggleServer);
+                }
+                h0.p0_2.f((e8.a_2) toggleServer, null, false, null, null, null, serverSettingsButtonContent, composer, 805306368, 510);
+                androidx.compose.animation.a_2.c((Boolean) server.getValue(), null, null, null, null, s0.j_2.d(-1200148262, new CallbackAction(serverState, 1), composer), composer, 1572870);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        k0.y1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new InviteLaunchContent(displayName, serverUrl, pendingInvite, isJoining, errorMessage, updateState, onClearError, onDismissInvite, onSaveName, onStartSession, onDismissUpdate, onUpdatePrimary, onUpdateSecondary, onUpdateLink, onServerUrlChange, onJoinByCode, changed);
+        }
+    }
+
+    /**
+     * The server URL field with its label. Edits go to onValueChange; the URL is saved when a
+     * session starts or a room is joined on it.
+     */
+    public static final void ServerUrlField(String value, e8.c_2 onValueChange, String placeholder, w0.p_2 modifier, z.m0_2 keyboardActions, k0.s_2 composer, int changed, int defaults) {
+        composer = composer.Z(-906210484);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            w0.p_2 columnModifier = (defaults & 8) != 0 ? androidx.compose.foundation.layout.b_2.a : modifier;
+            u.t_2 columnPolicy = u.s_2.a(u.j_2.g(6), w0.c_2.u, composer, 6);
+            int columnHash = Long.hashCode(composer.T);
+            k0.s1_2 columnLocals = composer.l();
+            w0.p_2 columnMaterialized = w0.a_2.c(composer, columnModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(v1.i_2.b);
+            } else {
+                composer.l0();
+            }
+            k0.a0_2.x(v1.i_2.e, columnPolicy, composer);
+            k0.a0_2.x(v1.i_2.d, columnLocals, composer);
+            if (composer.S || !f8.r_2.a(composer.M(), columnHash)) {
+                android.support.v4.media.session.a_2.x(columnHash, composer, columnHash, v1.i_2.f);
+            }
+            k0.a0_2.x(v1.i_2.c, columnMaterialized, composer);
+            h0.r1_2.b("Server URL", null, AppTheme.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, ((h0.s1_2) composer.j(h0.t1_2.a)).l, composer, 6, 0, 65530);
+            z.m0_2 actions = (defaults & 16) != 0 ? new z.m0_2(null, null, null, 63) : keyboardActions;
+            CommonComposables.InputField(value, onValueChange, placeholder, new z.n0_2(0, 7, 118), actions, composer, 0, 0);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        composer.s();
+    }
+}

@@ -1,0 +1,22 @@
+package app.player;
+
+/**
+ * Value-change handler that stores the typed text in a state. Kind 0 is the server URL field.
+ */
+public final class ValueChangeAction implements e8.c_2 {
+    public final k0.e1_2 state;
+    public final int kind;
+
+    public ValueChangeAction(k0.e1_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        String text = (String) value;
+        f8.r_2.e(text, "it");
+        this.state.setValue(text);
+        return r7.b0_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package g2;
+
+/**
+ * Restart block of AppTheme.ThemedContent: composes it again with the same content.
+ */
+public final class a_2 implements e8.e_2 {
+    public final s0.d_2 content;
+    public final int changed;
+
+    public a_2(s0.d_2 content, int changed) {
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ((Integer) o1).intValue();
+        app.player.AppTheme.ThemedContent(this.content, (k0.s_2) o, k0.a0_2.A(this.changed | 1));
+        return r7.b0_2.a;
+    }
+}

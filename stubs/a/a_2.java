@@ -1,0 +1,12 @@
+package a;
+
+import uistandin.Mod;
+import w0.p_2;
+
+/* Stand-in for Compose's clip modifier (and the icons kept beside it in the merged class). */
+public final class a_2 {
+    /** clip(shape). */
+    public static p_2 j(p_2 modifier, Object shape) {
+        return new Mod(modifier, "clip");
+    }
+}

@@ -1,0 +1,5 @@
+package b1;
+
+/* Stand-in for Compose's FocusRequester. */
+public final class s_2 {
+}

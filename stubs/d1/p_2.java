@@ -1,0 +1,12 @@
+package d1;
+
+/* Stand-in for Compose's Color(...) and RectangleShape. */
+public final class p_2 {
+    public static final i0_2 a = new i0_2() {
+    };
+
+    /** Color(argb): packed as Compose packs an sRGB colour. */
+    public static long d(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+}

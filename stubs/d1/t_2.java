@@ -1,0 +1,12 @@
+package d1;
+
+/* Stand-in for Compose's Color helpers: c is White, b(alpha, color) is color.copy(alpha). */
+public final class t_2 {
+    public static final long c = p_2.d(0xFFFFFFFFL);
+
+    public static long b(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return p_2.d((a << 24) | (argb & 0xFFFFFFL));
+    }
+}

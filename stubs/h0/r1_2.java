@@ -1,0 +1,19 @@
+package h0;
+
+import uistandin.Node;
+import uistandin.Ui;
+
+/* Stand-in for Material's Text: a Text node with its string. */
+public final class r1_2 {
+    public static void b(String text, w0.p_2 modifier, long color, long fontSize, k2.k_2 fontWeight, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, g2.o0_2 style, k0.s_2 composer,
+            int changed, int changed1, int defaults) {
+        Node node = Ui.layout(composer, "Text", modifier, null);
+        node.text = text;
+    }
+
+    /** ProvideTextStyle: the content runs as it is (styles are not drawn). */
+    public static void a(g2.o0_2 style, Object content, k0.s_2 composer, int changed) {
+        Ui.call(content, composer);
+    }
+}

@@ -1,0 +1,10 @@
+package j1;
+
+/* Stand-in for Compose's ImageVector: an icon known by its name. */
+public final class f_2 {
+    public final String name;
+
+    public f_2(String name) {
+        this.name = name;
+    }
+}

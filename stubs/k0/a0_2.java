@@ -1,0 +1,19 @@
+package k0;
+
+/* Stand-in for Compose runtime's top-level helpers (Updater.set, updateChangedFlags, mutableStateOf, effects ...). */
+public final class a0_2 {
+    /** Updater.set: applies a node setter to the node being built. */
+    public static void x(v1.h_2 setter, Object value, s_2 composer) {
+        setter.apply(composer.currentNode(), value);
+    }
+
+    /** updateChangedFlags. */
+    public static int A(int flags) {
+        return flags;
+    }
+
+    /** mutableStateOf. */
+    public static e1_2 s(Object value) {
+        return new e1_2(value);
+    }
+}

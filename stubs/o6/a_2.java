@@ -1,0 +1,8 @@
+package o6;
+
+/* Stand-in for the merged helper holding Compose's BorderStroke(width, color) (a). */
+public final class a_2 {
+    public static q.o_2 a(float width, long color) {
+        return new q.o_2(width, color);
+    }
+}

@@ -1,0 +1,5 @@
+package u;
+
+/* Stand-in for Compose's PaddingValues. */
+public final class e0 {
+}

@@ -1,0 +1,37 @@
+package uistandin;
+
+/*
+ * Part of the UI stand-in: one modifier element on top of the modifier it was applied to.
+ * Only what a person can see or use is kept (clicks, descriptions, ...); sizes and
+ * paddings are kept by name only.
+ */
+public class Mod implements w0.p_2 {
+    public final w0.p_2 prev;
+    public final String name;
+    public Object onClick;
+    public Object onLongClick;
+    public Object onDrag;
+    public Boolean enabled;
+    public String description;
+    public Boolean selected;
+
+    public Mod(w0.p_2 prev, String name) {
+        this.prev = prev;
+        this.name = name;
+    }
+
+    /** Copies the visible properties of a modifier chain onto a node. */
+    public static void applyTo(Object modifier, Node node) {
+        for (Object m = modifier; m instanceof Mod; m = ((Mod) m).prev) {
+            Mod mod = (Mod) m;
+            if (mod.onClick != null && node.onClick == null) {
+                node.onClick = mod.onClick;
+                if (mod.enabled != null && node.enabled == null) node.enabled = mod.enabled;
+            }
+            if (mod.onLongClick != null && node.onLongClick == null) node.onLongClick = mod.onLongClick;
+            if (mod.onDrag != null && node.onDrag == null) node.onDrag = mod.onDrag;
+            if (mod.description != null && node.description == null) node.description = mod.description;
+            if (mod.selected != null && node.selected == null) node.selected = mod.selected;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package v1;
+
+/* Stand-in for Compose's node constructor (ComposeUiNode.Constructor): makes a uistandin.Node. */
+public final class z_2 implements kotlin.jvm.functions.Function0<uistandin.Node> {
+    @Override
+    public uistandin.Node invoke() {
+        return new uistandin.Node();
+    }
+}

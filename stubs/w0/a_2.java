@@ -1,0 +1,8 @@
+package w0;
+
+/* Stand-in for Compose's modifier materializing: the chain is used as it is. */
+public final class a_2 {
+    public static p_2 c(k0.s_2 composer, p_2 modifier) {
+        return modifier;
+    }
+}

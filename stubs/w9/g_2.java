@@ -1,0 +1,14 @@
+package w9;
+
+/* Stand-in for the merged helper holding Compose's sp units (E: int sp, D: double sp), packed as a TextUnit. */
+public final class g_2 {
+    /** n.sp */
+    public static long E(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** n.sp for a fraction. */
+    public static long D(double value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+}
