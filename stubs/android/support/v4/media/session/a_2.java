@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged helper class (not the support library's): the hashCode steps of
-// generated equals/hashCode (result * 31 + field hash).
+// generated equals/hashCode (result * 31 + field hash); x is the UI stand-in's "set the
+// composite key hash" step of building a node (remember the hash, then apply the setter).
 package android.support.v4.media.session;
 
 public final class a_2 {
@@ -20,5 +21,10 @@ public final class a_2 {
 
     public static int f(int result, int multiplier, boolean value) {
         return (result + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static void x(int hash, k0.s_2 composer, int value, v1.h_2 setter) {
+        composer.i0(hash);
+        setter.apply(composer.currentNode(), value);
     }
 }
