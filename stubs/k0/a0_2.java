@@ -16,4 +16,9 @@ public final class a0_2 {
     public static e1_2 s(Object value) {
         return new e1_2(value);
     }
+
+    /** snapshotFlow(block), under the Flow name the callers use. */
+    public static t8.d_2 y(kotlin.jvm.functions.Function0 block) {
+        return new t8.d_2.Of(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
+    }
 }

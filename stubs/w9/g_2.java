@@ -11,4 +11,9 @@ public final class g_2 {
     public static long D(double value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
+
+    /** Runs a pointer input body with [scope] as its receiver. */
+    public static Object g(Object scope, Object block, kotlin.coroutines.Continuation completion) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(scope, completion);
+    }
 }

@@ -21,7 +21,7 @@ class ApkDownloader(
         UpdateRepository.downloadApk(
             cacheDir = appContext.cacheDir,
             info = info,
-            onProgress = { percent -> progressHolder.onProgress(percent, info, forceInstall) }
+            onProgress = { percent -> progressHolder.b(percent) }
         ).fold(
             onSuccess = { file ->
                 val needsPermission = !UpdateRepository.canInstallPackages(appContext)

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Removes stale update APKs from the app cache directory through UpdateRepository. Both kind
  * values do the same work. create passes kind on unchanged, so each copy keeps its value.
  */
-public final class CleanupStaleApksJob extends SuspendLambda implements Function2 {
+public final class CleanupStaleApksJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Context context;
 

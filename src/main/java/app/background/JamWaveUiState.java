@@ -28,7 +28,7 @@ public final class JamWaveUiState {
     public final SearchFilter searchFilter;
     public final boolean isSearching;
     public final String searchError;
-    public final List searchResults;
+    public final List<TrackDto> searchResults;
 
     public final String lyricsQueueItemId;
     public final LyricsData lyricsData;
@@ -53,7 +53,7 @@ public final class JamWaveUiState {
     /**
      * Only read by visibleSuggestions, and only when the room does not report suggestion support.
      */
-    public final List localSuggestions;
+    public final List<TrackDto> localSuggestions;
     public final String localSuggestionsSeedVideoId;
     /**
      * Only consulted by autoplayEnabled when there is no room state or the room lacks suggestion

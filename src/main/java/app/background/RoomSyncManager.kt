@@ -30,6 +30,7 @@ import com.tellafen.jamwave.playback.JamWavePlaybackService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -637,5 +638,13 @@ object RoomSyncManager {
     private var lastStateVersion: Int = -1
     @Volatile
     private var userPreferences: UserPreferences? = null
+
+    /** The running sync job: startSyncJob hands the one it replaces to restartSync. */
+    val activeJob = java.util.concurrent.atomic.AtomicReference<Job?>(null)
+
+    /** Stops the sync job that ran before. */
+    suspend fun restartSync(previous: Job?) {
+        previous?.cancelAndJoin()
+    }
 
 }

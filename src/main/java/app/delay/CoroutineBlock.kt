@@ -1,8 +1,10 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package app.delay
 
 import android.content.Context
+import app.background.copy
+import app.background.isMinimized
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -388,13 +390,13 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (checkResult) {
                     RoomAvailable -> {
                         val context = first as Context
-                        RoomSession.connect(context, room, code, false)
+                        RoomSession.joinRoom(context, room, code, false)
                     }
                     RoomMissing -> {
                         val message = "Room $room doesn't exist or has expired"
                         RoomSession.state.update { it.copy(pendingRoomId = null) }
                         if (RoomSession.state.value.isMinimized) {
-                            RoomSession.notices.post(message)
+                            RoomSession.messages.tryEmit(message)
                         } else {
                             RoomSession.state.update { it.copy(errorMessage = message) }
                         }
@@ -402,7 +404,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     is RoomCheckFailed -> {
                         RoomSession.state.update { it.copy(pendingRoomId = null) }
                         if (RoomSession.state.value.isMinimized) {
-                            RoomSession.notices.post(checkResult.message)
+                            RoomSession.messages.tryEmit(checkResult.message)
                         } else {
                             RoomSession.state.update { it.copy(errorMessage = checkResult.message) }
                         }

@@ -1,5 +1,6 @@
 package app.sync
 
+import app.background.copy
 import app.background.RoomSyncManager
 import com.tellafen.jamwave.data.OutgoingSetSuggestions
 import com.tellafen.jamwave.data.TrackDto

@@ -1,6 +1,7 @@
 package app.sync
 
 import app.background.ErrorMessageState
+import app.background.RoomSyncManager
 import app.background.SyncNotFound
 import app.background.SyncSuccess
 import app.tasks.TaskRunner

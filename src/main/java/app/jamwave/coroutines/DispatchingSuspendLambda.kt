@@ -53,7 +53,7 @@ class DispatchingSuspendLambda(
 ) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, kind)
 
-    constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(first, null, kind)
+    constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(first, null as Any?, kind)
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
         val body: suspend () -> Any? = { run() }
@@ -130,7 +130,7 @@ class DispatchingSuspendLambda(
         service.lastSeekCommandId = null
         service.resetSyncCounters(true)
         service.backgroundSyncJob?.cancel()
-        service.backgroundSyncJob = service.scope.launch {
+        service.backgroundSyncJob = q8.g1_2(service.scope.launch {
             try {
                 val audio = YouTubeAudioRepository.resolveAudioStream(track.videoId)
                 val player = service.player
@@ -147,7 +147,7 @@ class DispatchingSuspendLambda(
             } catch (e: Exception) {
                 RoomSyncManager.setPlayerError("Could not load audio: ${e.message}")
             }
-        }
+        })
     }
 
     private fun correctDrift(service: JamWavePlaybackService, room: RoomStateDto) {

@@ -1,5 +1,6 @@
 package app.search.impl
 
+import app.background.copy
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D

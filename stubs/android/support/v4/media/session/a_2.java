@@ -27,4 +27,9 @@ public final class a_2 {
         composer.i0(hash);
         setter.apply(composer.currentNode(), value);
     }
+
+    /** a + b + c */
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
 }

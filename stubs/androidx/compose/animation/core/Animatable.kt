@@ -1,0 +1,25 @@
+// Stand-in for Compose animation's Animatable: no frames are drawn here, so an animation jumps
+// to its target.
+package androidx.compose.animation.core
+
+interface AnimationSpec<T>
+
+class AnimationVector1D
+
+class Animatable<T, V>(initialValue: T) {
+    var value: T = initialValue
+        private set
+
+    var targetValue: T = initialValue
+        private set
+
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>) {
+        this.targetValue = targetValue
+        value = targetValue
+    }
+
+    suspend fun snapTo(targetValue: T) {
+        this.targetValue = targetValue
+        value = targetValue
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged class of kotlin helpers: C is ResultKt.throwOnFailure, i and h coerceIn.
+package n9;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** throwOnFailure(result): rethrows the failure a resumed result carries. */
+    public static void C(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** coerceIn(value, min, max) for ints. */
+    public static int i(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(value, min, max) for floats. */
+    public static float h(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}
