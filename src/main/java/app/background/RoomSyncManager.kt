@@ -455,6 +455,12 @@ object RoomSyncManager {
         socket.send(protocolJson.encodeToString(OutgoingSeeking.serializer(), OutgoingSeeking(isSeeking = false)))
     }
 
+    /** Shows [ms] as the position while the seek slider is dragged; the seek is sent on release. */
+    fun previewSeekTo(ms: Long) {
+        lastSeekAt = SystemClock.elapsedRealtime()
+        stateFlow.update { it.copy(localPlayerPositionMs = ms.coerceAtLeast(0L)) }
+    }
+
     fun seekRelative(deltaMs: Long) {
         val room = stateFlow.value.roomState ?: return
         val duration = stateFlow.value.localPlayerDurationMs.takeIf { it > 0L } ?: room.currentTrack?.durationMs ?: 0L

@@ -1,6 +1,7 @@
 package app.state
 
 import app.background.RoomSyncManager
+import app.background.copy
 import app.background.UndoDeleteEvent
 import b9.e1_2
 import com.tellafen.jamwave.data.MemberDto
@@ -107,7 +108,7 @@ class StateActionHandler(val kind: Int) : (Any?) -> Any? {
                 val stateVersion = roomState.stateVersion
                 val socket = RoomSyncManager.socket
                 val cmd = OutgoingTrackCmd("CMD_SELECT_TRACK", stateVersion, queueItemId)
-                socket.send(protocolJson.b(OutgoingTrackCmd.serializer(), cmd))
+                socket.send(protocolJson.encodeToString(OutgoingTrackCmd.serializer(), cmd))
             }
 
             Unit
@@ -123,7 +124,7 @@ class StateActionHandler(val kind: Int) : (Any?) -> Any? {
                 if (roomState.suggestionsSupported) {
                     val socket = RoomSyncManager.socket
                     val autoplay = OutgoingSetAutoplay(enabled = p1)
-                    socket.send(protocolJson.b(OutgoingSetAutoplay.serializer(), autoplay))
+                    socket.send(protocolJson.encodeToString(OutgoingSetAutoplay.serializer(), autoplay))
                 } else {
                     // The room cannot suggest tracks, so the flag is only kept locally
                     uiState.update { it.copy(autoplayEnabled = p1) }
@@ -135,14 +136,14 @@ class StateActionHandler(val kind: Int) : (Any?) -> Any? {
 
         15 -> {
             p1 as TrackDto
-            RoomSyncManager.enqueueTrack(p1, false)
+            RoomSyncManager.addTrackForUser(p1, false)
 
             Unit
         }
 
         16 -> {
             p1 as TrackDto
-            RoomSyncManager.enqueueTrack(p1, true)
+            RoomSyncManager.addTrackForUser(p1, true)
 
             Unit
         }
@@ -186,11 +187,11 @@ class StateActionHandler(val kind: Int) : (Any?) -> Any? {
                     val socket = RoomSyncManager.socket
                     val stateVersion = roomState.stateVersion
                     val cmd = OutgoingTrackCmd("CMD_REMOVE_TRACK", stateVersion, queueItemId)
-                    socket.send(protocolJson.b(OutgoingTrackCmd.serializer(), cmd))
+                    socket.send(protocolJson.encodeToString(OutgoingTrackCmd.serializer(), cmd))
 
                     // The event keeps the original index, the track and whether it was current,
                     // which is enough to put it back where it was.
-                    RoomSyncManager.undoEvents.q(UndoDeleteEvent(ind, track, wasCurrent))
+                    RoomSyncManager.undoEvents.tryEmit(UndoDeleteEvent(ind, track, wasCurrent))
                 }
             }
 
