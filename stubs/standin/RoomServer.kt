@@ -89,10 +89,10 @@ class RoomServer(
     /** A copy of room [code]'s state as the members last got it, or null. */
     fun state(code: String): JsonObject? = synchronized(this) { rooms[code]?.let { stateOf(it) } }
 
-    /** Drops every member socket of room [code] without a close handshake, as a lost network does. */
+    /** Closes every member socket of room [code] with 1001 (going away), as a restarting server does. */
     fun dropConnections(code: String) {
         val sockets = synchronized(this) { rooms[code]?.members?.values?.map { it.socket }.orEmpty() }
-        sockets.forEach { it.cancel() }
+        sockets.forEach { it.close(1001, null) }
     }
 
     override fun close() {
