@@ -2,10 +2,12 @@ package j1
 
 import app.background.ConnectionPhase
 import app.background.PingSender
+import app.background.PlaybackCoroutine
 import app.background.SessionConnection
 import com.tellafen.jamwave.data.OutgoingClockReport
 import com.tellafen.jamwave.data.PongDto
 import com.tellafen.jamwave.data.RoomStateDto
+import com.tellafen.jamwave.data.SeekingStatusDto
 import com.tellafen.jamwave.data.protocolJson
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -53,6 +55,11 @@ class c0_2(@JvmField val owner: Any?, @JvmField val kind: Int) : WebSocketListen
                 connection.send(
                     protocolJson.encodeToString(OutgoingClockReport.serializer(), OutgoingClockReport(rttMs = clock.rttMs.toInt()))
                 )
+            }
+            "SEEKING_STATUS" -> {
+                // Another member drags the seek bar: shown as a notice that clears itself.
+                val status = protocolJson.decodeFromJsonElement(SeekingStatusDto.serializer(), message)
+                q8.w_2.p(connection.syncManager.scope, null, PlaybackCoroutine(status, null, 0), 3)
             }
             "ERROR" -> {
                 // The server refused the room: stop reconnecting and go back home with its message.

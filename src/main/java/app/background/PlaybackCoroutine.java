@@ -21,7 +21,7 @@ import q8.z0_2;
  * show on a v2.s_2. create casts target by kind, so kind and target type must match or a
  * ClassCastException follows.
  */
-public final class PlaybackCoroutine extends SuspendLambda implements Function2 {
+public final class PlaybackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
