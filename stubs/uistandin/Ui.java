@@ -5,7 +5,30 @@ package uistandin;
  * composables do (a node group, then its content), for the stand-in's own composables.
  */
 public final class Ui {
+    private static final ThreadLocal<k0.s_2> CURRENT = new ThreadLocal<>();
+
     private Ui() {
+    }
+
+    /** The composer running a root content now (what Compose's compiler passes implicitly). */
+    public static k0.s_2 currentComposer() {
+        k0.s_2 composer = CURRENT.get();
+        if (composer == null) throw new IllegalStateException("not inside a composition");
+        return composer;
+    }
+
+    /** Root content taking (composer, changed) that runs a no-argument content under that composer. */
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> rootContent(kotlin.jvm.functions.Function0<?> content) {
+        return (composer, changed) -> {
+            k0.s_2 previous = CURRENT.get();
+            CURRENT.set((k0.s_2) composer);
+            try {
+                content.invoke();
+            } finally {
+                CURRENT.set(previous);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     public static Node layout(k0.s_2 composer, String kind, Object modifier, Runnable content) {
