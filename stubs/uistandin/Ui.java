@@ -17,13 +17,17 @@ public final class Ui {
         return composer;
     }
 
-    /** Root content taking (composer, changed) that runs a no-argument content under that composer. */
-    public static kotlin.jvm.functions.Function2<Object, Object, Object> rootContent(kotlin.jvm.functions.Function0<?> content) {
+    /**
+     * Root content taking (composer, changed) that runs a no-argument content under that
+     * composer, with context provided as LocalContext.
+     */
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> rootContent(Object context, kotlin.jvm.functions.Function0<?> content) {
         return (composer, changed) -> {
+            k0.s_2 c = (k0.s_2) composer;
             k0.s_2 previous = CURRENT.get();
-            CURRENT.set((k0.s_2) composer);
+            CURRENT.set(c);
             try {
-                content.invoke();
+                c.provide(Locals.LocalContext, context, content::invoke);
             } finally {
                 CURRENT.set(previous);
             }

@@ -6,5 +6,5 @@ import androidx.activity.ComponentActivity
 
 fun ComponentActivity.setContent(parent: Any? = null, content: () -> Unit) {
     composition?.dispose()
-    composition = uistandin.Composition.start(uistandin.Ui.rootContent(content))
+    composition = uistandin.Composition.start(uistandin.Ui.rootContent(this, content))
 }

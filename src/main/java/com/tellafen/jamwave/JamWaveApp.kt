@@ -1,0 +1,80 @@
+package com.tellafen.jamwave
+
+import android.content.Context
+import app.background.ConnectionPhase
+import app.background.JamWaveUiState
+import app.background.RoomSyncManager
+import app.player.AppTheme
+import app.player.RoomScreenKt
+import app.player.SessionHeaderContent
+import com.tellafen.jamwave.data.DeepLinkInvite
+
+/** The app's root composable, called with the composer the composition passes implicitly. */
+fun JamWaveApp() = JamWaveApp(uistandin.Ui.currentComposer(), 0)
+
+/**
+ * The theme around the home screen, or around the room once one is joined. The screen follows
+ * RoomSyncManager's state; every action goes to RoomSyncManager.
+ */
+fun JamWaveApp(composer: k0.s_2, changed: Int) {
+	val c = composer.Z(-1916046405)
+	if (c.P(changed and 1, changed != 0)) {
+		val state = uistandin.Effects.collectAsState(RoomSyncManager.uiState, c)
+		val context = c.j(uistandin.Locals.LocalContext) as Context
+		AppTheme.ThemedContent(s0.j_2.d(-1270893186, JamWaveAppContent(state, context), c), c, 6)
+	} else {
+		c.S()
+	}
+	c.s()?.d = e8.e_2<Any?, Any?, Any?> { next, _ -> JamWaveApp(next as k0.s_2, changed or 1) }
+}
+
+/** The screen for the current state: home while not in a room, else the room. */
+class JamWaveAppContent(val state: k0.e1_2, val context: Context) : e8.e_2<Any?, Any?, Any?> {
+	override fun invoke(p1: Any?, p2: Any?): Any? {
+		val composer = p1 as k0.s_2
+		val changed = p2 as Int
+		if (composer.P(changed and 1, (changed and 3) != 2)) {
+			val ui = state.value as JamWaveUiState
+			if (!ui.inRoom) {
+				composer.X(-602011623)
+				val invite: DeepLinkInvite? = ui.pendingInvite
+				RoomScreenKt.HomeScreen(
+					ui.displayName, ui.serverUrl, invite, ui.isJoiningRoom, ui.joinError, ui.updateState,
+					e8.a_2<Any?> { RoomSyncManager.resetRoom(null) },
+					e8.a_2<Any?> { RoomSyncManager.setInvite(null) },
+					e8.c_2<Any?, Any?> { name -> saveName(name as String) },
+					e8.c_2<Any?, Any?> { url -> RoomSyncManager.joinRoom(context, "", url as String, createRoom = true) },
+					e8.a_2<Any?> { RoomSyncManager.connect(ui.serverUrl, reset = true) },
+					e8.a_2<Any?> { RoomSyncManager.installUpdate(context) },
+					e8.a_2<Any?> { RoomSyncManager.connect(ui.serverUrl, reset = true) },
+					e8.c_2<Any?, Any?> { url -> context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url as String)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)) },
+					e8.c_2<Any?, Any?> { url -> RoomSyncManager.connect(url as String, reset = true) },
+					e8.e_2<Any?, Any?, Any?> { code, url -> RoomSyncManager.joinRoomByCode(context, code as String, url as String) },
+					composer, 0,
+				)
+				composer.q(false)
+			} else {
+				composer.X(-601329180)
+				val phase = when (ui.connectionState) {
+					ConnectionPhase.CONNECTED -> "Connected"
+					ConnectionPhase.CONNECTING -> "Reconnecting..."
+					else -> "Disconnected"
+				}
+				SessionHeaderContent(AppTheme.secondary, "Room ${ui.roomCode} · $phase").invoke(composer, 0)
+				composer.q(false)
+			}
+		} else {
+			composer.S()
+		}
+		return r7.b0_2.a
+	}
+
+	/** Saves the name; an invite kept while there was no name is joined now. */
+	private fun saveName(name: String) {
+		RoomSyncManager.setDisplayName(name)
+		val ui = RoomSyncManager.uiState.value
+		val invite = ui.pendingInvite ?: return
+		if (ui.displayName.isBlank()) return
+		RoomSyncManager.joinRoomByCode(context, invite.roomCode, invite.serverUrl ?: ui.serverUrl)
+	}
+}

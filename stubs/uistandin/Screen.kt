@@ -1,0 +1,76 @@
+// Part of the UI stand-in: what a person does on the screen. A tap finds the node showing a
+// text (or description) and calls the click handler of it or of the nearest node around it;
+// typing calls a field's value-change handler; the keyboard's action key calls the field's
+// keyboard action. The composition then updates on the main looper.
+package uistandin
+
+class Screen(private val root: () -> Node) {
+    /** The screen as an indented outline. */
+    fun print(): String = root().print()
+
+    /** Whether some node shows [text]. */
+    fun shows(text: String): Boolean = root().all().any { it.shows(text) }
+
+    /** The node showing [text]: an exact text first, else one containing it. */
+    fun find(text: String): Node {
+        val all = root().all()
+        return all.firstOrNull { it.text == text || it.description == text }
+            ?: all.firstOrNull { it.shows(text) }
+            ?: throw IllegalArgumentException("nothing on the screen shows \"$text\"")
+    }
+
+    /** Taps what shows [text]. */
+    fun tap(text: String) {
+        val path = pathTo(find(text))
+        val target = path.asReversed().firstOrNull { it.onClick != null }
+            ?: throw IllegalArgumentException("\"$text\" can't be tapped")
+        require(target.enabled != false) { "\"$text\" is disabled" }
+        Ui.invoke0(target.onClick)
+    }
+
+    /** Replaces the text of a field with [text]: the field showing [field] (its value, placeholder or label), or the only field. */
+    fun type(text: String, field: String? = null) {
+        val target = field(field)
+        Ui.invoke1(target.onValueChange, text)
+    }
+
+    /** Presses the keyboard's action key (Done, Go, Search) in a field. */
+    fun submit(field: String? = null) {
+        val target = field(field)
+        val action = target.onImeAction ?: throw IllegalArgumentException("the field has no keyboard action")
+        Ui.invoke0(action)
+    }
+
+    private fun field(label: String?): Node {
+        val fields = root().all().filter { it.onValueChange != null }
+        require(fields.isNotEmpty()) { "no field on the screen" }
+        if (label == null) {
+            require(fields.size == 1) { "${fields.size} fields on the screen: say which" }
+            return fields[0]
+        }
+        fields.firstOrNull { it.value == label }?.let { return it }
+        // A field's placeholder or label is a text shown beside it, within its enclosing nodes.
+        for (f in fields) {
+            val path = pathTo(f)
+            for (level in path.asReversed().drop(1).take(3)) {
+                if (level.all().any { it !== f && it.onValueChange == null && it.shows(label) } &&
+                    level.all().count { it.onValueChange != null } == 1) return f
+            }
+        }
+        return fields.firstOrNull { it.value?.contains(label) == true }
+            ?: throw IllegalArgumentException("no field shows \"$label\"")
+    }
+
+    private fun pathTo(target: Node): List<Node> {
+        fun walk(n: Node, path: MutableList<Node>): Boolean {
+            path.add(n)
+            if (n === target) return true
+            for (c in n.children) if (walk(c, path)) return true
+            path.removeAt(path.size - 1)
+            return false
+        }
+        val path = mutableListOf<Node>()
+        check(walk(root(), path)) { "node not on the screen" }
+        return path
+    }
+}
