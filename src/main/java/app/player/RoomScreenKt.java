@@ -54,8 +54,10 @@ public final class RoomScreenKt {
                 showServer = k0.a0_2.s(Boolean.FALSE);
                 composer.i0(showServer);
             }
+            // The name-change field starts from the current name.
+            boolean displayNameChanged = composer.f(displayName);
             Object newName = composer.M();
-            if (newName == empty) {
+            if (displayNameChanged || newName == empty) {
                 newName = k0.a0_2.s(displayName);
                 composer.i0(newName);
             }
