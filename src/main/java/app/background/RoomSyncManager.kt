@@ -30,6 +30,7 @@ import com.tellafen.jamwave.playback.JamWavePlaybackService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -454,6 +455,12 @@ object RoomSyncManager {
         socket.send(protocolJson.encodeToString(OutgoingSeeking.serializer(), OutgoingSeeking(isSeeking = false)))
     }
 
+    /** Shows [ms] as the position while the seek slider is dragged; the seek is sent on release. */
+    fun previewSeekTo(ms: Long) {
+        lastSeekAt = SystemClock.elapsedRealtime()
+        stateFlow.update { it.copy(localPlayerPositionMs = ms.coerceAtLeast(0L)) }
+    }
+
     fun seekRelative(deltaMs: Long) {
         val room = stateFlow.value.roomState ?: return
         val duration = stateFlow.value.localPlayerDurationMs.takeIf { it > 0L } ?: room.currentTrack?.durationMs ?: 0L
@@ -637,5 +644,13 @@ object RoomSyncManager {
     private var lastStateVersion: Int = -1
     @Volatile
     private var userPreferences: UserPreferences? = null
+
+    /** The running sync job: startSyncJob hands the one it replaces to restartSync. */
+    val activeJob = java.util.concurrent.atomic.AtomicReference<Job?>(null)
+
+    /** Stops the sync job that ran before. */
+    suspend fun restartSync(previous: Job?) {
+        previous?.cancelAndJoin()
+    }
 
 }
