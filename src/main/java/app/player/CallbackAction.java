@@ -1,7 +1,7 @@
 package app.player;
 
-import app.state.InstallReady;
-import app.state.InstallState;
+import app.background.ReadyToInstallState;
+import app.background.SyncState;
 
 /**
  * Three-argument callback. Kind 0 is a button label, 1 a server-URL field, and 2 forwards a
@@ -31,14 +31,14 @@ public final class CallbackAction implements e8.f_2 {
             case 0:
                 {
                     // Throws ClassCastException unless installState is an InstallReady.
-                    InstallState installState = (InstallState) this.captured;
+                    SyncState installState = (SyncState) this.captured;
                     u.l0_2 rowScope = (u.l0_2) first;
                     k0.s_2 composer = (k0.s_2) second;
                     int changed = (Integer) third;
                     f8.r_2.e(rowScope, "$this$Button");
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // needsPermission switches the label to Open Settings.
-                        h0.r1_2.b(((InstallReady) installState).needsPermission ? "Open Settings" : "Install", null, d1.t_2.c, 0L, k2.k_2.m, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                        h0.r1_2.b(((ReadyToInstallState) installState).needsInstallPermission ? "Open Settings" : "Install", null, d1.t_2.c, 0L, k2.k_2.m, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                     } else {
                         composer.S();
                     }

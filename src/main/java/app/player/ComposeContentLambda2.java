@@ -30,7 +30,7 @@ public final class ComposeContentLambda2 implements e8.e_2 {
       k0.z0_2 empty = k0.l_2.a;
       FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
       w0.m_2 modifier = w0.m_2.a;
-      r7.b0_2 unit = r7.b0_2.a;
+      kotlin.Unit unit = r7.b0_2.a;
       switch (this.kind) {
          case 0: {
             String value = (String)this.text;

@@ -37,7 +37,7 @@ class MainActivity : ComponentActivity() {
                     requestNotificationPermission()
                     RoomSyncManager.joinRoomByCode(
                         context = this,
-                        code = invite.roomCode,
+                        roomCode = invite.roomCode,
                         serverUrl = invite.serverUrl ?: currentState.serverUrl,
                     )
                 }
@@ -69,12 +69,13 @@ class MainActivity : ComponentActivity() {
                     Color.TRANSPARENT,
                 ),
         )
+        RoomSyncManager.init(this)
         handleIntent(intent)
 
         // Start connecting to the saved server as soon as the activity is created.
         RoomSyncManager.connect(
             serverUrl = RoomSyncManager.state.value.serverUrl,
-            wantsProfile = false,
+            reset = false,
         )
 
         setContent {

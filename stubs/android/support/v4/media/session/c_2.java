@@ -15,4 +15,9 @@ public final class c_2 {
     public static kotlin.coroutines.CoroutineContext F(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** Icons.Default.Close (UI stand-in: an icon known by its name). */
+    public static j1.f_2 v() {
+        return new j1.f_2("Close");
+    }
 }

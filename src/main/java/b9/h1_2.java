@@ -1,0 +1,26 @@
+package b9;
+
+/**
+ * Merged one-argument callbacks holding one captured value. Kind 9 is the search field's
+ * keyboard action: it runs the search.
+ */
+public final class h1_2 implements e8.c_2 {
+    public final Object captured;
+    public final int kind;
+
+    public h1_2(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        switch (this.kind) {
+            case 9:
+                ((e8.a_2) this.captured).a();
+                return r7.b0_2.a;
+            default:
+                throw new IllegalStateException("h1_2 kind " + this.kind + " is not written yet");
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package com.tellafen.jamwave
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import com.tellafen.jamwave.data.UserPreferences
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import standin.RoomServer
+
+/**
+ * Starts MainActivity under Robolectric with the stand-in room server saved as the app's server,
+ * and acts on its screen the way a person does (tap, type, the keyboard's action key, back).
+ */
+class AppDriver(inviteLink: String? = null, name: String? = null) : AutoCloseable {
+    val server: RoomServer = RoomServer().start()
+    private val controller: ActivityController<MainActivity>
+    val activity: MainActivity get() = controller.get()
+    val screen = uistandin.Screen { activity.composition!!.root }
+
+    init {
+        val app = RuntimeEnvironment.getApplication()
+        UserPreferences(app).saveServerUrl(server.baseUrl)
+        if (name != null) UserPreferences(app).saveDisplayName(name)
+        val intent = if (inviteLink == null) Intent(app, MainActivity::class.java)
+        else Intent(Intent.ACTION_VIEW, Uri.parse(inviteLink)).setClass(app, MainActivity::class.java)
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        settle()
+    }
+
+    /** Lets the main looper and the network run for [ms]. */
+    fun settle(ms: Long = 300) {
+        val end = System.currentTimeMillis() + ms
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        } while (System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Waits until the screen shows [text]; false after [timeoutMs]. */
+    fun waitFor(text: String, timeoutMs: Long = 5000): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            settle(50)
+            if (screen.shows(text)) return true
+        }
+        return false
+    }
+
+    fun tap(text: String) = screen.tap(text).also { settle() }
+
+    fun type(text: String, field: String? = null) = screen.type(text, field).also { settle() }
+
+    fun submit(field: String? = null) = screen.submit(field).also { settle() }
+
+    @Suppress("DEPRECATION")
+    fun back() = activity.onBackPressed().also { settle() }
+
+    /** Runs one step as the start command writes it: tap TEXT, type TEXT [into FIELD], submit [FIELD], back, wait [SECONDS]. */
+    fun step(step: String) {
+        val words = step.trim()
+        when {
+            words.startsWith("tap ") -> tap(words.removePrefix("tap ").trim())
+            words.startsWith("type ") -> {
+                val rest = words.removePrefix("type ")
+                val at = rest.lastIndexOf(" into ")
+                if (at < 0) type(rest) else type(rest.substring(0, at), rest.substring(at + 6).trim())
+            }
+            words == "submit" -> submit()
+            words.startsWith("submit ") -> submit(words.removePrefix("submit ").trim())
+            words == "back" -> back()
+            words == "wait" -> settle(1500)
+            words.startsWith("wait ") -> settle((words.removePrefix("wait ").trim().toDouble() * 1000).toLong())
+            else -> throw IllegalArgumentException("unknown step: $step")
+        }
+    }
+
+    override fun close() {
+        controller.pause().stop().destroy()
+        server.close()
+    }
+}
