@@ -41,14 +41,14 @@ public final class f_2 implements a4.h_2 {
         spec = dataSpec;
         key = dataSpec.h != null ? dataSpec.h : dataSpec.a.toString();
         position = dataSpec.f;
+        // A known content length bounds the request, so nothing past the end is fetched.
+        long contentLength = q_2.a(cache.h(key));
+        bytesRemaining = contentLength == -1 ? -1 : Math.max(0, contentLength - position);
         if (dataSpec.g != -1) {
-            bytesRemaining = dataSpec.g;
-        } else {
-            long contentLength = q_2.a(cache.h(key));
-            bytesRemaining = contentLength == -1 ? -1 : Math.max(0, contentLength - position);
+            bytesRemaining = bytesRemaining == -1 ? dataSpec.g : Math.min(bytesRemaining, dataSpec.g);
         }
         openBlock();
-        return bytesRemaining;
+        return dataSpec.g != -1 ? dataSpec.g : bytesRemaining;
     }
 
     private void openBlock() throws IOException {
