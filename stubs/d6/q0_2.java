@@ -12,9 +12,11 @@ import okhttp3.Response;
 /**
  * Merged class by kind. media3 stand-ins: kind 5 a bitmap loader limited to display sizes,
  * DefaultDataSource.Factory over an upstream factory, and OkHttpDataSource.Factory over an
- * OkHttpClient (reads the uri with a Range request).
+ * OkHttpClient (reads the uri with a Range request). Kind 24 is OkHttp's web socket upgrade
+ * callback (a: the socket, b: the upgrade request): on the call's response it opens the socket on
+ * the call's client, on failure it fails the socket.
  */
-public final class q0_2 implements x3.d_2, a4.g_2 {
+public final class q0_2 implements x3.d_2, a4.g_2, f9.e_2 {
     static final int KIND_DEFAULT_DATA_SOURCE = -1;
     static final int KIND_OKHTTP_DATA_SOURCE = -2;
 
@@ -103,5 +105,15 @@ public final class q0_2 implements x3.d_2, a4.g_2 {
                 response = null;
             }
         }
+    }
+
+    @Override
+    public void d(j9.i_2 call, Object response) {
+        ((s9.g_2) a).open(call.client);
+    }
+
+    @Override
+    public void j(j9.i_2 call, IOException error) {
+        ((s9.g_2) a).c(error);
     }
 }

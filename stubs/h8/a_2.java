@@ -22,4 +22,9 @@ public final class a_2 {
         if (reference == null) throw new NullPointerException(message);
         return reference;
     }
+
+    /** compareValues for longs (kotlin). */
+    public static int z(long a, long b) {
+        return Long.compare(a, b);
+    }
 }

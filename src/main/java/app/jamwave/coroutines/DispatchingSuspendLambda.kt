@@ -6,6 +6,9 @@ import androidx.media3.common.MediaItem
 import app.background.HardSeek
 import app.background.NudgeSpeed
 import app.background.RoomSyncManager
+import app.background.copy
+import app.background.pendingTrackSelectionId
+import com.tellafen.jamwave.data.LyricsRepository
 import com.tellafen.jamwave.data.RoomStateDto
 import com.tellafen.jamwave.data.TrackDto
 import com.tellafen.jamwave.data.YouTubeAudioRepository
@@ -16,6 +19,7 @@ import kotlin.math.abs
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** How often the sync job checks the room and the player. */
@@ -38,7 +42,7 @@ private const val NUDGE_WINDOW_MS = 3000f
 
 /**
  * Several coroutine bodies in one class, [kind] selects the body. Launched as a suspend
- * (CoroutineScope) lambda, or run directly with [run]. Kind 14 holds a future anchor and starts
+ * (CoroutineScope) lambda, or run directly with [run]. Kind 12 loads a selected track's lyrics; 14 holds a future anchor and starts
  * playing when it comes due (first: the RoomStateDto, second: the service); 15 is the playback
  * service's sync loop (first: the service).
  */
@@ -58,6 +62,23 @@ class DispatchingSuspendLambda(
 
     suspend fun run() {
         when (kind) {
+            12 -> {
+                // Loads the lyrics of a selected track (first: the track, second: its queue item
+                // id); they are shown only while that queue item is still the selection.
+                val track = first as TrackDto
+                val queueItemId = second as String
+                val lyrics = try {
+                    LyricsRepository.fetchLyrics(track) { YouTubeAudioRepository.getCachedSubtitleUrl(track.videoId) }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    null
+                }
+                RoomSyncManager.stateFlow.update {
+                    if (it.pendingTrackSelectionId != queueItemId) it
+                    else it.copy(lyrics = lyrics, isLoadingLyrics = false)
+                }
+            }
             14 -> {
                 val state = first as RoomStateDto
                 val service = second as JamWavePlaybackService

@@ -10,4 +10,9 @@ public final class c_2 {
             // closing quietly
         }
     }
+
+    /** CoroutineContext.plus (kotlin). */
+    public static kotlin.coroutines.CoroutineContext F(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }
