@@ -110,6 +110,7 @@ public final class w_2 implements b_2 {
     /** A new file to write a span starting at position into. */
     public synchronized File startFile(String key, long position) {
         String hex = hex(key.getBytes(StandardCharsets.UTF_8));
+        dir.mkdirs();
         return new File(dir, hex + "." + position + "." + (counter++) + ".span");
     }
 
