@@ -1,6 +1,6 @@
 package h8;
 
-/** media3 stand-in: Assertions (checkState, checkArgument, checkNotNull). */
+/** media3 stand-in: Assertions (checkState, checkArgument, checkNotNull); N is also the Search icon of the UI stand-in. */
 public final class a_2 {
     /** checkState */
     public static void v(boolean expression) {
@@ -26,5 +26,10 @@ public final class a_2 {
     /** compareValues for longs (kotlin). */
     public static int z(long a, long b) {
         return Long.compare(a, b);
+    }
+
+    /** Icons.Default.Search (UI stand-in: an icon known by its name). */
+    public static j1.f_2 N() {
+        return new j1.f_2("Search");
     }
 }
