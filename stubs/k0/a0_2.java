@@ -21,4 +21,9 @@ public final class a0_2 {
     public static t8.d_2 y(kotlin.jvm.functions.Function0 block) {
         return new t8.d_2.Of(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
     }
+
+    /** monotonicFrameClock of a context (BackgroundTask kind 6, which the app never builds). */
+    public static MonotonicFrameClock p(kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException("k0.a0_2.p: frame clocks are not started by the app");
+    }
 }

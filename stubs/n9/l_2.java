@@ -15,6 +15,11 @@ public final class l_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** coerceIn(value, min, max) for longs. */
+    public static long j(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** coerceIn(value, min, max) for floats. */
     public static float h(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -2,6 +2,9 @@
 package p
 
 class e_2 {
+    /** snapTo(target), BackgroundTask kind 3. */
+    suspend fun e(target: Float): Unit = throw UnsupportedOperationException("p.e_2 animations are not started by the app")
+
     companion object {
         /** animateTo(target, spec, onFrame) called with an explicit continuation. */
         @JvmStatic

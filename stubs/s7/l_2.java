@@ -13,6 +13,16 @@ public final class l_2 {
     }
 
     /** first(list). */
+    /** getOrNull(index) */
+    public static Object P0(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** firstOrNull() */
+    public static Object O0(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
     public static Object M0(List list) {
         return CollectionsKt.first(list);
     }

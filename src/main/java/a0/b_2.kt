@@ -3,7 +3,6 @@ package a0
 import app.background.SessionConnection
 import app.background.SessionTarget
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -17,11 +16,12 @@ class b_2(
     @JvmField val second: Any?,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
-        val body: suspend () -> Any? = { run() }
-        return body.startCoroutineUninterceptedOrReturn(completion)
-    }
+) : suspend (Any?) -> Any? {
+    // The form BackgroundTask kind 7 builds (a mapLatest transform).
+    constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(first, null, completion, kind)
+
+    // Launched as a suspend (CoroutineScope) lambda or used as a suspend (value) transform.
+    override suspend fun invoke(value: Any?): Any? = run()
 
     private suspend fun run() {
         when (kind) {

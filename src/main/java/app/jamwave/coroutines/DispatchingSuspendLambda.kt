@@ -112,7 +112,12 @@ class DispatchingSuspendLambda(
         }
         val player = service.player
         if (service.hasLoadedTrack) {
-            if (room.status == "PLAYING" && service.lastAnchorKey == null) correctDrift(service, room)
+            if (room.status == "PLAYING") {
+                if (service.lastAnchorKey == null) correctDrift(service, room)
+            } else if (abs(player.H0() - room.anchorPositionMs) > 80L) {
+                // A paused player whose seek was held back (650 ms guard) is moved once it may be.
+                JamWavePlaybackService.applyRoomState(service, room)
+            }
             JamWavePlaybackService.advanceQueue(service)
         }
         val duration = player.duration.takeIf { it > 0L } ?: track.durationMs
@@ -129,6 +134,8 @@ class DispatchingSuspendLambda(
         service.lastAnchorKey = null
         service.lastSeekCommandId = null
         service.resetSyncCounters(true)
+        // The previous track stops at once; the new one starts when it is ready.
+        service.player.l(false)
         service.backgroundSyncJob?.cancel()
         service.backgroundSyncJob = q8.g1_2(service.scope.launch {
             try {

@@ -1,0 +1,6 @@
+// Stand-in (R8-obfuscated Compose internals reached from BackgroundTask's library kinds, which the app never builds): merged snapshot readers by kind (13: an image painter's request).
+package h6
+
+class e_2(@JvmField val a: Any?, @JvmField val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = throw UnsupportedOperationException("h6.e_2 kind $kind is not started by the app")
+}
