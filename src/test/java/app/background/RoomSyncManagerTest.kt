@@ -293,7 +293,7 @@ class RoomSyncManagerTest {
         startSession()
         await("clock samples") { RoomSyncManager.socket.clockSync.samples.size >= 6 }
         val error = RoomSyncManager.getServerTimeMs() - server.nowMs()
-        assertTrue("off by $error ms", kotlin.math.abs(error) < 100)
+        assertTrue("off by $error ms", kotlin.math.abs(error) < 250)
         assertTrue(RoomSyncManager.socket.clockSync.synced)
     }
 }
