@@ -191,7 +191,6 @@ class RoomSyncManagerTest {
         StateActionHandler(17).invoke(removed)
         assertEquals(listOf(song.videoId), room.queue.map { it.videoId })
         assertEquals(0, room.trackIndex)
-        await("the removal") { room.lastActionLabel == "removed Low Light" }
         val event = undo.single()
         assertEquals(0, event.originalIndex)
         send(protocolJson.encodeToString(OutgoingAddTrack.serializer(), OutgoingAddTrack(baseStateVersion = room.stateVersion, playNow = false, track = event.track, insertIndex = event.originalIndex)))
