@@ -1,6 +1,7 @@
-package com.tellafen.jamwave
+package com.tellafen.jamwave.screen
 
 import android.content.Intent
+import com.tellafen.jamwave.MainActivity
 import android.net.Uri
 import android.os.Looper
 import com.tellafen.jamwave.data.UserPreferences

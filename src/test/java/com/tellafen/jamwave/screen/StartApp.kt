@@ -1,4 +1,4 @@
-package com.tellafen.jamwave
+package com.tellafen.jamwave.screen
 
 import org.junit.Test
 import org.junit.runner.RunWith
