@@ -12,21 +12,24 @@ import org.robolectric.android.controller.ActivityController
 import standin.RoomServer
 
 /**
- * Starts MainActivity under Robolectric with the stand-in room server saved as the app's server,
- * and acts on its screen the way a person does (tap, type, the keyboard's action key, back).
+ * Starts MainActivity under Robolectric with the stand-in room server saved as the app's server
+ * (or [savedServerUrl]), optionally with an invite link ("{server}" in it stands for the stand-in
+ * server's URL), and acts on its screen the way a person does (tap, type, the keyboard's action
+ * key, back).
  */
-class AppDriver(inviteLink: String? = null, name: String? = null) : AutoCloseable {
+class AppDriver(inviteLink: String? = null, name: String? = null, savedServerUrl: String? = null) : AutoCloseable {
     val server: RoomServer = RoomServer().start()
+    private val others = mutableListOf<okhttp3.WebSocket>()
     private val controller: ActivityController<MainActivity>
     val activity: MainActivity get() = controller.get()
     val screen = uistandin.Screen { activity.composition!!.root }
 
     init {
         val app = RuntimeEnvironment.getApplication()
-        UserPreferences(app).saveServerUrl(server.baseUrl)
+        UserPreferences(app).saveServerUrl(savedServerUrl ?: server.baseUrl)
         if (name != null) UserPreferences(app).saveDisplayName(name)
         val intent = if (inviteLink == null) Intent(app, MainActivity::class.java)
-        else Intent(Intent.ACTION_VIEW, Uri.parse(inviteLink)).setClass(app, MainActivity::class.java)
+        else Intent(Intent.ACTION_VIEW, Uri.parse(inviteLink.replace("{server}", server.baseUrl))).setClass(app, MainActivity::class.java)
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         settle()
     }
@@ -79,8 +82,17 @@ class AppDriver(inviteLink: String? = null, name: String? = null) : AutoCloseabl
         }
     }
 
+    /** Another member, [name], opens room [code] on the stand-in server from elsewhere. */
+    fun openRoom(code: String, name: String = "Bob") {
+        val url = server.baseUrl.replaceFirst("http", "ws") + "/ws/$code?clientId=other-${others.size}&name=$name&create=true"
+        others += okhttp3.OkHttpClient().newWebSocket(okhttp3.Request.Builder().url(url).build(), object : okhttp3.WebSocketListener() {})
+        val end = System.currentTimeMillis() + 5000
+        while (server.state(code) == null && System.currentTimeMillis() < end) Thread.sleep(20)
+    }
+
     override fun close() {
         controller.pause().stop().destroy()
+        others.forEach { it.cancel() }
         server.close()
     }
 }
