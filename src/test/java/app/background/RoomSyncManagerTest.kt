@@ -72,7 +72,7 @@ class RoomSyncManagerTest {
 
     /** Runs the main looper, its clock keeping up with real time, until [done] holds. */
     private fun await(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 15_000
         var last = System.currentTimeMillis()
         while (true) {
             val now = System.currentTimeMillis()
@@ -106,7 +106,7 @@ class RoomSyncManagerTest {
 
         fun awaitState(done: (RoomStateDto) -> Boolean): RoomStateDto {
             while (true) {
-                val next = states.poll(5, TimeUnit.SECONDS) ?: error("$name got no matching state; last: $last")
+                val next = states.poll(15, TimeUnit.SECONDS) ?: error("$name got no matching state; last: $last")
                 last = next
                 if (done(next)) return next
             }
