@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.MediaServer
 import standin.RoomServer
+import standin.UpdateServer
 
 /** The room engine against the stand-in room server, with a second member on a plain socket. */
 @RunWith(RobolectricTestRunner::class)
@@ -272,6 +273,20 @@ class RoomSyncManagerTest {
         RoomSyncManager.search("city snow")
         await("the error") { state.searchError != null }
         assertTrue(!state.isSearching)
+    }
+
+    @Test
+    fun connectingChecksForAnUpdate() {
+        UpdateServer(latestVersionCode = 201).start().use { updates ->
+            RoomSyncManager.connect(server.baseUrl, reset = true)
+            await("the update check") { state.updateState is AvailableState }
+            assertEquals(AvailableState(updates.info, false), state.updateState)
+        }
+        UpdateServer(failing = true).start().use {
+            RoomSyncManager.connect(server.baseUrl, reset = true)
+            await("the failed check") { state.updateState is ErrorState }
+            assertEquals("Update check failed (HTTP 500)", (state.updateState as ErrorState).message)
+        }
     }
 
     @Test
