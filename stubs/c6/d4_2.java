@@ -65,10 +65,6 @@ public abstract class d4_2 extends Service {
         updateNotification();
     }
 
-    public final List<v2_2> getSessions() {
-        return new ArrayList<>(sessions);
-    }
-
     private void updateNotification() {
         NotificationManager manager = getSystemService(NotificationManager.class);
         MediaItem item = sessions.isEmpty() ? null : sessions.get(0).getPlayer().getCurrentMediaItem();

@@ -76,7 +76,6 @@ public final class z_2 implements u3.d1_2 {
     private long positionBaseRealtimeMs;
     private long durationMs = TIME_UNSET;
     private int generation;
-    private Exception playerError;
 
     public z_2(m_2 builder) {
         builder.D = true;
@@ -152,10 +151,6 @@ public final class z_2 implements u3.d1_2 {
         return parameters;
     }
 
-    public Exception getPlayerError() {
-        return playerError;
-    }
-
     public float getVolume() {
         return volume;
     }
@@ -216,7 +211,6 @@ public final class z_2 implements u3.d1_2 {
             mediaItem = item;
             playbackState = STATE_IDLE;
             durationMs = TIME_UNSET;
-            playerError = null;
         });
         positionBaseMs = 0L;
         o0 = new z0_2(new z0_2.Timeline(new ArrayList<>(Collections.singletonList(item.mediaId))),
@@ -228,7 +222,6 @@ public final class z_2 implements u3.d1_2 {
         if (mediaItem == null || playbackState != STATE_IDLE) return;
         changeState(() -> {
             generation++;
-            playerError = null;
             playbackState = STATE_BUFFERING;
         });
         l.o.c(i0_2.MSG_PREPARE, new i0_2.LoadTask(this, mediaItem, generation)).b();
@@ -238,10 +231,7 @@ public final class z_2 implements u3.d1_2 {
     void onLoaded(int loadGeneration, Exception error) {
         if (loadGeneration != generation || h0) return;
         if (error != null) {
-            changeState(() -> {
-                playerError = error;
-                playbackState = STATE_IDLE;
-            });
+            changeState(() -> playbackState = STATE_IDLE);
             m.f(10, listener -> listener.onPlayerError(error));
             return;
         }
