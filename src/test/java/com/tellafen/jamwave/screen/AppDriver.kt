@@ -9,6 +9,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+import com.tellafen.jamwave.playback.JamWavePlaybackService
 import standin.RoomServer
 
 /**
@@ -31,11 +33,18 @@ class AppDriver(inviteLink: String? = null, name: String? = null) : AutoCloseabl
         settle()
     }
 
+    /** The playback service, once the app has bound it. */
+    var playback: ServiceController<JamWavePlaybackService>? = null
+
     /** Lets the main looper and the network run for [ms]. */
     fun settle(ms: Long = 300) {
         val end = System.currentTimeMillis() + ms
         do {
             shadowOf(Looper.getMainLooper()).idle()
+            // Android creates a bound service on the first bind; Robolectric leaves it to the caller.
+            if (playback == null && shadowOf(RuntimeEnvironment.getApplication()).boundServiceConnections.isNotEmpty()) {
+                playback = Robolectric.buildService(JamWavePlaybackService::class.java).create()
+            }
             Thread.sleep(10)
         } while (System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()
@@ -81,6 +90,7 @@ class AppDriver(inviteLink: String? = null, name: String? = null) : AutoCloseabl
 
     override fun close() {
         controller.pause().stop().destroy()
+        playback?.destroy()
         server.close()
     }
 }
