@@ -9,4 +9,9 @@ public final class a_2 {
     public static p_2 j(p_2 modifier, Object shape) {
         return new Mod(modifier, "clip");
     }
+
+    /** Icons.Default.Pause (an icon known by its name). */
+    public static j1.f_2 u() {
+        return new j1.f_2("Pause");
+    }
 }

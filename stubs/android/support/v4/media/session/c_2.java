@@ -20,4 +20,9 @@ public final class c_2 {
     public static j1.f_2 v() {
         return new j1.f_2("Close");
     }
+
+    /** Icons.Default.PlayArrow (UI stand-in: an icon known by its name). */
+    public static j1.f_2 x() {
+        return new j1.f_2("PlayArrow");
+    }
 }
