@@ -26,4 +26,40 @@ public final class a0_2 {
     public static MonotonicFrameClock p(kotlin.coroutines.CoroutineContext context) {
         throw new UnsupportedOperationException("k0.a0_2.p: frame clocks are not started by the app");
     }
+
+    /** DisposableEffect(key) { effect }: set up again when the key changes. */
+    public static void c(Object key, e8.c_2 effect, s_2 composer) {
+        boolean changed = composer.f(key);
+        Object remembered = composer.M();
+        if (changed || remembered == l_2.a) {
+            composer.i0(new uistandin.DisposableEffectImpl(effect));
+        }
+    }
+
+    /** LaunchedEffect(key) { block }: block is a suspend lambda, started again when the key changes. */
+    @SuppressWarnings("unchecked")
+    public static void e(e8.e_2 block, Object key, s_2 composer) {
+        boolean changed = composer.f(key);
+        Object remembered = composer.M();
+        if (changed || remembered == l_2.a) {
+            composer.i0(new uistandin.LaunchedEffectImpl((kotlin.jvm.functions.Function2) block));
+        }
+    }
+
+    /** rememberUpdatedState(value). */
+    public static e1_2 v(Object value, s_2 composer) {
+        Object remembered = composer.M();
+        if (remembered == l_2.a) {
+            remembered = new e1_2(value);
+            composer.i0(remembered);
+        }
+        e1_2 state = (e1_2) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int o(s_2 composer) {
+        return Long.hashCode(composer.T);
+    }
 }

@@ -20,10 +20,21 @@ public class Mod implements w0.p_2 {
         this.name = name;
     }
 
+    /** One modifier chain followed by another (Modifier.then). */
+    public static final class Then extends Mod {
+        public final w0.p_2 next;
+
+        public Then(w0.p_2 first, w0.p_2 next) {
+            super(first, "then");
+            this.next = next;
+        }
+    }
+
     /** Copies the visible properties of a modifier chain onto a node. */
     public static void applyTo(Object modifier, Node node) {
         for (Object m = modifier; m instanceof Mod; m = ((Mod) m).prev) {
             Mod mod = (Mod) m;
+            if (mod instanceof Then) applyTo(((Then) mod).next, node);
             if (mod.onClick != null && node.onClick == null) {
                 node.onClick = mod.onClick;
                 if (mod.enabled != null && node.enabled == null) node.enabled = mod.enabled;
