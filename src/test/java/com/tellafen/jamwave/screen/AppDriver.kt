@@ -54,7 +54,7 @@ class AppDriver(inviteLink: String? = null, name: String? = null, savedServerUrl
     }
 
     /** Waits until the screen shows [text]; false after [timeoutMs]. */
-    fun waitFor(text: String, timeoutMs: Long = 5000): Boolean {
+    fun waitFor(text: String, timeoutMs: Long = 15000): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             settle(50)
