@@ -13,7 +13,10 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
 
-/** [failing] makes every request answer HTTP 500. */
+/**
+ * [failing] makes every request answer HTTP 500; [statedSha256] replaces the sha256 the info
+ * states (a wrong one makes the download fail its check); [bytesPerSecond] > 0 slows the APK.
+ */
 class UpdateServer(
     latestVersionCode: Int = 201,
     latestVersionName: String = "2.0.1",
@@ -21,6 +24,8 @@ class UpdateServer(
     sizeBytes: Int = 300_000,
     notes: String = "Smoother sync and a fresh look.",
     private val failing: Boolean = false,
+    statedSha256: String? = null,
+    private val bytesPerSecond: Long = 0,
 ) : AutoCloseable {
     companion object {
         const val HOST = "updates.jamwave.example"
@@ -33,7 +38,7 @@ class UpdateServer(
         latestVersionName = latestVersionName,
         minRequiredVersionCode = minRequiredVersionCode,
         apkUrl = "https://$HOST/jamwave/jamwave-$latestVersionName.apk",
-        sha256 = MessageDigest.getInstance("SHA-256").digest(apkBytes).joinToString("") { "%02x".format(it) },
+        sha256 = statedSha256 ?: MessageDigest.getInstance("SHA-256").digest(apkBytes).joinToString("") { "%02x".format(it) },
         sizeBytes = sizeBytes.toLong(),
         notes = notes,
     )
@@ -54,6 +59,7 @@ class UpdateServer(
                     path.endsWith(".apk") -> MockResponse()
                         .setHeader("Content-Type", "application/vnd.android.package-archive")
                         .setBody(Buffer().write(apkBytes))
+                        .apply { if (bytesPerSecond > 0) throttleBody(bytesPerSecond / 10, 100, java.util.concurrent.TimeUnit.MILLISECONDS) }
                     else -> MockResponse().setResponseCode(404)
                 }
             }

@@ -382,6 +382,30 @@ object RoomSyncManager {
         }
     }
 
+    // ---- App updates (issue 9): the update card's Update / Retry and dismiss ----
+    private var updateJob: Job? = null
+
+    /**
+     * Downloads the update the card offers (its AvailableState) or retries (its AppVersionInfo),
+     * showing DownloadingState with the percent; ApkDownloader then installs or asks for the
+     * permission.
+     */
+    fun downloadUpdate(context: Context, offer: Any) {
+        val current = stateFlow.value.updateState
+        val info = (offer as? AvailableState)?.info ?: offer as com.tellafen.jamwave.data.AppVersionInfo
+        val forced = (offer as? AvailableState)?.requiresUpdate ?: (current as? ErrorState)?.forced ?: false
+        stateFlow.update { it.copy(updateState = DownloadingState(info, 0f, forced)) }
+        val progress = DownloadProgressCallback(f8.a0_2(), info, forced)
+        updateJob?.cancel()
+        updateJob = scope.launch { ApkDownloader(info, forced, progress, context, context.applicationContext).run() }
+    }
+
+    /** Hides the update card and removes a downloaded APK. */
+    fun dismissUpdate(context: Context) {
+        stateFlow.update { it.copy(updateState = IdleState) }
+        scope.launch(Dispatchers.IO, block = CleanupStaleApksJob(context.applicationContext, null, 1) as suspend CoroutineScope.() -> Unit)
+    }
+
     @JvmStatic
     fun search(query: String, append: Boolean = false, filter: SearchFilter = stateFlow.value.searchFilter) {
         val trimmedQuery = query.trim()
@@ -484,6 +508,8 @@ object RoomSyncManager {
         if (userPreferences != null) return
         val prefs = UserPreferences(context.applicationContext)
         userPreferences = prefs
+        // Update APKs left from an earlier run are removed when the app starts.
+        scope.launch(Dispatchers.IO, block = CleanupStaleApksJob(context.applicationContext, null, 0) as suspend CoroutineScope.() -> Unit)
         stateFlow.update { it.copy(displayName = prefs.displayName ?: it.displayName, serverUrl = prefs.serverUrl ?: it.serverUrl) }
     }
 

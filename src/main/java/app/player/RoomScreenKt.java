@@ -86,6 +86,7 @@ public final class RoomScreenKt {
             k0.a0_2.x(v1.i_2.c, columnMaterialized, composer);
             h0.s1_2 typography = (h0.s1_2) composer.j(h0.t1_2.a);
             h0.r1_2.b("JamWave", null, AppTheme.textPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, typography.a, composer, 6, 0, 65530);
+            UpdateSection(updateState, (k0.e1_2) serverState, onDismissUpdate, onUpdatePrimary, onUpdateSecondary, onUpdateLink, onServerUrlChange, composer);
             k0.e1_2 error = (k0.e1_2) nameError;
             if (n8.j_2.g0(displayName)) {
                 // No name yet: the name card, which also shows a pending invite.
@@ -199,5 +200,58 @@ public final class RoomScreenKt {
             composer.S();
         }
         composer.s();
+    }
+
+    // ---- App updates (issue 9): the update card on the home screen and its button labels ----
+
+    public static final s0.d_2 availableConfirmContent = new s0.d_2(-1391862043, new LabelledContent("Update", 0), false);
+    public static final s0.d_2 availableDismissContent = new s0.d_2(1003611806, new LabelledContent("Later", 0), false);
+    public static final s0.d_2 readyDismissContent = new s0.d_2(-1914390301, new LabelledContent("Later", 0), false);
+    public static final s0.d_2 errorRetryContent = new s0.d_2(-2010522366, new LabelledContent("Retry", 0), false);
+    public static final s0.d_2 errorDismissContent = new s0.d_2(1318702591, new LabelledContent("Dismiss", 0), false);
+    public static final s0.d_2 checkUpdatesButtonContent = new s0.d_2(-355094322, new LabelledContent("Check for updates", 0), false);
+
+    /**
+     * The update part of the home screen: an offered, downloading, ready or failed update shows
+     * the update card; otherwise "Check for updates" asks again for the server in the URL field
+     * (telling when the app is up to date).
+     */
+    public static final void UpdateSection(app.background.SyncState updateState, k0.e1_2 serverState, e8.a_2 onDismissUpdate, e8.a_2 onUpdatePrimary, e8.a_2 onUpdateSecondary, e8.c_2 onUpdateLink, e8.c_2 onServerUrlChange, k0.s_2 composer) {
+        if (updateState instanceof app.background.IdleState || updateState instanceof app.background.UpToDateState) {
+            composer.X(-1729043613);
+            if (updateState instanceof app.background.UpToDateState) {
+                h0.r1_2.b("JamWave is up to date", null, AppTheme.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, ((h0.s1_2) composer.j(h0.t1_2.a)).l, composer, 6, 0, 65530);
+            }
+            boolean checkChanged = composer.f(onServerUrlChange) | composer.f(serverState);
+            Object check = composer.M();
+            if (checkChanged || check == k0.l_2.a) {
+                check = (e8.a_2) () -> onServerUrlChange.b(serverState.getValue());
+                composer.i0(check);
+            }
+            h0.p0_2.f((e8.a_2) check, null, false, null, null, null, checkUpdatesButtonContent, composer, 805306368, 510);
+            composer.q(false);
+        } else {
+            composer.X(-1728279010);
+            NowPlayingCard(updateState, onUpdateLink, onDismissUpdate, onUpdatePrimary, onUpdateSecondary, composer, 0);
+            composer.q(false);
+        }
+    }
+
+    /**
+     * The update card (the decompiled callers name it NowPlayingCard): UpdateStatusContent's
+     * column on a surface. Its restart is UpdateStatusContent kind 1.
+     */
+    public static final void NowPlayingCard(app.background.SyncState updateState, e8.c_2 onUpdateLink, e8.a_2 onDismiss, e8.a_2 primaryAction, e8.a_2 secondaryAction, k0.s_2 composer, int changed) {
+        composer = composer.Z(-1502417926);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            h0.i1_2.a(androidx.compose.foundation.layout.b_2.a, y.e_2.a(22), AppTheme.surface, 0L, 0.0f, o6.a_2.a(1, AppTheme.border),
+                    s0.j_2.d(-1151785440, new UpdateStatusContent(updateState, onDismiss, onUpdateLink, primaryAction, secondaryAction), composer), composer, 12582918, 56);
+        } else {
+            composer.S();
+        }
+        k0.y1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new UpdateStatusContent(updateState, onUpdateLink, onDismiss, primaryAction, secondaryAction, changed);
+        }
     }
 }

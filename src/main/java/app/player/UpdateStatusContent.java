@@ -7,7 +7,6 @@ import app.background.DownloadingState;
 import app.background.ErrorState;
 import app.background.ReadyToInstallState;
 import app.background.SyncState;
-import app.tasks.TaskRunner;
 import com.tellafen.jamwave.data.AppVersionInfo;
 import k0.w2_2;
 
@@ -39,7 +38,7 @@ public final class UpdateStatusContent implements e8.e_2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        r7.b0_2 unit = r7.b0_2.a;
+        kotlin.Unit unit = r7.b0_2.a;
         switch (kind) {
             case 0:
                 final e8.c_2 onLinkClick = this.onLinkClick;
@@ -251,7 +250,8 @@ public final class UpdateStatusContent implements e8.e_2 {
                         boolean invalid = composer.h(updateState);
                         Object remembered = composer.M();
                         if (invalid || remembered == emptyValue) {
-                            remembered = new TaskRunner(updateState, 8);
+                            // TaskRunner kind 8 (the progress of the DownloadingState) until TaskRunner is in the build.
+                            remembered = (e8.a_2) () -> ((DownloadingState) updateState).progress;
                             composer.i0(remembered);
                         }
                         h0.n0_2.b((e8.a_2) remembered, barModifier, progressColor, trackColor, 0, 0.0f, null, composer, 0);

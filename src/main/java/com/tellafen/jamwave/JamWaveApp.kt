@@ -44,10 +44,10 @@ class JamWaveAppContent(val state: k0.e1_2, val context: Context) : e8.e_2<Any?,
 					e8.a_2<Any?> { RoomSyncManager.setInvite(null) },
 					e8.c_2<Any?, Any?> { name -> saveName(name as String) },
 					e8.c_2<Any?, Any?> { url -> RoomSyncManager.joinRoom(context, "", url as String, createRoom = true) },
-					e8.a_2<Any?> { RoomSyncManager.connect(ui.serverUrl, reset = true) },
+					e8.a_2<Any?> { RoomSyncManager.dismissUpdate(context) },
+					e8.a_2<Any?> { allowInstallThenInstall() },
 					e8.a_2<Any?> { RoomSyncManager.installUpdate(context) },
-					e8.a_2<Any?> { RoomSyncManager.connect(ui.serverUrl, reset = true) },
-					e8.c_2<Any?, Any?> { url -> context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url as String)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)) },
+					e8.c_2<Any?, Any?> { offer -> RoomSyncManager.downloadUpdate(context, offer!!) },
 					e8.c_2<Any?, Any?> { url -> RoomSyncManager.connect(url as String, reset = true) },
 					e8.e_2<Any?, Any?, Any?> { code, url -> RoomSyncManager.joinRoomByCode(context, code as String, url as String) },
 					composer, 0,
@@ -67,6 +67,20 @@ class JamWaveAppContent(val state: k0.e1_2, val context: Context) : e8.e_2<Any?,
 			composer.S()
 		}
 		return r7.b0_2.a
+	}
+
+	/**
+	 * "Open Settings" on a downloaded update: installs when the app may install packages by now,
+	 * else opens the setting that allows it.
+	 */
+	private fun allowInstallThenInstall() {
+		RoomSyncManager.installUpdate(context)
+		val ready = RoomSyncManager.uiState.value.updateState as? app.background.ReadyToInstallState ?: return
+		if (!ready.needsInstallPermission) return
+		context.startActivity(
+			android.content.Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, android.net.Uri.parse("package:" + context.packageName))
+				.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+		)
 	}
 
 	/** Saves the name; an invite kept while there was no name is joined now. */

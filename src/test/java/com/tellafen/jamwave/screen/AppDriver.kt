@@ -10,18 +10,21 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import standin.RoomServer
+import standin.UpdateServer
 
 /**
- * Starts MainActivity under Robolectric with the stand-in room server saved as the app's server,
- * and acts on its screen the way a person does (tap, type, the keyboard's action key, back).
+ * Starts MainActivity under Robolectric with the stand-in room server saved as the app's server
+ * (and the stand-in update server [updates] when given, started), and acts on its screen the way
+ * a person does (tap, type, the keyboard's action key, back).
  */
-class AppDriver(inviteLink: String? = null, name: String? = null) : AutoCloseable {
+class AppDriver(inviteLink: String? = null, name: String? = null, var updates: UpdateServer? = null) : AutoCloseable {
     val server: RoomServer = RoomServer().start()
     private val controller: ActivityController<MainActivity>
     val activity: MainActivity get() = controller.get()
     val screen = uistandin.Screen { activity.composition!!.root }
 
     init {
+        updates?.start()
         val app = RuntimeEnvironment.getApplication()
         UserPreferences(app).saveServerUrl(server.baseUrl)
         if (name != null) UserPreferences(app).saveDisplayName(name)
@@ -82,5 +85,6 @@ class AppDriver(inviteLink: String? = null, name: String? = null) : AutoCloseabl
     override fun close() {
         controller.pause().stop().destroy()
         server.close()
+        updates?.close()
     }
 }
