@@ -9,6 +9,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+import com.tellafen.jamwave.playback.JamWavePlaybackService
 import standin.RoomServer
 import standin.UpdateServer
 
@@ -36,11 +38,18 @@ class AppDriver(inviteLink: String? = null, name: String? = null, savedServerUrl
         settle()
     }
 
+    /** The playback service, once the app has bound it. */
+    var playback: ServiceController<JamWavePlaybackService>? = null
+
     /** Lets the main looper and the network run for [ms]. */
     fun settle(ms: Long = 300) {
         val end = System.currentTimeMillis() + ms
         do {
             shadowOf(Looper.getMainLooper()).idle()
+            // Android creates a bound service on the first bind; Robolectric leaves it to the caller.
+            if (playback == null && shadowOf(RuntimeEnvironment.getApplication()).boundServiceConnections.isNotEmpty()) {
+                playback = Robolectric.buildService(JamWavePlaybackService::class.java).create()
+            }
             Thread.sleep(10)
         } while (System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()
@@ -95,6 +104,7 @@ class AppDriver(inviteLink: String? = null, name: String? = null, savedServerUrl
     override fun close() {
         controller.pause().stop().destroy()
         others.forEach { it.cancel() }
+        playback?.destroy()
         server.close()
         updates?.close()
     }
