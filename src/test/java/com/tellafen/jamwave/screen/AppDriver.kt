@@ -12,14 +12,15 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import com.tellafen.jamwave.playback.JamWavePlaybackService
 import standin.RoomServer
+import standin.UpdateServer
 
 /**
  * Starts MainActivity under Robolectric with the stand-in room server saved as the app's server
  * (or [savedServerUrl]), optionally with an invite link ("{server}" in it stands for the stand-in
- * server's URL), and acts on its screen the way a person does (tap, type, the keyboard's action
- * key, back).
+ * server's URL), and the stand-in update server [updates] when given (started), and acts on its
+ * screen the way a person does (tap, type, the keyboard's action key, back).
  */
-class AppDriver(inviteLink: String? = null, name: String? = null, savedServerUrl: String? = null) : AutoCloseable {
+class AppDriver(inviteLink: String? = null, name: String? = null, savedServerUrl: String? = null, var updates: UpdateServer? = null) : AutoCloseable {
     val server: RoomServer = RoomServer().start()
     private val others = mutableListOf<okhttp3.WebSocket>()
     private val controller: ActivityController<MainActivity>
@@ -27,6 +28,7 @@ class AppDriver(inviteLink: String? = null, name: String? = null, savedServerUrl
     val screen = uistandin.Screen { activity.composition!!.root }
 
     init {
+        updates?.start()
         val app = RuntimeEnvironment.getApplication()
         UserPreferences(app).saveServerUrl(savedServerUrl ?: server.baseUrl)
         if (name != null) UserPreferences(app).saveDisplayName(name)
@@ -104,5 +106,6 @@ class AppDriver(inviteLink: String? = null, name: String? = null, savedServerUrl
         others.forEach { it.cancel() }
         playback?.destroy()
         server.close()
+        updates?.close()
     }
 }
