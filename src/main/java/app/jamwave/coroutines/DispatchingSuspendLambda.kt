@@ -134,8 +134,9 @@ class DispatchingSuspendLambda(
         service.lastAnchorKey = null
         service.lastSeekCommandId = null
         service.resetSyncCounters(true)
-        // The previous track stops at once; the new one starts when it is ready.
+        // The previous track stops at once (and its error goes); the new one starts when it is ready.
         service.player.l(false)
+        RoomSyncManager.setPlayerError(null)
         service.backgroundSyncJob?.cancel()
         service.backgroundSyncJob = q8.g1_2(service.scope.launch {
             try {
