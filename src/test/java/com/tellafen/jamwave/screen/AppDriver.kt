@@ -101,8 +101,8 @@ class AppDriver(inviteLink: String? = null, name: String? = null, savedServerUrl
 
     override fun close() {
         controller.pause().stop().destroy()
-        playback?.destroy()
         others.forEach { it.cancel() }
+        playback?.destroy()
         server.close()
     }
 }
