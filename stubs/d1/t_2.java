@@ -2,6 +2,7 @@ package d1;
 
 /* Stand-in for Compose's Color helpers: c is White, b(alpha, color) is color.copy(alpha). */
 public final class t_2 {
+    public static final long b = p_2.d(0xFF000000L);
     public static final long c = p_2.d(0xFFFFFFFFL);
 
     public static long b(float alpha, long color) {

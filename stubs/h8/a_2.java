@@ -2,6 +2,10 @@ package h8;
 
 /** media3 stand-in: Assertions (checkState, checkArgument, checkNotNull); N is also the Search icon of the UI stand-in. */
 public final class a_2 {
+    /** The UI stand-in's cache of built icons (leave room, copy code). */
+    public static j1.f_2 a;
+    public static j1.f_2 b;
+
     /** checkState */
     public static void v(boolean expression) {
         if (!expression) throw new IllegalStateException();

@@ -2,6 +2,11 @@ package o6;
 
 /* Stand-in for the merged helper holding Compose's BorderStroke(width, color) (a). */
 public final class a_2 {
+    /** The add icon. */
+    public static j1.f_2 n() {
+        return new j1.f_2("Add");
+    }
+
     public static q.o_2 a(float width, long color) {
         return new q.o_2(width, color);
     }

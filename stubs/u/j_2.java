@@ -16,6 +16,11 @@ public final class j_2 {
         return new Arrangement("spacedBy");
     }
 
+    /** spacedBy(space, alignment) in whole dp, as Kotlin callers write it. */
+    public static Arrangement h(int space, w0.f_2 alignment) {
+        return h((float) space, alignment);
+    }
+
     /** spacedBy(space, alignment). */
     public static Arrangement h(float space, w0.f_2 alignment) {
         return new Arrangement("spacedBy");

@@ -57,4 +57,35 @@ object Effects {
         composer.q(false)
         return holder
     }
+
+    /** LaunchedEffect(flow) { flow.collect(collector) }. */
+    @JvmStatic
+    fun collectEffect(flow: kotlinx.coroutines.flow.Flow<*>, collector: kotlinx.coroutines.flow.FlowCollector<Any?>, composer: k0.s_2) {
+        launchedEffect(flow, composer) { flow.collect(collector) }
+    }
+
+    /** rememberCoroutineScope(): a scope on the main dispatcher, cancelled when it leaves the composition. */
+    @JvmStatic
+    fun rememberCoroutineScope(composer: k0.s_2): q8.u_2 {
+        composer.X(773894976)
+        var remembered = composer.M()
+        if (remembered === k0.l_2.a) {
+            remembered = ScopeHolder()
+            composer.i0(remembered)
+        }
+        composer.q(false)
+        return (remembered as ScopeHolder).scope
+    }
+
+    class ScopeHolder : RememberObserver {
+        val scope = v8.c_2(Dispatchers.Main + kotlinx.coroutines.SupervisorJob())
+
+        override fun onRemembered() {}
+
+        override fun onForgotten() {
+            scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+        }
+
+        override fun onAbandoned() = onForgotten()
+    }
 }

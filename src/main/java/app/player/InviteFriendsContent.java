@@ -29,7 +29,7 @@ public final class InviteFriendsContent implements e8.e_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int currentVariant = variant;
-        r7.b0_2 unit = r7.b0_2.a;
+        kotlin.Unit unit = r7.b0_2.a;
         switch (currentVariant) {
             case 0:
                 {

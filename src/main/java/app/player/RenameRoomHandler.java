@@ -50,10 +50,10 @@ public final class RenameRoomHandler implements Function1 {
                 }
                 // The rename goes over the socket only while isInRoom. Outside a room, only the
                 // local name and the target change.
-                if (((JamWaveUiState)RoomSyncManager.stateFlow.getValue()).isInRoom) {
-                    OutgoingRename rename = new OutgoingRename(null, trimmed, 1, null);
-                    c9.c_2 protocolJson = SyncProtocolKt.getProtocolJson();
-                    sessionConnection.sendText(protocolJson.b((kotlinx.serialization.a_2) OutgoingRename.Companion.serializer(), rename));
+                if (((JamWaveUiState)RoomSyncManager.stateFlow.getValue()).inRoom) {
+                    OutgoingRename rename = new OutgoingRename("CMD_RENAME", trimmed);
+                    kotlinx.serialization.json.Json protocolJson = SyncProtocolKt.getProtocolJson();
+                    sessionConnection.send(protocolJson.encodeToString(OutgoingRename.Companion.serializer(), rename));
                 }
             }
         }

@@ -5,6 +5,8 @@ import android.content.ClipboardManager
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import sync.RoomUiState
+import app.player.RoomScreenKt.showBriefMessage
+import app.player.RoomScreenKt.setFloatState
 
 class RoomActionCallback private constructor(
     val kind: Int,
@@ -23,10 +25,10 @@ class RoomActionCallback private constructor(
     constructor(
         context: Context,
         uiState: RoomUiState,
-        dialogVisible: k0.e1_2<*>,
+        dialogVisible: k0.e1_2,
         snackbarHost: h0.c1_2,
         scope: CoroutineScope,
-        messageState: k0.e1_2<*>,
+        messageState: k0.e1_2,
     ) : this(0, context, uiState, dialogVisible, snackbarHost, scope, messageState)
 
     /**
@@ -35,11 +37,11 @@ class RoomActionCallback private constructor(
      */
     constructor(
         items: List<*>,
-        draggedItem: k0.e1_2<*>,
+        draggedItem: k0.e1_2,
         dragOffset: k0.i1_2,
         dragFromIndex: k0.j1_2,
         dragToIndex: k0.j1_2,
-        displayedItems: k0.e1_2<*>,
+        displayedItems: k0.e1_2,
     ) : this(1, items, dragOffset, draggedItem, dragFromIndex, dragToIndex, displayedItems)
 
     /**
@@ -61,10 +63,10 @@ class RoomActionCallback private constructor(
             0 -> {
                 val context = target as Context
                 val uiState = state as RoomUiState
-                val dialogVisible = slot as k0.e1_2<Any?>
+                val dialogVisible = slot as k0.e1_2
                 val snackbarHost = source as h0.c1_2
                 val scope = extras as CoroutineScope
-                val messageState = result as k0.e1_2<*>
+                val messageState = result as k0.e1_2
                 val roomCode = uiState.roomCode
                 val clipboard = context.getSystemService("clipboard") as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText("JamWave Room Code", roomCode))
@@ -74,11 +76,11 @@ class RoomActionCallback private constructor(
             }
             1 -> {
                 val items = target as List<*>
-                val draggedItem = slot as k0.e1_2<Any?>
+                val draggedItem = slot as k0.e1_2
                 val dragOffset = state as k0.i1_2
                 val dragFromIndex = source as k0.j1_2
                 val dragToIndex = extras as k0.j1_2
-                val displayedItems = result as k0.e1_2<Any?>
+                val displayedItems = result as k0.e1_2
                 // An index of -1 marks that no drag is in progress. The displayed list goes back
                 // to items, dropping any preview order.
                 draggedItem.value = null

@@ -14,6 +14,11 @@ public final class RoomScreenKt {
     public static final s0.d_2 changeNameButtonContent = new s0.d_2(-601338218, new LabelledContent("Change name", 0), false);
     public static final s0.d_2 serverSettingsButtonContent = new s0.d_2(-1640813925, new LabelledContent("Server settings", 0), false);
 
+    // ---- room screen (issue 6): its fixed contents ----
+    public static final s0.d_2 inviteButtonContent = new s0.d_2(-1421795139, new LabelledContent("Share link", 0), false);
+    public static final s0.d_2 inviteCardContent = new s0.d_2(1263530331, new RoomScreenLambda(3), false);
+    // ---- end room screen contents ----
+
     /**
      * The home screen. Without a display name it asks for one (the invite waits meanwhile); with
      * one it offers the name change, starting a session, joining by code and the server URL.
@@ -200,4 +205,72 @@ public final class RoomScreenKt {
         }
         composer.s();
     }
+
+    // ---- room screen (issue 6) ----
+
+    /** The share sheet: the invite card with the share button and the copy-code card. */
+    public static final void ShareSheet(String roomCode, String inviteUrl, e8.a_2 onShare, e8.a_2 onCopy, e8.a_2 onClose, k0.s_2 composer, int changed) {
+        composer = composer.Z(-1190542711);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            new InviteFriendsContent(onShare, onCopy, onClose, roomCode, inviteUrl, 0).invoke(composer, 0);
+        } else {
+            composer.S();
+        }
+        k0.y1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new InviteFriendsContent(roomCode, inviteUrl, onShare, onCopy, onClose, changed);
+        }
+    }
+
+    /** Shows a message in the snackbar for a while; the message shown before goes. */
+    public static final void showMessage(h0.c1_2 host, kotlinx.coroutines.CoroutineScope scope, k0.e1_2 messageJob, String message) {
+        showMessageWithAction(host, scope, messageJob, message, null, 3000L, null);
+    }
+
+    /** Shows a short-lived message in the snackbar. */
+    public static final void showBriefMessage(h0.c1_2 host, kotlinx.coroutines.CoroutineScope scope, k0.e1_2 messageJob, String message) {
+        showMessageWithAction(host, scope, messageJob, message, null, 1500L, null);
+    }
+
+    /** Shows a message with an action (UNDO) in the snackbar for durationMs. */
+    public static final void showMessageWithAction(h0.c1_2 host, kotlinx.coroutines.CoroutineScope scope, k0.e1_2 messageJob, String message, String actionLabel, long durationMs, kotlin.jvm.functions.Function0 onAction) {
+        Object shown = messageJob.getValue();
+        if (shown instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) shown).cancel(null);
+        }
+        messageJob.setValue(host.show(scope, message, actionLabel, durationMs, onAction));
+    }
+
+    public static final void setFlag(k0.e1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setFloatState(k0.i1_2 state, float value) {
+        state.h(value);
+    }
+
+    public static final void setDragOffset(k0.i1_2 state, float value) {
+        state.h(value);
+    }
+
+    /** m:ss of a position in ms. */
+    public static final String formatTime(long ms) {
+        long seconds = Math.max(0L, ms) / 1000;
+        return (seconds / 60) + ":" + String.format(java.util.Locale.US, "%02d", seconds % 60);
+    }
+
+    /** m:ss of a track's duration, h:mm:ss past an hour. */
+    public static final String formatTrackTime(long ms) {
+        long seconds = Math.max(0L, ms) / 1000;
+        if (seconds >= 3600) {
+            return (seconds / 3600) + ":" + String.format(java.util.Locale.US, "%02d:%02d", (seconds / 60) % 60, seconds % 60);
+        }
+        return formatTime(ms);
+    }
+
+    /** m:ss of a duration. */
+    public static final String formatDuration(long ms) {
+        return formatTrackTime(ms);
+    }
+    // ---- end room screen ----
 }

@@ -5,6 +5,7 @@ import com.tellafen.jamwave.data.OutgoingMoveTrack
 import com.tellafen.jamwave.data.TrackDto
 import com.tellafen.jamwave.data.protocolJson
 import app.background.RoomSyncManager
+import app.background.copy
 
 /**
  * One invoke serves many callbacks and the kind argument picks the branch. Kinds 0 to 3 take a
@@ -242,13 +243,13 @@ class RoomScreenLambda(val kind: Int) : Function2<Any?, Any?, Any?> {
 							}
 							// The message carries the state version the move was computed from,
 							// not a newer one.
-							RoomSyncManager.socket.sendText(
+							RoomSyncManager.socket.send(
 								protocolJson.encodeToString(
 									OutgoingMoveTrack.serializer(),
 									OutgoingMoveTrack(
-										expectedStateVersion = currentRoom.stateVersion,
+										baseStateVersion = currentRoom.stateVersion,
 										queueItemId = queueItemId,
-										targetIndex = targetIndex,
+										toIndex = targetIndex,
 									),
 								),
 							)

@@ -22,7 +22,7 @@ public final class SnackbarActionHandler implements t8.e_2 {
       switch (this.kind) {
          case 0: {
             String msg = (String)value;
-            CommonComposables.showMessage(this.host, this.scope, this.state, msg);
+            RoomScreenKt.showMessage(this.host, this.scope, this.state, msg);
             return r7.b0_2.a;
          }
          default: {
@@ -31,7 +31,7 @@ public final class SnackbarActionHandler implements t8.e_2 {
             String msg = q.a1_2.q("Removed ", event.track.getTitle());
             h6.e_2 undoAction = new h6.e_2(event, 11);
             // The undo prompt lasts 4000, passed alongside the UNDO label.
-            CommonComposables.showMessageWithAction(this.host, this.scope, this.state, msg, "UNDO", 4000L, undoAction);
+            RoomScreenKt.showMessageWithAction(this.host, this.scope, this.state, msg, "UNDO", 4000L, undoAction);
             return r7.b0_2.a;
          }
       }

@@ -48,6 +48,16 @@ public final class b_2 {
         return new Mod(modifier, "padding");
     }
 
+    /** padding(all) in whole dp, as Kotlin callers write it. */
+    public static p_2 g(p_2 modifier, int all) {
+        return g(modifier, (float) all);
+    }
+
+    /** size in whole dp, as Kotlin callers write it. */
+    public static p_2 m(p_2 modifier, int size) {
+        return m(modifier, (float) size);
+    }
+
     /** size. */
     public static p_2 m(p_2 modifier, float size) {
         return new Mod(modifier, "size");

@@ -1,12 +1,10 @@
 package com.tellafen.jamwave
 
 import android.content.Context
-import app.background.ConnectionPhase
 import app.background.JamWaveUiState
 import app.background.RoomSyncManager
 import app.player.AppTheme
 import app.player.RoomScreenKt
-import app.player.SessionHeaderContent
 import com.tellafen.jamwave.data.DeepLinkInvite
 
 /** The app's root composable, called with the composer the composition passes implicitly. */
@@ -55,12 +53,7 @@ class JamWaveAppContent(val state: k0.e1_2, val context: Context) : e8.e_2<Any?,
 				composer.q(false)
 			} else {
 				composer.X(-601329180)
-				val phase = when (ui.connectionState) {
-					ConnectionPhase.CONNECTED -> "Connected"
-					ConnectionPhase.CONNECTING -> "Reconnecting..."
-					else -> "Disconnected"
-				}
-				SessionHeaderContent(AppTheme.secondary, "Room ${ui.roomCode} · $phase").invoke(composer, 0)
+				app.player.RoomScreen(ui, context, composer, 0)
 				composer.q(false)
 			}
 		} else {

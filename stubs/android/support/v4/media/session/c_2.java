@@ -17,6 +17,11 @@ public final class c_2 {
     }
 
     /** Icons.Default.Close (UI stand-in: an icon known by its name). */
+    /** The play icon. */
+    public static j1.f_2 x() {
+        return new j1.f_2("PlayArrow");
+    }
+
     public static j1.f_2 v() {
         return new j1.f_2("Close");
     }

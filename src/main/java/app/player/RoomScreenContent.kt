@@ -1,0 +1,155 @@
+package app.player
+
+import android.content.Context
+import app.background.ConnectionPhase
+import app.background.JamWaveUiState
+import app.background.RoomSyncManager
+import com.tellafen.jamwave.data.DeepLinkParser
+
+/** The tints of the room screen's icons (RoomScreenLambda). */
+val LeaveRoomTint: Long = AppTheme.textSecondary
+val SuggestedSongTint: Long = AppTheme.primaryLight
+val CopyCodeTint: Long = AppTheme.textPrimary
+
+/**
+ * The room screen: the room code and connection, the members, now playing, the queue and search,
+ * the share sheet, rename and leave, and the snackbar with the room's messages. Every action goes
+ * to RoomSyncManager through the screen's pieces.
+ */
+fun RoomScreen(ui: JamWaveUiState, context: Context, composer: k0.s_2, changed: Int) {
+	val c = composer.Z(-1553013585)
+	if (c.P(changed and 1, (changed and 3) != 2)) {
+		val host = remembered(c) { h0.c1_2() }
+		val scope = uistandin.Effects.rememberCoroutineScope(c)
+		val messageJob = remembered(c) { k0.a0_2.s(null) }
+		val showShare = remembered(c) { k0.a0_2.s(false) }
+		val renaming = remembered(c) { k0.a0_2.s(false) }
+		val nameChanged = c.f(ui.displayName)
+		var newName = c.M()
+		if (nameChanged || newName === k0.l_2.a) {
+			newName = k0.a0_2.s(ui.displayName)
+			c.i0(newName)
+		}
+		val focusRequester = remembered(c) { b1.s_2() }
+		// The room's announcements and errors, and the undo prompt of a removed track.
+		uistandin.Effects.collectEffect(RoomSyncManager.messageEvents, remembered(c) { SnackbarActionHandler(host, scope, messageJob, 0) }, c)
+		uistandin.Effects.collectEffect(RoomSyncManager.eventChannel, remembered(c) { SnackbarActionHandler(host, scope, messageJob, 1) }, c)
+		val typography = c.j(h0.t1_2.a) as h0.s1_2
+		val room = ui.roomState
+		column(c, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.b, 16f), 12f) {
+			row(c, androidx.compose.foundation.layout.b_2.a, u.j_2.b) {
+				h0.r1_2.b("Room ${ui.roomCode}", null, AppTheme.textPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, typography.h, c, 0, 0, 65530)
+				val leave = remembered(c) { e8.a_2<Any?> { RoomSyncManager.socket.disconnect(true); RoomSyncManager.resetRoom(null) } }
+				h0.p0_2.d(leave, null, true, null, s0.j_2.d(-1130370466, RoomScreenLambda(0), c), c, 0, 14)
+			}
+			val phase = when (ui.connectionState) {
+				ConnectionPhase.CONNECTED -> "Connected"
+				ConnectionPhase.CONNECTING -> "Reconnecting..."
+				else -> "Disconnected"
+			}
+			val status = if (ui.connectionState == ConnectionPhase.CONNECTED && ui.bestRttMs > 0L) "$phase · round trip ${ui.bestRttMs} ms" else phase
+			h0.r1_2.b(status, null, AppTheme.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, typography.l, c, 0, 0, 65530)
+			ui.seekingNotice?.let { h0.r1_2.b(it, null, RoomColors.SeekingText, 0L, null, 0L, 0L, 0, false, 0, 0, typography.l, c, 0, 0, 65530) }
+			row(c, androidx.compose.foundation.layout.b_2.a, u.j_2.g(8f)) {
+				val share = remembered(c) { e8.a_2<Any?> { showShare.value = true } }
+				h0.p0_2.f(share, null, false, null, null, null, s0.j_2.d(-1421795140, LabelledContent("Invite friends", 0), c), c, 805306368, 510)
+				val rename = remembered(c) { e8.a_2<Any?> { renaming.value = !(renaming.value as Boolean) } }
+				h0.p0_2.f(rename, null, false, null, null, null, s0.j_2.d(-1421795141, LabelledContent("Rename", 0), c), c, 805306368, 510)
+			}
+			if (renaming.value as Boolean) {
+				c.X(-1396938788)
+				val handler = RenameRoomHandler(ui, renaming, host, scope, messageJob)
+				val close = e8.a_2<Any?> { renaming.value = false }
+				ButtonRowContent(e8.c_2<Any?, Any?> { handler.invoke(it) }, focusRequester, newName as k0.e1_2, close, 0).invoke(c, 0)
+				c.q(false)
+			} else {
+				c.X(-1396121347)
+				c.q(false)
+			}
+			val members = room?.members ?: emptyList()
+			h0.r1_2.b("Listening (${members.size})", null, AppTheme.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, typography.l, c, 0, 0, 65530)
+			v.e_2.b(androidx.compose.foundation.layout.b_2.a, e8.c_2<Any?, Any?> { lazyRow ->
+				(lazyRow as v.g_2).b(members.size, e8.c_2<Any?, Any?> { i -> members[i as Int].clientId }, null, s0.d_2(-1726559688, MemberListItem(members, room?.currentTrack?.queueItemId), true))
+				r7.b0_2.a
+			}, c, 0)
+			if (members.isNotEmpty()) {
+				val trips = members.joinToString(", ") { "${it.name} ${it.rttMs} ms" }
+				h0.r1_2.b("Round trip: $trips", null, AppTheme.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, typography.l, c, 0, 0, 65530)
+			}
+			val current = room?.currentTrack
+			h0.r1_2.b(if (current == null) "Nothing playing" else "Now playing: ${current.title} · ${current.artist}", null, AppTheme.textPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, typography.h, c, 0, 0, 65530)
+			val queue = room?.queue ?: emptyList()
+			h0.r1_2.b("Queue (${queue.size})", null, AppTheme.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, typography.l, c, 0, 0, 65530)
+			for (track in queue) {
+				c.Y(-1140512319, track.queueItemId)
+				h0.r1_2.b("${track.title} · ${track.artist}", null, AppTheme.textPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, typography.l, c, 0, 0, 65530)
+				c.t()
+			}
+		}
+		// The snackbar: the message shown now, with its action.
+		val shown = host.data
+		if (shown != null) {
+			c.X(-1848318012)
+			column(c, androidx.compose.foundation.layout.b_2.a, 4f) {
+				h0.r1_2.b(shown.message, null, AppTheme.textPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, typography.l, c, 0, 0, 65530)
+				val label = shown.actionLabel
+				if (label != null) {
+					h0.p0_2.f(e8.a_2<Any?> { host.performAction() }, null, false, null, null, null, s0.j_2.d(-1848318013, LabelledContent(label, 0), c), c, 805306368, 510)
+				}
+			}
+			c.q(false)
+		} else {
+			c.X(-1848318014)
+			c.q(false)
+		}
+		if (showShare.value as Boolean) {
+			c.X(-1190542712)
+			val inviteUrl = DeepLinkParser.buildShareInviteUrl(ui.serverUrl, ui.roomCode)
+			RoomScreenKt.ShareSheet(
+				ui.roomCode, inviteUrl,
+				InviteShareAction(context, ui, inviteUrl, showShare).let { share -> e8.a_2<Any?> { share.invoke() } },
+				RoomActionCallback(context, ui, showShare, host, scope, messageJob).let { copy -> e8.a_2<Any?> { copy.invoke() } },
+				e8.a_2<Any?> { showShare.value = false },
+				c, 0,
+			)
+			c.q(false)
+		} else {
+			c.X(-1190542713)
+			c.q(false)
+		}
+	} else {
+		c.S()
+	}
+	c.s()?.d = e8.e_2<Any?, Any?, Any?> { next, _ -> RoomScreen(ui, context, next as k0.s_2, changed or 1) }
+}
+
+@Suppress("UNCHECKED_CAST")
+private inline fun <T> remembered(c: k0.s_2, make: () -> T): T {
+	var value = c.M()
+	if (value === k0.l_2.a) {
+		value = make()
+		c.i0(value)
+	}
+	return value as T
+}
+
+/** A layout node the way the decompiled composables emit one: policy, locals, key hash, modifier, content. */
+private inline fun layoutNode(c: k0.s_2, modifier: w0.p_2, policy: Any, content: () -> Unit) {
+	val hash = java.lang.Long.hashCode(c.T)
+	val locals = c.l()
+	val materialized = w0.a_2.c(c, modifier)
+	c.b0()
+	if (c.S) c.k(v1.i_2.b) else c.l0()
+	k0.a0_2.x(v1.i_2.e, policy, c)
+	k0.a0_2.x(v1.i_2.d, locals, c)
+	if (c.S || c.M() != hash) android.support.v4.media.session.a_2.x(hash, c, hash, v1.i_2.f)
+	k0.a0_2.x(v1.i_2.c, materialized, c)
+	content()
+	c.q(true)
+}
+
+private inline fun column(c: k0.s_2, modifier: w0.p_2, spacing: Float, content: () -> Unit) =
+	layoutNode(c, modifier, u.s_2.a(u.j_2.g(spacing), w0.c_2.u, c, 6), content)
+
+private inline fun row(c: k0.s_2, modifier: w0.p_2, arrangement: Any, content: () -> Unit) =
+	layoutNode(c, modifier, u.i0_2.a(arrangement, w0.c_2.s, c, 54), content)

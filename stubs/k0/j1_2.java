@@ -1,0 +1,21 @@
+package k0;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+/* Compose's MutableIntState under its obfuscated name: hands on to the real runtime's snapshot state (g reads, h writes). */
+public class j1_2 {
+    private final MutableIntState state;
+
+    public j1_2(int initial) {
+        this.state = SnapshotIntStateKt.mutableIntStateOf(initial);
+    }
+
+    public int g() {
+        return state.getIntValue();
+    }
+
+    public void h(int value) {
+        state.setIntValue(value);
+    }
+}
