@@ -19,6 +19,9 @@ public final class t_2 implements e8.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
+        if (this.kind == 6) {
+            return inviteCard((s_2) o, (Integer) o1);
+        }
         DeepLinkInvite invite = (DeepLinkInvite) this.first;
         e8.a_2 onDismiss = (e8.a_2) this.second;
         s_2 composer = (s_2) o;
@@ -45,6 +48,38 @@ public final class t_2 implements e8.e_2 {
             g2.o0_2 style = ((h0.s1_2) composer.j(h0.t1_2.a)).k;
             h0.r1_2.b("Invited to room " + invite.getRoomCode(), u.l0_2.a(), app.player.AppColors.textPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             h0.p0_2.f(onDismiss, null, false, null, null, null, app.player.RoomScreenKt.dismissButtonContent, composer, 0, 510);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        return r7.b0_2.a;
+    }
+
+    /** Kind 6: the share sheet's invite card, the room code above its invite link. */
+    private Object inviteCard(s_2 composer, int changed) {
+        String roomCode = (String) this.first;
+        String inviteUrl = (String) this.second;
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            w0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.a, 14, 10);
+            u.t_2 columnPolicy = u.s_2.a(u.j_2.g(4), w0.c_2.u, composer, 6);
+            int columnHash = Long.hashCode(composer.T);
+            s1_2 columnLocals = composer.l();
+            w0.p_2 columnMaterialized = w0.a_2.c(composer, columnModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(v1.i_2.b);
+            } else {
+                composer.l0();
+            }
+            a0_2.x(v1.i_2.e, columnPolicy, composer);
+            a0_2.x(v1.i_2.d, columnLocals, composer);
+            if (composer.S || !f8.r_2.a(composer.M(), columnHash)) {
+                android.support.v4.media.session.a_2.x(columnHash, composer, columnHash, v1.i_2.f);
+            }
+            a0_2.x(v1.i_2.c, columnMaterialized, composer);
+            h0.s1_2 typography = (h0.s1_2) composer.j(h0.t1_2.a);
+            h0.r1_2.b(roomCode, null, app.player.AppColors.textPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 65530);
+            h0.r1_2.b(inviteUrl, null, app.player.AppColors.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
             composer.q(true);
         } else {
             composer.S();
