@@ -1,7 +1,20 @@
 package t0;
 
-/* Type stand-in for rememberSaveable's registry holder (a library kind the app never builds): saved states i, registries j. */
+/*
+ * Type stand-in for rememberSaveable's state holder (a library kind the app never builds): saved
+ * states i, registries j (a scatter map: control bytes a, keys b, values c).
+ */
 public class c_2 {
     public java.util.Map<Object, Object> i;
-    public f_2 j;
+    public Registries j = new Registries();
+
+    public c_2(java.util.Map<Object, Object> savedStates) {
+        this.i = savedStates;
+    }
+
+    public static class Registries {
+        public long[] a = new long[0];
+        public Object[] b = new Object[0];
+        public Object[] c = new Object[0];
+    }
 }

@@ -1,8 +1,9 @@
 package t0;
 
-/* Type stand-in for a scatter map: control bytes a, keys b, values c. */
-public class f_2 {
-    public long[] a;
-    public Object[] b;
-    public Object[] c;
+/* Type stand-in: a is LocalSaveableStateRegistry (nothing provides it here). */
+public final class f_2 {
+    public static final k0.w2_2 a = new k0.w2_2(() -> null);
+
+    private f_2() {
+    }
 }
