@@ -1,15 +1,16 @@
 package j1;
 
-/* Stand-in for Compose's ImageVector.Builder: the icon is known by its name (paths are not drawn). */
+/* Stand-in for Compose's ImageVector.Builder: the icon keeps only its name (no drawing). */
 public final class e_2 {
     private final String name;
 
-    public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int defaults) {
+    public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
         this.name = name;
     }
 
-    /** addPath(nodes, fill). */
-    public static void a(e_2 builder, Object pathNodes, Object fill) {
+    /** addPath(pathData, fill): paths are not drawn. */
+    public static void a(e_2 builder, java.util.List<?> pathData, Object fill) {
     }
 
     /** build(). */

@@ -1,7 +1,10 @@
 package o6;
 
-/* Stand-in for the merged helper holding Compose's BorderStroke(width, color) (a). */
+/* Stand-in for the merged helper holding Compose's BorderStroke(width, color) (a), the app's cached
+   icon vector k (Rounded.SystemUpdateAlt) and the add icon (n). */
 public final class a_2 {
+    public static j1.f_2 k;
+
     /** The add icon. */
     public static j1.f_2 n() {
         return new j1.f_2("Add");
