@@ -2,6 +2,9 @@ package w9;
 
 /* Stand-in for the merged helper holding Compose's sp units (E: int sp, D: double sp), packed as a TextUnit. */
 public final class g_2 {
+    /** The UI stand-in's cache of the built check icon. */
+    public static j1.f_2 a_3;
+
     /** n.sp */
     public static long E(int value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);

@@ -1,7 +1,7 @@
 package g2;
 
 /** The screen's one-argument actions under the merged name the Java callers use: StateActionHandler's kinds. */
-public final class e0 implements e8.c_2 {
+public class e0 implements e8.c_2 {
     public final app.state.StateActionHandler handler;
 
     public e0(int kind) {

@@ -27,7 +27,7 @@ public final class ActionLambda implements e8.c_2 {
         try {
             int i = this.c;
             int i2 = 0;
-            r7.b0_2 unit = r7.b0_2.a;
+            kotlin.Unit unit = r7.b0_2.a;
             Object obj2 = this.p2;
             Object obj3 = this.p1;
             Object obj4 = this.p0;

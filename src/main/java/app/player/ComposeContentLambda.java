@@ -43,7 +43,7 @@ public final class ComposeContentLambda implements e8.e_2 {
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         w0.m_2 a = w0.m_2.a;
-        r7.b0_2 unit = r7.b0_2.a;
+        kotlin.Unit unit = r7.b0_2.a;
         boolean flag = this.flag;
         Object captured = this.captured;
         switch (kind) {

@@ -16,7 +16,7 @@ public final class DeferredContent implements e8.Function2 {
     public final Object modifier;
     public final int changedFlags;
 
-    public DeferredContent(String label, app.background.SearchState searchState, Set set, e8.Function1 onFirst, e8.Function1 onSecond, int changedFlags) {
+    public DeferredContent(String label, app.background.JamWaveUiState searchState, Set set, e8.Function1 onFirst, e8.Function1 onSecond, int changedFlags) {
         this.variant = 0;
         this.label = label;
         this.state = searchState;
@@ -44,7 +44,7 @@ public final class DeferredContent implements e8.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                app.background.SearchState searchState = (app.background.SearchState) this.state;
+                app.background.JamWaveUiState searchState = (app.background.JamWaveUiState) this.state;
                 Set set = (Set) this.items;
                 e8.Function1 onFirst = (e8.Function1) this.content;
                 e8.Function1 onSecond = (e8.Function1) this.modifier;

@@ -23,7 +23,7 @@ public final class InputChangeHandler implements e8.c_2 {
     @Override
     public final Object b(Object obj) {
         int i = this.mode;
-        r7.b0_2 unit = r7.b0_2.a;
+        kotlin.Unit unit = r7.b0_2.a;
         k0.e1_2 mutableState = this.valueState;
         switch (i) {
             case 0:

@@ -25,7 +25,7 @@ public final class LyricSyncHandler implements e8.c_2 {
     @Override
     public final Object b(Object value) {
         int kind = this.kind;
-        r7.b0_2 unit = r7.b0_2.a;
+        kotlin.Unit unit = r7.b0_2.a;
         k0.e1_2 flagState = this.flagState;
         q8.u_2 scope = this.scope;
         h0.c1_2 hostState = this.hostState;

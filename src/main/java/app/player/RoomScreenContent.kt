@@ -31,6 +31,10 @@ fun RoomScreen(ui: JamWaveUiState, context: Context, composer: k0.s_2, changed: 
 			c.i0(newName)
 		}
 		val focusRequester = remembered(c) { b1.s_2() }
+		val showSearch = remembered(c) { k0.a0_2.s(false) }
+		val query = remembered(c) { k0.a0_2.s(ui.searchQuery) }
+		val added = remembered(c) { k0.a0_2.s(emptySet<String>()) }
+		val focusManager = c.j(b1.j_2.b) as b1.j_2
 		// The room's announcements and errors, and the undo prompt of a removed track.
 		uistandin.Effects.collectEffect(RoomSyncManager.messageEvents, remembered(c) { SnackbarActionHandler(host, scope, messageJob, 0) }, c)
 		uistandin.Effects.collectEffect(RoomSyncManager.eventChannel, remembered(c) { SnackbarActionHandler(host, scope, messageJob, 1) }, c)
@@ -55,6 +59,8 @@ fun RoomScreen(ui: JamWaveUiState, context: Context, composer: k0.s_2, changed: 
 				h0.p0_2.f(share, null, false, null, null, null, s0.j_2.d(-1421795140, LabelledContent("Invite friends", 0), c), c, 805306368, 510)
 				val rename = remembered(c) { e8.a_2<Any?> { renaming.value = !(renaming.value as Boolean) } }
 				h0.p0_2.f(rename, null, false, null, null, null, s0.j_2.d(-1421795141, LabelledContent("Rename", 0), c), c, 805306368, 510)
+				val search = remembered(c) { FlagToggleAction(showSearch, 0) }
+				h0.p0_2.f(search, null, false, null, null, null, s0.j_2.d(-1421795142, LabelledContent("Search", 0), c), c, 805306368, 510)
 			}
 			if (renaming.value as Boolean) {
 				c.X(-1396938788)
@@ -66,6 +72,9 @@ fun RoomScreen(ui: JamWaveUiState, context: Context, composer: k0.s_2, changed: 
 				c.X(-1396121347)
 				c.q(false)
 			}
+			// The search panel: AnimatedSessionContent's search variant.
+			androidx.compose.animation.a_2.c(showSearch.value as Boolean, null, null, null, null,
+				s0.j_2.d(-1848318015, AnimatedSessionContent(ui, focusManager, query, added, showSearch, 2), c), c, 1572870)
 			val members = room?.members ?: emptyList()
 			h0.r1_2.b("Listening (${members.size})", null, AppTheme.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, typography.l, c, 0, 0, 65530)
 			v.e_2.b(androidx.compose.foundation.layout.b_2.a, e8.c_2<Any?, Any?> { lazyRow ->

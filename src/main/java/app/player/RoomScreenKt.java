@@ -17,6 +17,7 @@ public final class RoomScreenKt {
     // ---- room screen (issue 6): its fixed contents ----
     public static final s0.d_2 inviteButtonContent = new s0.d_2(-1421795139, new LabelledContent("Share link", 0), false);
     public static final s0.d_2 inviteCardContent = new s0.d_2(1263530331, new RoomScreenLambda(3), false);
+    public static final s0.d_2 LeaveIconSlot = new s0.d_2(-1009716414, new RoomScreenLambda(2), false);
     // ---- end room screen contents ----
 
     /**
@@ -272,6 +273,209 @@ public final class RoomScreenKt {
     /** m:ss of a duration. */
     public static final String formatDuration(long ms) {
         return formatTrackTime(ms);
+    }
+
+    /** A layout node the way the decompiled composables emit one: policy, locals, key hash, modifier, content. */
+    private static void layoutNode(k0.s_2 composer, w0.p_2 modifier, Object policy, Runnable content) {
+        int hash = Long.hashCode(composer.T);
+        k0.s1_2 locals = composer.l();
+        w0.p_2 materialized = w0.a_2.c(composer, modifier);
+        composer.b0();
+        if (composer.S) {
+            composer.k(v1.i_2.b);
+        } else {
+            composer.l0();
+        }
+        k0.a0_2.x(v1.i_2.e, policy, composer);
+        k0.a0_2.x(v1.i_2.d, locals, composer);
+        if (composer.S || !f8.r_2.a(composer.M(), hash)) {
+            android.support.v4.media.session.a_2.x(hash, composer, hash, v1.i_2.f);
+        }
+        k0.a0_2.x(v1.i_2.c, materialized, composer);
+        content.run();
+        composer.q(true);
+    }
+
+    private static void column(k0.s_2 composer, w0.p_2 modifier, float spacing, Runnable content) {
+        layoutNode(composer, modifier, u.s_2.a(u.j_2.g(spacing), w0.c_2.u, composer, 6), content);
+    }
+
+    private static void row(k0.s_2 composer, w0.p_2 modifier, Object arrangement, Runnable content) {
+        layoutNode(composer, modifier, u.i0_2.a(arrangement, w0.c_2.s, composer, 54), content);
+    }
+
+    /**
+     * The search panel: the search field, the Songs/Videos chips, the results (add to queue, play
+     * now) and more results. The query is searched as it is typed.
+     */
+    public static final void SearchPanel(String query, app.background.JamWaveUiState ui, java.util.Set added, e8.c_2 onQueryChange, e8.a_2 onMore, e8.a_2 onClear, e8.a_2 onClose, e8.c_2 onAdd, e8.c_2 onPlayNow, k0.s_2 composer, int changed) {
+        composer = composer.Z(1580366170);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            final k0.s_2 c = composer;
+            h0.s1_2 typography = (h0.s1_2) c.j(h0.t1_2.a);
+            column(c, androidx.compose.foundation.layout.b_2.a, 10, () -> {
+                row(c, androidx.compose.foundation.layout.b_2.a, u.j_2.b, () -> {
+                    h0.r1_2.b("Search", null, AppTheme.textPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, typography.h, c, 6, 0, 65530);
+                    h0.p0_2.f(onClose, null, false, null, null, null, closeSearchContent, c, 805306368, 510);
+                });
+                SearchBar(query, onClear, onQueryChange, c, 0);
+                row(c, androidx.compose.foundation.layout.b_2.a, u.j_2.g(8), () -> {
+                    for (com.tellafen.jamwave.data.SearchFilter filter : com.tellafen.jamwave.data.SearchFilter.values()) {
+                        c.Y(-1321427071, filter);
+                        boolean selected = filter == ui.searchFilter;
+                        e8.a_2 choose = () -> {
+                            app.background.RoomSyncManager.search(query, false, filter);
+                            return r7.b0_2.a;
+                        };
+                        h0.i1_2.a(androidx.compose.foundation.a_2.e(a.a_2.j(w0.m_2.a, y.e_2.a(16)), false, null, choose, 7), y.e_2.a(16), selected ? RoomColors.accentContainer : RoomColors.surface, 0L, 0.0f, o6.a_2.a(1, selected ? RoomColors.accent : RoomColors.outline),
+                                s0.j_2.d(-606110137, new ComposeContentLambda(filter, selected), c), c, 12582912, 56);
+                        c.t();
+                    }
+                });
+                SearchResultsContent(query, ui, added, onPlayNow, onAdd, c, 0);
+                if (!ui.searchResults.isEmpty()) {
+                    c.X(-1059181570);
+                    h0.p0_2.f(onMore, null, !ui.isSearching, null, null, null, moreResultsContent, c, 805306368, 506);
+                    c.q(false);
+                } else {
+                    c.X(-1058996482);
+                    c.q(false);
+                }
+            });
+        } else {
+            composer.S();
+        }
+        k0.y1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (e8.e_2) (next, flags) -> {
+                SearchPanel(query, ui, added, onQueryChange, onMore, onClear, onClose, onAdd, onPlayNow, (k0.s_2) next, k0.a0_2.A(changed | 1));
+                return r7.b0_2.a;
+            };
+        }
+    }
+
+    public static final s0.d_2 closeSearchContent = new s0.d_2(-1059181571, new LabelledContent("Close", 0), false);
+    public static final s0.d_2 moreResultsContent = new s0.d_2(-1059181572, new LabelledContent("More results", 0), false);
+
+    /** The search field, with a clear button while it holds text. */
+    public static final void SearchBar(String query, e8.a_2 onClear, e8.c_2 onQueryChange, k0.s_2 composer, int changed) {
+        composer = composer.Z(-1467421302);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            final k0.s_2 c = composer;
+            row(c, androidx.compose.foundation.layout.b_2.a, u.j_2.g(6), () -> {
+                CommonComposables.InputField(query, onQueryChange, "Search songs or videos", new z.n0_2(0, 3, 118), new z.m0_2(null, null, null, 63), c, 0, 0);
+                if (query.length() > 0) {
+                    c.X(-1467421303);
+                    h0.p0_2.d(onClear, null, true, null, s0.j_2.d(-1467421304, (e8.e_2) (ic, f) -> {
+                        h0.y_2.b(android.support.v4.media.session.c_2.v(), "Clear search", androidx.compose.foundation.layout.b_2.m(w0.m_2.a, 18), RoomColors.textMuted, (k0.s_2) ic, 48, 0);
+                        return r7.b0_2.a;
+                    }, c), c, 0, 14);
+                    c.q(false);
+                } else {
+                    c.X(-1467421305);
+                    c.q(false);
+                }
+            });
+        } else {
+            composer.S();
+        }
+        k0.y1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (e8.e_2) (next, flags) -> {
+                SearchBar(query, onClear, onQueryChange, (k0.s_2) next, k0.a0_2.A(changed | 1));
+                return r7.b0_2.a;
+            };
+        }
+    }
+
+    /**
+     * The search results: an error, the busy row, "No results", or the list of results, each with
+     * add to queue (a check once added) and play now.
+     */
+    public static final void SearchResultsContent(String query, app.background.JamWaveUiState ui, java.util.Set added, e8.Function1 onPlayNow, e8.Function1 onAdd, k0.s_2 composer, int changed) {
+        composer = composer.Z(-1873419522);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            h0.s1_2 typography = (h0.s1_2) composer.j(h0.t1_2.a);
+            if (ui.searchError != null) {
+                composer.X(-1873419523);
+                h0.r1_2.b(ui.searchError, null, AppTheme.errorMessageColor, 0L, null, 0L, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
+                composer.q(false);
+            } else if (ui.isSearching && ui.searchResults.isEmpty()) {
+                composer.X(-1873419524);
+                final k0.s_2 c = composer;
+                row(c, androidx.compose.foundation.layout.b_2.a, u.j_2.g(8), () -> {
+                    h0.n0_2.a(androidx.compose.foundation.layout.b_2.m(w0.m_2.a, 16), RoomColors.accent, 2, 0L, 0, c, 390, 24);
+                    h0.r1_2.b("Searching...", null, RoomColors.textMuted, 0L, null, 0L, 0L, 0, false, 0, 0, typography.l, c, 6, 0, 65530);
+                });
+                composer.q(false);
+            } else if (ui.searchResults.isEmpty() && n8.j_2.w0(query).toString().length() >= 2) {
+                composer.X(-1873419525);
+                h0.r1_2.b("No results", null, RoomColors.textMuted, 0L, null, 0L, 0L, 0, false, 0, 0, typography.l, composer, 6, 0, 65530);
+                composer.q(false);
+            } else {
+                composer.X(-1873419526);
+                composer.q(false);
+            }
+            functions.Function1 play = onPlayNow::invoke;
+            functions.Function1 add = onAdd::invoke;
+            v.e_2.a(androidx.compose.foundation.layout.b_2.a, new TrackListBuilder(ui, added, play, add), composer, 0);
+        } else {
+            composer.S();
+        }
+        k0.y1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DeferredContent(query, ui, added, onPlayNow, onAdd, changed);
+        }
+    }
+
+    /** A small chip with a label, in the accent colour when selected. */
+    public static final void FilterChip(String title, boolean selected, kotlin.jvm.functions.Function0 onClick, k0.s_2 composer, int changed, int defaults) {
+        composer = composer.Z(-2053911871);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            h0.i1_2.a(androidx.compose.foundation.a_2.e(a.a_2.j(w0.m_2.a, y.e_2.a(12)), false, null, onClick, 7), y.e_2.a(12), selected ? RoomColors.accentContainer : RoomColors.surface, 0L, 0.0f, o6.a_2.a(1, selected ? RoomColors.accent : RoomColors.outline),
+                    s0.j_2.d(-2053911872, new ComposeContentLambda(1, title, selected), composer), composer, 12582912, 56);
+        } else {
+            composer.S();
+        }
+        k0.y1_2 scope = composer.s();
+        if (scope != null && onClick instanceof e8.a_2) {
+            scope.d = new ContentWrapper(title, selected, (e8.a_2) onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * The full-screen lyrics panel (AnimatedSessionContent variant 1). Its contents (the lyrics, the
+     * offset chips, syncing a line) are the lyrics work's; the room screen does not open it yet.
+     */
+    public static final void PlaybackProgress(app.background.JamWaveUiState ui, e8.c_2 onSeek, e8.c_2 onSyncLine, e8.c_2 onOffset, e8.a_2 onResetOffset, e8.a_2 onTogglePlayback, e8.c_2 onPreviewSeek, e8.a_2 onClose, k0.s_2 composer, int changed) {
+        composer = composer.Z(-315104427);
+        if (!composer.P(changed & 1, (changed & 3) != 2)) {
+            composer.S();
+        }
+        composer.s();
+    }
+
+    /** The now-playing artwork: the track's thumbnail, marked while it plays. */
+    public static final void TrackArtwork(com.tellafen.jamwave.data.TrackDto track, boolean playing, k0.s_2 composer, int changed) {
+        composer = composer.Z(1330786449);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            w0.p_2 artModifier = a.a_2.j(androidx.compose.foundation.layout.b_2.m(w0.m_2.a, 96), y.e_2.a(18));
+            if (track != null) {
+                composer.X(1330786450);
+                q6.s_2.b(track.getThumbnailUrl(), playing ? "Artwork (playing)" : "Artwork", androidx.compose.foundation.a_2.b(artModifier, RoomColors.surface, d1.p_2.a), composer);
+                composer.q(false);
+            } else {
+                composer.X(1330786451);
+                h0.i1_2.a(artModifier, y.e_2.a(18), RoomColors.surfaceVariant, 0L, 0.0f, null, null, composer, 0, 0);
+                composer.q(false);
+            }
+        } else {
+            composer.S();
+        }
+        k0.y1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposeContentLambda(3, track, playing);
+        }
     }
     // ---- end room screen ----
 

@@ -16,14 +16,14 @@ public final class ShellActionLambda implements e8.a_2 {
 
    @Override
    public final Object a() {
-      r7.b0_2 unit = r7.b0_2.a;
+      kotlin.Unit unit = r7.b0_2.a;
       switch (this.kind) {
          case 0: {
             t8.c0_2 stateFlow = app.background.PlaybackManager.state;
             Object value;
             // Retries until the state update is applied atomically
             while (!stateFlow.g(value = stateFlow.getValue(),
-                  app.background.PlayerState.copy$default((app.background.PlayerState)value, null, null, null, null, null, null, null, null, false, null,
+                  app.background.JamWaveUiState.copy((app.background.JamWaveUiState)value, null, null, null, null, null, null, null, null, false, null,
                   null, null, null, false, 0L, 0L, 0L, false, null, 0L, false, 0L, 0.0F, null, null, false,
                   null, false, null, null, false, null, -32769, 3))) {}
             return unit;

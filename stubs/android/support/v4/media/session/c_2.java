@@ -17,6 +17,9 @@ public final class c_2 {
     }
 
     /** Icons.Default.Close (UI stand-in: an icon known by its name). */
+    /** The UI stand-in's cache of the built join icon. */
+    public static j1.f_2 d;
+
     /** The play icon. */
     public static j1.f_2 x() {
         return new j1.f_2("PlayArrow");

@@ -1,0 +1,8 @@
+// Stand-in for kotlin's Intrinsics under a made-up name: the same as f8.r_2.
+package checks;
+
+public final class Intrinsics extends f8.r_2 {
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

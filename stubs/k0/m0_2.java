@@ -1,0 +1,5 @@
+package k0;
+
+/* Type stand-in for Compose's DisposableEffectScope. */
+public class m0_2 {
+}
