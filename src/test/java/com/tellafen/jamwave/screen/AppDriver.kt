@@ -19,6 +19,8 @@ import standin.UpdateServer
  */
 class AppDriver(inviteLink: String? = null, name: String? = null, var updates: UpdateServer? = null) : AutoCloseable {
     val server: RoomServer = RoomServer().start()
+    /** YouTube behind the NewPipe stand-in: search, streams, related songs. */
+    val media: standin.MediaServer = standin.MediaServer().start()
     private val controller: ActivityController<MainActivity>
     val activity: MainActivity get() = controller.get()
     val screen = uistandin.Screen { activity.composition!!.root }
@@ -34,11 +36,17 @@ class AppDriver(inviteLink: String? = null, name: String? = null, var updates: U
         settle()
     }
 
-    /** Lets the main looper and the network run for [ms]. */
+    /**
+     * Lets the main looper and the network run for [ms]; the main looper's clock moves on with
+     * the real time, so delayed work (searches, messages that clear themselves) runs too.
+     */
     fun settle(ms: Long = 300) {
         val end = System.currentTimeMillis() + ms
+        var last = System.currentTimeMillis()
         do {
-            shadowOf(Looper.getMainLooper()).idle()
+            val now = System.currentTimeMillis()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - last))
+            last = now
             Thread.sleep(10)
         } while (System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()
@@ -85,6 +93,7 @@ class AppDriver(inviteLink: String? = null, name: String? = null, var updates: U
     override fun close() {
         controller.pause().stop().destroy()
         server.close()
+        media.close()
         updates?.close()
     }
 }
