@@ -28,6 +28,18 @@ class Screen(private val root: () -> Node) {
         Ui.invoke0(target.onClick)
     }
 
+    /** Taps what shows [text] in the row (or other group) that also shows [within]. */
+    fun tapIn(within: String, text: String) {
+        val all = root().all()
+        val target = all.filter { it.text == text || it.description == text }.firstOrNull { n ->
+            pathTo(n).asReversed().drop(1).take(3).any { level -> level.all().any { it !== n && it.shows(within) } }
+        } ?: throw IllegalArgumentException("nothing shows \"$text\" beside \"$within\"")
+        val click = pathTo(target).asReversed().firstOrNull { it.onClick != null }
+            ?: throw IllegalArgumentException("\"$text\" can't be tapped")
+        require(click.enabled != false) { "\"$text\" is disabled" }
+        Ui.invoke0(click.onClick)
+    }
+
     /** Replaces the text of a field with [text]: the field showing [field] (its value, placeholder or label), or the only field. */
     fun type(text: String, field: String? = null) {
         val target = field(field)

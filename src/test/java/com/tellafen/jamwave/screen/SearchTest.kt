@@ -1,0 +1,53 @@
+package com.tellafen.jamwave.screen
+
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 13 and 14: search songs and videos, more results, add to queue (a check), play now. */
+@RunWith(RobolectricTestRunner::class)
+class SearchTest {
+    @Test
+    fun searchAddsToTheQueueAndPlaysNow() {
+        AppDriver(name = "Sam").use { app ->
+            app.tap("Start session")
+            assertTrue(app.screen.print(), app.waitFor("Connected"))
+            val code = app.screen.print().lines().first { it.contains("Text \"Room ") }.substringAfter("Room ").trim('"', ' ')
+            app.tap("Search")
+            app.type("l")
+            app.settle(800)
+            assertFalse(app.screen.print(), app.screen.shows("Juniper Vale"))
+            app.type("low light")
+            assertTrue(app.screen.print(), app.waitFor("Low Light"))
+
+            app.tap("Videos")
+            app.type("lanterns")
+            assertTrue(app.screen.print(), app.waitFor("Lanterns Teaser"))
+            app.tap("Songs")
+            assertTrue(app.screen.print(), app.waitFor("Driftwood Road"))
+            assertFalse(app.screen.print(), app.screen.shows("Lanterns Teaser"))
+            app.tap("More results")
+            app.settle(1000)
+
+            // Add to queue: the icon turns to a check and the track is queued on the server.
+            assertFalse(app.screen.print().contains("Icon Rounded.Check"))
+            app.tapIn("Morning Tide", "Add to queue")
+            assertTrue(app.screen.print(), app.screen.print().contains("Icon Rounded.Check [Add to queue]"))
+            assertTrue(app.screen.print(), app.waitFor("Queue (1)"))
+
+            // Play now: the track plays at once and the search closes.
+            app.tapIn("Driftwood Road", "Play now")
+            assertTrue(app.screen.print(), app.waitFor("Now playing: Driftwood Road"))
+            assertFalse(app.screen.shows("More results"))
+            val state = app.server.state(code)!!
+            assertEquals("PLAYING", state["status"]!!.jsonPrimitive.content)
+            assertEquals(2, state["queue"]!!.jsonArray.size)
+        }
+    }
+}
