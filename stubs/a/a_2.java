@@ -6,6 +6,11 @@ import w0.p_2;
 /* Stand-in for Compose's clip modifier (and the icons kept beside it in the merged class). */
 public final class a_2 {
     /** clip(shape). */
+    /** The pause icon. */
+    public static j1.f_2 u() {
+        return new j1.f_2("Pause");
+    }
+
     public static p_2 j(p_2 modifier, Object shape) {
         return new Mod(modifier, "clip");
     }

@@ -14,6 +14,11 @@ public final class c_2 {
     }
 
     /** listOf(elements). */
+    /** The share icon. */
+    public static j1.f_2 l0() {
+        return new j1.f_2("Share");
+    }
+
     public static List u0(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }

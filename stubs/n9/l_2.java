@@ -6,6 +6,9 @@ public final class l_2 {
     }
 
     /** throwOnFailure(result): rethrows the failure a resumed result carries. */
+    /** The UI stand-in's cache of the built skip-previous icon. */
+    public static j1.f_2 c;
+
     public static void C(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

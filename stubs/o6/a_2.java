@@ -4,6 +4,8 @@ package o6;
    icon vector k (Rounded.SystemUpdateAlt) and the add icon (n). */
 public final class a_2 {
     public static j1.f_2 k;
+    /** The cached equalizer icon (Rounded.GraphicEq). */
+    public static j1.f_2 j;
 
     /** The add icon. */
     public static j1.f_2 n() {

@@ -22,6 +22,8 @@ public final class Node {
     public Object onLongClick;
     public Object onValueChange;
     public Object onDrag;
+    /** A slider's release: called with the value it was left at. */
+    public Object onValueChangeFinished;
     /** The keyboard's action key of a text field (Done, Go, Search ...). */
     public Object onImeAction;
     public Object modifier;
@@ -48,6 +50,7 @@ public final class Node {
         onLongClick = null;
         onValueChange = null;
         onDrag = null;
+        onValueChangeFinished = null;
         onImeAction = null;
     }
 

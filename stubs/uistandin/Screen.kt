@@ -40,6 +40,15 @@ class Screen(private val root: () -> Node) {
         Ui.invoke0(click.onClick)
     }
 
+    /** Drags the slider described by [description] to [value] and lets it go. */
+    fun slide(description: String, value: Float) {
+        val slider = root().all().firstOrNull { it.kind == "Slider" && it.description == description }
+            ?: throw IllegalArgumentException("no slider \"$description\"")
+        require(slider.enabled != false) { "the slider \"$description\" is disabled" }
+        Ui.invoke1(slider.onValueChange, value)
+        slider.onValueChangeFinished?.let { Ui.invoke1(it, value) }
+    }
+
     /** Replaces the text of a field with [text]: the field showing [field] (its value, placeholder or label), or the only field. */
     fun type(text: String, field: String? = null) {
         val target = field(field)

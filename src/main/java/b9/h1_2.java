@@ -2,7 +2,7 @@ package b9;
 
 /**
  * Merged one-argument callbacks holding one captured value. Kind 9 is the search field's
- * keyboard action: it runs the search.
+ * keyboard action: it runs the search. Kind 11 keeps the seek slider's time while it is dragged.
  */
 public final class h1_2 implements e8.c_2 {
     public final Object captured;
@@ -18,6 +18,10 @@ public final class h1_2 implements e8.c_2 {
         switch (this.kind) {
             case 9:
                 ((e8.a_2) this.captured).a();
+                return r7.b0_2.a;
+            case 11:
+                // The seek slider's time while it is dragged.
+                ((k0.i1_2) this.captured).h((Float) value);
                 return r7.b0_2.a;
             default:
                 throw new IllegalStateException("h1_2 kind " + this.kind + " is not written yet");

@@ -101,7 +101,7 @@ public final class NowPlayingContent implements e8.e_2 {
             // The artwork animates only when a track is present, the status is PLAYING and no sync
             // is running. Short-circuiting means status is dereferenced only when currentTrack is
             // non-null, so a non-null track must always come with a non-null status.
-            RoomScreenKt.TrackArtwork(currentTrack, currentTrack != null && f8.r_2.a(status.getStatus(), "PLAYING") && !state.syncing, $composer, 0);
+            RoomScreenKt.TrackArtwork(currentTrack, currentTrack != null && f8.r_2.a(status.getStatus(), "PLAYING") && !!state.clockSynced, $composer, 0);
             w0.p_2 weightModifier = u.l0_2.a();
             float textSpacing = 2;
             u.t_2 infoPolicy = u.s_2.a(u.j_2.g(textSpacing), alignStart, $composer, 6);
@@ -140,7 +140,7 @@ public final class NowPlayingContent implements e8.e_2 {
             // Unlike the artwork check, this check tolerates a null status. The buffering row
             // appears when the status is BUFFERING or when syncing is set, even if no track is
             // loaded.
-            if (!f8.r_2.a(status != null ? status.getStatus() : null, "BUFFERING") && !state.syncing) {
+            if (!f8.r_2.a(status != null ? status.getStatus() : null, "BUFFERING") && !!state.clockSynced) {
                 $composer.X(-1843394362);
                 $composer.q(false);
             } else {
@@ -238,11 +238,11 @@ public final class NowPlayingContent implements e8.e_2 {
                 // with the other flag value must not be reused, so it is rebuilt when the flag
                 // differs.
                 if (activeChanged || semantics == empty) {
-                    semantics = new ToggleSemantics(primaryActive);
+                    semantics = new LyricsToggleSemantics(primaryActive);
                     $composer.i0(semantics);
                 }
                 h0.i1_2.a(androidx.compose.foundation.a_2.e(d2.l_2.a(toggleModifier, false, (e8.c_2) semantics), false, null, $onPrimaryClick, 7), toggleShape,
-                        toggleColor, 0L, 0.0F, toggleBorder, s0.j_2.d(-1160203748, new ControlIcon(2, primaryActive), $composer), $composer, 12582912, 56);
+                        toggleColor, 0L, 0.0F, toggleBorder, s0.j_2.d(-1160203748, new ComposableIconLambda(2, primaryActive), $composer), $composer, 12582912, 56);
                 $composer.q(false);
             } else {
                 $composer.X(1393592540);
@@ -290,7 +290,7 @@ public final class NowPlayingContent implements e8.e_2 {
             // SeekCommit captures seekMs by value, so it is replaced whenever seekMs changes.
             // Reusing an older instance would commit a stale position.
             if (seekMsChanged || seekFinishHandler == empty) {
-                seekFinishHandler = new SeekCommit(seekMs, seekDraft);
+                seekFinishHandler = new SeekBarChangeHandler(seekMs, seekDraft);
                 $composer.i0(seekFinishHandler);
             }
             e8.c_2 onSeekFinished = (e8.c_2) seekFinishHandler;
@@ -362,21 +362,21 @@ public final class NowPlayingContent implements e8.e_2 {
             // other transport actions below.
             Object firstAction = $composer.M();
             if (firstAction == empty) {
-                firstAction = new PlayerAction(4);
+                firstAction = new ShellActionLambda(4);
                 $composer.i0(firstAction);
             }
             h0.i1_2.a(androidx.compose.foundation.a_2.e(firstButtonModifier, firstEnabled, null, (e8.a_2) firstAction, 6), circle, controlSurface, 0L, 0.0F, controlBorder,
-                    s0.j_2.d(907027000, new TrackButtonIcon(currentTrack, 1), $composer), $composer, 12582912, 56);
+                    s0.j_2.d(907027000, new PlaybackSkipButtons(currentTrack, 1), $composer), $composer, 12582912, 56);
             // The previous button is enabled whenever a track is loaded, even on the first queue
             // entry. Its enabled rule does not use the track index the way the next button does.
             boolean previousEnabled = currentTrack != null;
             w0.p_2 previousModifier = androidx.compose.foundation.layout.b_2.m(modifierCompanion, controlSize);
             Object previousAction = $composer.M();
             if (previousAction == empty) {
-                previousAction = new PlayerAction(5);
+                previousAction = new ShellActionLambda(5);
                 $composer.i0(previousAction);
             }
-            h0.p0_2.d((e8.a_2) previousAction, previousModifier, previousEnabled, null, s0.j_2.d(-451521542, new TrackButtonIcon(currentTrack, 2), $composer), $composer, 196662, 24);
+            h0.p0_2.d((e8.a_2) previousAction, previousModifier, previousEnabled, null, s0.j_2.d(-451521542, new PlaybackSkipButtons(currentTrack, 2), $composer), $composer, 196662, 24);
             // The large play button gets its own fill only when a track is loaded. Otherwise it
             // blends in with the surface colour of the other controls.
             w0.p_2 playBackground = androidx.compose.foundation.a_2.b(a.a_2.j(androidx.compose.foundation.layout.b_2.m(modifierCompanion, 46),
@@ -384,7 +384,7 @@ public final class NowPlayingContent implements e8.e_2 {
             boolean playEnabled = currentTrack != null;
             Object playAction = $composer.M();
             if (playAction == empty) {
-                playAction = new PlayerAction(6);
+                playAction = new ShellActionLambda(6);
                 $composer.i0(playAction);
             }
             w0.p_2 playModifier = androidx.compose.foundation.a_2.e(playBackground, playEnabled, null, (e8.a_2) playAction, 6);
@@ -428,7 +428,7 @@ public final class NowPlayingContent implements e8.e_2 {
             // Example: trackIndex 2 in a queue of size 3 gives 3 < 3, which is false, so next is
             // enabled only if autoplay is on and at least one suggestion exists. A null status
             // always disables next.
-            if (status != null && (status.getTrackIndex() + 1 < status.getQueue().size() || state.getAutoplay() && !state.getSuggestions().isEmpty())) {
+            if (status != null && (status.getTrackIndex() + 1 < status.getQueue().size() || state.autoplayEnabled() && !state.visibleSuggestions().isEmpty())) {
                 canSkipNext = true;
             } else {
                 canSkipNext = false;
@@ -436,22 +436,22 @@ public final class NowPlayingContent implements e8.e_2 {
             w0.p_2 nextModifier = androidx.compose.foundation.layout.b_2.m(modifierCompanion, controlSize);
             Object nextAction = $composer.M();
             if (nextAction == empty) {
-                nextAction = new PlayerAction(2);
+                nextAction = new ShellActionLambda(2);
                 $composer.i0(nextAction);
             }
             // The icon receives the same canSkipNext flag as the button, so a disabled next button
             // is drawn in its disabled style too.
-            h0.p0_2.d((e8.a_2) nextAction, nextModifier, canSkipNext, null, s0.j_2.d(-1691608399, new ControlIcon(1, canSkipNext), $composer), $composer, 196662, 24);
+            h0.p0_2.d((e8.a_2) nextAction, nextModifier, canSkipNext, null, s0.j_2.d(-1691608399, new ComposableIconLambda(1, canSkipNext), $composer), $composer, 196662, 24);
             q.o_2 lastBorder = o6.a_2.a(borderWidth, borderColor);
             w0.p_2 lastButtonModifier = a.a_2.j(androidx.compose.foundation.layout.b_2.m(modifierCompanion, controlSize), circle);
             boolean lastEnabled = currentTrack != null;
             Object lastAction = $composer.M();
             if (lastAction == empty) {
-                lastAction = new PlayerAction(3);
+                lastAction = new ShellActionLambda(3);
                 $composer.i0(lastAction);
             }
             h0.i1_2.a(androidx.compose.foundation.a_2.e(lastButtonModifier, lastEnabled, null, (e8.a_2) lastAction, 6), circle, controlSurface, 0L, 0.0F, lastBorder,
-                    s0.j_2.d(-1796517521, new TrackButtonIcon(currentTrack, 0), $composer), $composer, 12582912, 56);
+                    s0.j_2.d(-1796517521, new PlaybackSkipButtons(currentTrack, 0), $composer), $composer, 12582912, 56);
             $composer.q(true);
             $composer.q(true);
         } else {

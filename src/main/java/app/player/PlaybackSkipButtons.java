@@ -18,7 +18,7 @@ public final class PlaybackSkipButtons implements e8.Function2 {
     @Override // e8.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        r7.Unit unit = r7.Unit.INSTANCE;
+        kotlin.Unit unit = r7.Unit.INSTANCE;
         w0.m_2 modifier = w0.m_2.a;
         TrackDto trackDto = this.track;
         switch (mode) {

@@ -35,6 +35,12 @@ fun RoomScreen(ui: JamWaveUiState, context: Context, composer: k0.s_2, changed: 
 		val query = remembered(c) { k0.a0_2.s(ui.searchQuery) }
 		val added = remembered(c) { k0.a0_2.s(emptySet<String>()) }
 		val focusManager = c.j(b1.j_2.b) as b1.j_2
+		val seekDraft = remembered(c) { k0.a0_2.s(false) }
+		val seekTime = remembered(c) { k0.i1_2(0f) }
+		val lyricsShown = remembered(c) { k0.a0_2.s(false) }
+		val audio = context.getSystemService(Context.AUDIO_SERVICE) as android.media.AudioManager
+		val maxVolume = audio.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC).coerceAtLeast(1)
+		val volume = remembered(c) { k0.i1_2(audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC).toFloat() / maxVolume) }
 		// The room's announcements and errors, and the undo prompt of a removed track.
 		uistandin.Effects.collectEffect(RoomSyncManager.messageEvents, remembered(c) { SnackbarActionHandler(host, scope, messageJob, 0) }, c)
 		uistandin.Effects.collectEffect(RoomSyncManager.eventChannel, remembered(c) { SnackbarActionHandler(host, scope, messageJob, 1) }, c)
@@ -87,6 +93,22 @@ fun RoomScreen(ui: JamWaveUiState, context: Context, composer: k0.s_2, changed: 
 			}
 			val current = room?.currentTrack
 			h0.r1_2.b(if (current == null) "Nothing playing" else "Now playing: ${current.title} · ${current.artist}", null, AppTheme.textPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, typography.h, c, 0, 0, 65530)
+			// Now playing: the track, the seek slider and times, and the transport controls.
+			val durationMs = if (ui.localPlayerDurationMs > 0L) ui.localPlayerDurationMs else current?.durationMs ?: 0L
+			val seeking = seekDraft.value as Boolean
+			val seekFrac = if (seeking) seekTime.g() else if (durationMs > 0L) ui.localPlayerPositionMs.toFloat() / durationMs else 0f
+			val elapsedMs = if (seeking) (seekTime.g() * durationMs).toLong() else ui.localPlayerPositionMs
+			val toggleLyrics = remembered(c) { FlagToggleAction(lyricsShown, 1) }
+			h0.i1_2.a(androidx.compose.foundation.layout.b_2.a, y.e_2.a(22f), AppTheme.surface, 0L, 0f, o6.a_2.a(1f, AppTheme.border),
+				s0.j_2.d(-1451020361, NowPlayingContent(current, room, ui, lyricsShown.value as Boolean, toggleLyrics, seekFrac, durationMs, seekDraft, seekTime, elapsedMs), c), c, 12582918, 56)
+			val setVolume = remembered(c) {
+				e8.c_2<Any?, Any?> { f ->
+					volume.h(f as Float)
+					audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, Math.round(f * maxVolume), 0)
+				}
+			}
+			val noOp = remembered(c) { e8.c_2<Any?, Any?> { } }
+			RoomScreenKt.VolumeSlider(volume.g(), true, true, noOp, noOp, setVolume, c, 0)
 			val queue = room?.queue ?: emptyList()
 			h0.r1_2.b("Queue (${queue.size})", null, AppTheme.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, typography.l, c, 0, 0, 65530)
 			for (track in queue) {

@@ -477,6 +477,73 @@ public final class RoomScreenKt {
             scope.d = new ComposeContentLambda(3, track, playing);
         }
     }
+
+    /** The lyrics toggle's icon, in the accent colour while the lyrics show. */
+    public static final void SpinnerIcon(boolean on, long tint, w0.p_2 modifier, k0.s_2 composer, int changed) {
+        composer = composer.Z(-1931276312);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            h0.y_2.b(new j1.f_2(on ? "Rounded.Lyrics" : "Outlined.Lyrics"), null, modifier, tint, composer, 0, 0);
+        } else {
+            composer.S();
+        }
+        k0.y1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SwitchRowContent(on, tint, modifier, changed);
+        }
+    }
+
+    /**
+     * The seek slider: dragging it shows the time dragged to (onSeekChange, onSeekTime); letting
+     * it go seeks there (onSeekFinished).
+     */
+    public static final void SeekSlider(float fraction, boolean enabled, boolean seeking, e8.c_2 onSeekChange, e8.c_2 onSeekTime, e8.c_2 onSeekFinished, k0.s_2 composer, int changed) {
+        composer = composer.Z(1466210405);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            uistandin.Node slider = uistandin.Ui.layout(composer, "Slider", androidx.compose.foundation.layout.b_2.a, null);
+            slider.description = "Seek";
+            slider.progress = n9.l_2.h(fraction, 0.0f, 1.0f);
+            slider.enabled = enabled;
+            slider.onValueChange = (e8.c_2) value -> {
+                onSeekChange.b(value);
+                onSeekTime.b(value);
+                return r7.b0_2.a;
+            };
+            slider.onValueChangeFinished = onSeekFinished;
+        } else {
+            composer.S();
+        }
+        composer.s();
+    }
+
+    /** The volume slider: onStart and onEnd around a drag, onChange with each new level. */
+    public static final void VolumeSlider(float fraction, boolean enabled, boolean visible, e8.c_2 onStart, e8.c_2 onEnd, e8.c_2 onChange, k0.s_2 composer, int changed) {
+        composer = composer.Z(-1244716301);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            if (visible) {
+                composer.X(-1244716302);
+                uistandin.Node slider = uistandin.Ui.layout(composer, "Slider", androidx.compose.foundation.layout.b_2.a, null);
+                slider.description = "Volume";
+                slider.progress = n9.l_2.h(fraction, 0.0f, 1.0f);
+                slider.enabled = enabled;
+                slider.onValueChange = (e8.c_2) value -> {
+                    onStart.b(value);
+                    onChange.b(value);
+                    return r7.b0_2.a;
+                };
+                slider.onValueChangeFinished = onEnd;
+                composer.q(false);
+            } else {
+                composer.X(-1244716303);
+                composer.q(false);
+            }
+        } else {
+            composer.S();
+        }
+        k0.y1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new PlaybackRowContent(fraction, enabled, visible, onStart, onEnd, onChange, changed);
+        }
+    }
     // ---- end room screen ----
 
     // ---- App updates (issue 9): the update card on the home screen and its button labels ----

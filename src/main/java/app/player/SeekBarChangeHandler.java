@@ -1,6 +1,6 @@
 package app.player;
 
-public final class SeekBarChangeHandler implements e8.Function1 {
+public final class SeekBarChangeHandler implements functions.Function1 {
     public final long durationMillis;
     public final k0.e1_2 seekingState;
 
@@ -9,7 +9,7 @@ public final class SeekBarChangeHandler implements e8.Function1 {
         this.seekingState = seekingState;
     }
 
-    @Override // e8.Function1
+    @Override // functions.Function1
     public final Object invoke(Object fractionArg) {
         float floatValue = (Float) fractionArg;
         Boolean bool = Boolean.FALSE;

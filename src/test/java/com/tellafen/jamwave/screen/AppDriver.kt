@@ -66,6 +66,8 @@ class AppDriver(inviteLink: String? = null, name: String? = null, var updates: U
 
     fun tapIn(within: String, text: String) = screen.tapIn(within, text).also { settle() }
 
+    fun slide(slider: String, value: Float) = screen.slide(slider, value).also { settle() }
+
     fun type(text: String, field: String? = null) = screen.type(text, field).also { settle() }
 
     fun submit(field: String? = null) = screen.submit(field).also { settle() }
@@ -73,10 +75,12 @@ class AppDriver(inviteLink: String? = null, name: String? = null, var updates: U
     @Suppress("DEPRECATION")
     fun back() = activity.onBackPressed().also { settle() }
 
-    /** Runs one step as the start command writes it: tap TEXT, tap TEXT in ROW, type TEXT [into FIELD], submit [FIELD], back, wait [SECONDS]. */
+    /** Runs one step as the start command writes it: tap TEXT, tap TEXT in ROW, slide SLIDER to FRACTION, type TEXT [into FIELD], submit [FIELD], back, wait [SECONDS]. */
     fun step(step: String) {
         val words = step.trim()
         when {
+            words.startsWith("slide ") ->
+                words.removePrefix("slide ").split(" to ", limit = 2).let { (what, to) -> slide(what.trim(), to.trim().toFloat()) }
             words.startsWith("tap ") && words.contains(" in ") ->
                 words.removePrefix("tap ").split(" in ", limit = 2).let { (what, within) -> tapIn(within.trim(), what.trim()) }
             words.startsWith("tap ") -> tap(words.removePrefix("tap ").trim())
