@@ -2,6 +2,13 @@ package d1;
 
 /* Stand-in for Compose's Color helpers: b is Black, c is White, b(alpha, color) is color.copy(alpha). */
 public final class t_2 {
+    /** A Color as an object (what a list of gradient colours holds). */
+    public final long value;
+
+    public t_2(long value) {
+        this.value = value;
+    }
+
     public static final long b = p_2.d(0xFF000000L);
     public static final long c = p_2.d(0xFFFFFFFFL);
 

@@ -13,6 +13,24 @@ public final class a0_2 {
     }
 
     /** mutableStateOf. */
+    /** rememberUpdatedState(value): a remembered state holding the latest value. */
+    public static e1_2 v(Object value, s_2 composer) {
+        composer.X(-1058319986);
+        Object state = composer.M();
+        if (state == l_2.a) {
+            state = new e1_2(value);
+            composer.i0(state);
+        }
+        ((e1_2) state).setValue(value);
+        composer.q(false);
+        return (e1_2) state;
+    }
+
+    /** LaunchedEffect(key) { block }: block is a suspend body taking (scope, continuation). */
+    public static void e(e8.e_2 block, Object key, s_2 composer) {
+        uistandin.Effects.launchedBody(key, block, composer);
+    }
+
     public static e1_2 s(Object value) {
         return new e1_2(value);
     }

@@ -14,6 +14,9 @@ public final class c_2 {
     }
 
     /** listOf(elements). */
+    /** The UI stand-in's cache of the built delete icon. */
+    public static j1.f_2 a_3;
+
     /** The share icon. */
     public static j1.f_2 l0() {
         return new j1.f_2("Share");

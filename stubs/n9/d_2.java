@@ -1,7 +1,8 @@
 package n9;
 
-/* The UI stand-in's cache of a built icon (b: the autoplay icon). */
+/* The UI stand-in's cache of a built icon (a: the drag handle, b: the autoplay icon). */
 public final class d_2 {
+    public static j1.f_2 a;
     public static j1.f_2 b;
 
     private d_2() {

@@ -9,6 +9,11 @@ public final class l_2 {
     /** The UI stand-in's cache of the built skip-previous icon. */
     public static j1.f_2 c;
 
+    /** IntOffset(x, y) packed. */
+    public static long c(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     public static void C(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -88,4 +88,13 @@ object Effects {
 
         override fun onAbandoned() = onForgotten()
     }
+
+    /** LaunchedEffect(key) { block(this) } where block is a suspend body taking (scope, continuation). */
+    @JvmStatic
+    fun launchedBody(key: Any?, block: Function2<Any?, Any?, Any?>, composer: k0.s_2) {
+        launchedEffect(key, composer) {
+            val scope = v8.c_2(coroutineContext)
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(scope, v7.c_2.of(c)) }
+        }
+    }
 }

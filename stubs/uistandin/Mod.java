@@ -20,6 +20,20 @@ public class Mod implements w0.p_2 {
         this.name = name;
     }
 
+    /** The elements of [next] (innermost first) put on top of [base]. */
+    public static w0.p_2 then(w0.p_2 base, w0.p_2 next) {
+        if (!(next instanceof Mod)) return base;
+        Mod m = (Mod) next;
+        Mod copy = new Mod(then(base, m.prev), m.name);
+        copy.onClick = m.onClick;
+        copy.onLongClick = m.onLongClick;
+        copy.onDrag = m.onDrag;
+        copy.enabled = m.enabled;
+        copy.description = m.description;
+        copy.selected = m.selected;
+        return copy;
+    }
+
     /** Copies the visible properties of a modifier chain onto a node. */
     public static void applyTo(Object modifier, Node node) {
         for (Object m = modifier; m instanceof Mod; m = ((Mod) m).prev) {

@@ -40,6 +40,22 @@ class Screen(private val root: () -> Node) {
         Ui.invoke0(click.onClick)
     }
 
+    /** Swipes what shows [text] away (end to start), the way a row is swiped off a list. */
+    fun swipe(text: String) {
+        val target = pathTo(find(text)).asReversed().firstOrNull { it.onDrag != null }
+            ?: throw IllegalArgumentException("\"$text\" can't be swiped")
+        Ui.invoke1(target.onDrag, -1000f)
+    }
+
+    /** Drags the row showing [text] to place [index] (from 0) of its list. */
+    fun move(text: String, index: Int) {
+        val path = pathTo(find(text))
+        val at = path.indexOfLast { it.onMove != null }
+        require(at >= 0 && at + 1 < path.size) { "\"$text\" is not in a list whose rows move" }
+        val list = path[at]
+        Ui.invoke2(list.onMove, list.children.indexOf(path[at + 1]), index)
+    }
+
     /** Drags the slider described by [description] to [value] and lets it go. */
     fun slide(description: String, value: Float) {
         val slider = root().all().firstOrNull { it.kind == "Slider" && it.description == description }

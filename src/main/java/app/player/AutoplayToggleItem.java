@@ -82,7 +82,7 @@ public final class AutoplayToggleItem implements e8.Function3 {
             boolean changed = composer.f(onToggle) | composer.g(autoplay);
             Object remembered = composer.M();
             if (changed || remembered == k0.l_2.a) {
-                remembered = new SwitchToggleAction(onToggle, autoplay);
+                remembered = new BooleanToggleAction((e8.c_2) onToggle, autoplay);
                 composer.i0(remembered);
             }
             // The same alignment shapes both the clip and the surface.

@@ -8,7 +8,7 @@ import w1.t2_2;
  * One coroutine class serves three bodies, and its fields are reused per kind, so their meaning
  * depends on kind. Kind 0 clears four flags, 1 handles a swipe, and 2 starts two pointer jobs.
  */
-public final class LoadRoomCoroutine extends x7.i_2 implements e8.e_2 {
+public final class LoadRoomCoroutine extends x7.i_2 implements e8.e_2<Object, Object, Object> {
     // Selects which coroutine body runs.
     public final int kind;
     public final Object fourth;
@@ -79,21 +79,21 @@ public final class LoadRoomCoroutine extends x7.i_2 implements e8.e_2 {
                     // A fresh copy runs each time. The result of invokeSuspend is discarded and
                     // unit is returned.
                     LoadRoomCoroutine coroutine = (LoadRoomCoroutine) create(scope, continuation);
-                    r7.b0_2 unit = r7.b0_2.a;
+                    kotlin.Unit unit = r7.b0_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     LoadRoomCoroutine coroutine = (LoadRoomCoroutine) create(scope, continuation);
-                    r7.b0_2 unit = r7.b0_2.a;
+                    kotlin.Unit unit = r7.b0_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     LoadRoomCoroutine coroutine = (LoadRoomCoroutine) create(scope, continuation);
-                    r7.b0_2 unit = r7.b0_2.a;
+                    kotlin.Unit unit = r7.b0_2.a;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -103,14 +103,14 @@ public final class LoadRoomCoroutine extends x7.i_2 implements e8.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        r7.b0_2 unit = r7.b0_2.a;
+        kotlin.Unit unit = r7.b0_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
         switch (kind) {
             case 0:
                 {
-                    w7.a_2 suspended = w7.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     n9.l_2.C(result);
                     k0.e1_2 firstState = (k0.e1_2) this.first;
                     Boolean value = Boolean.FALSE;
@@ -124,7 +124,7 @@ public final class LoadRoomCoroutine extends x7.i_2 implements e8.e_2 {
             case 1:
                 {
                     k0.e1_2 busyState = (k0.e1_2) this.first;
-                    w7.a_2 suspended = w7.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     n9.l_2.C(result);
                     // Fires only when the swipe has settled on EndToStart and busyState is false.
                     if ((h0.p1_2) ((h0.o1_2) fourth).b.f.getValue() == h0.p1_2.EndToStart && !(Boolean) busyState.getValue()) {
@@ -137,7 +137,7 @@ public final class LoadRoomCoroutine extends x7.i_2 implements e8.e_2 {
                 }
             default:
                 {
-                    w7.a_2 suspended = w7.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     n9.l_2.C(result);
                     q8.u_2 scope = (q8.u_2) this.first;
                     q8.v_2 start = q8.v_2.DEFAULT;

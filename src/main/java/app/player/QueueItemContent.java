@@ -151,7 +151,7 @@ public final class QueueItemContent extends f8.s_2
             Object objRememberedValue5 = composer.M();
             if (effectChanged || objRememberedValue5 == emptyValue) {
 
-                Object obj5 = new SwipeStateEffect(searchState, mutableState, mutableStateRememberUpdatedState2, mutableStateRememberUpdatedState, null);
+                Object obj5 = new LoadRoomCoroutine(searchState, mutableState, mutableStateRememberUpdatedState2, mutableStateRememberUpdatedState, null);
                 composer.i0(obj5);
                 objRememberedValue5 = obj5;
             }
@@ -190,10 +190,10 @@ public final class QueueItemContent extends f8.s_2
             }
             // Swipe gestures on every row are on only while selectedIdState holds null.
             final boolean gesturesEnabled = (this.selectedIdState.getValue() == null);
-            SwipeBackgroundContent backgroundContent =
-                    new SwipeBackgroundContent(searchState);
-            QueueTrackContent itemContent =
-                    new QueueTrackContent(
+            SwipeDismissContent backgroundContent =
+                    new SwipeDismissContent(searchState);
+            SwipeableTrackContent itemContent =
+                    new SwipeableTrackContent(
                             isPlaylistItem,
                             isSelected,
                             this.onRemove,

@@ -109,13 +109,12 @@ fun RoomScreen(ui: JamWaveUiState, context: Context, composer: k0.s_2, changed: 
 			}
 			val noOp = remembered(c) { e8.c_2<Any?, Any?> { } }
 			RoomScreenKt.VolumeSlider(volume.g(), true, true, noOp, noOp, setVolume, c, 0)
-			val queue = room?.queue ?: emptyList()
-			h0.r1_2.b("Queue (${queue.size})", null, AppTheme.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, typography.l, c, 0, 0, 65530)
-			for (track in queue) {
-				c.Y(-1140512319, track.queueItemId)
-				h0.r1_2.b("${track.title} · ${track.artist}", null, AppTheme.textPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, typography.l, c, 0, 0, 65530)
-				c.t()
-			}
+			// The queue (swipe to remove with UNDO, tap to select, drag to move) and the suggestions.
+			RoomScreenKt.QueueList(
+				ui.visibleSuggestions(), current?.queueItemId, room?.queue ?: emptyList<Any?>(), ui.isLoadingSuggestions, ui.autoplayEnabled(),
+				remembered(c) { g2.e0(17) }, remembered(c) { g2.e0(13) }, remembered(c) { g2.e0(14) }, remembered(c) { g2.e0(15) }, remembered(c) { g2.e0(16) },
+				remembered(c) { RoomScreenLambda(4) }, androidx.compose.foundation.layout.b_2.a, c, 0,
+			)
 		}
 		// The snackbar: the message shown now, with its action.
 		val shown = host.data

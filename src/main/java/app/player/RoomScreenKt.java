@@ -18,6 +18,15 @@ public final class RoomScreenKt {
     public static final s0.d_2 inviteButtonContent = new s0.d_2(-1421795139, new LabelledContent("Share link", 0), false);
     public static final s0.d_2 inviteCardContent = new s0.d_2(1263530331, new RoomScreenLambda(3), false);
     public static final s0.d_2 LeaveIconSlot = new s0.d_2(-1009716414, new RoomScreenLambda(2), false);
+    /** The row shown while suggestions load. */
+    public static final s0.d_2 MenuIconSlot = new s0.d_2(-1291934567, (e8.f_2) (scope, c, changed) -> {
+        k0.s_2 composer = (k0.s_2) c;
+        row(composer, androidx.compose.foundation.layout.b_2.a, u.j_2.g(10), () -> {
+            h0.n0_2.a(androidx.compose.foundation.layout.b_2.m(w0.m_2.a, 16), AppTheme.accentColor, 2, 0L, 0, composer, 390, 24);
+            h0.r1_2.b("Finding similar songs...", null, AppTheme.subtleColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((h0.s1_2) composer.j(h0.t1_2.a)).l, composer, 6, 0, 65530);
+        });
+        return r7.b0_2.a;
+    }, false);
     // ---- end room screen contents ----
 
     /**
@@ -542,6 +551,78 @@ public final class RoomScreenKt {
         k0.y1_2 scope = composer.s();
         if (scope != null) {
             scope.d = new PlaybackRowContent(fraction, enabled, visible, onStart, onEnd, onChange, changed);
+        }
+    }
+
+    /**
+     * The queue and, below it, the suggestions with the autoplay switch. A row swiped away is
+     * removed (with UNDO), a tapped row is selected, a row dragged to another place moves there.
+     */
+    public static final void QueueList(java.util.List suggestions, String currentQueueItemId, java.util.List queue, boolean loadingSuggestions, boolean autoplay, e8.c_2 onRemove, e8.c_2 onSelect, e8.c_2 onAutoplayToggle, e8.c_2 onAddSuggestion, e8.c_2 onPlaySuggestion, kotlin.jvm.functions.Function2 onMove, w0.p_2 modifier, k0.s_2 composer, int changed) {
+        composer = composer.Z(-1755309321);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            k0.z0_2 empty = k0.l_2.a;
+            // The rows shown follow the room's queue.
+            boolean queueChanged = composer.f(queue);
+            Object displayed = composer.M();
+            if (queueChanged || displayed == empty) {
+                displayed = k0.a0_2.s(queue);
+                composer.i0(displayed);
+            }
+            Object draggedId = composer.M();
+            if (draggedId == empty) {
+                draggedId = k0.a0_2.s(null);
+                composer.i0(draggedId);
+            }
+            Object dragOffset = composer.M();
+            if (dragOffset == empty) {
+                dragOffset = new k0.i1_2(0.0f);
+                composer.i0(dragOffset);
+            }
+            h0.r1_2.b("Queue (" + queue.size() + ")", null, AppTheme.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, ((h0.s1_2) composer.j(h0.t1_2.a)).l, composer, 0, 0, 65530);
+            final k0.e1_2 rows = (k0.e1_2) displayed;
+            uistandin.Node list = v.e_2.a(modifier, new SuggestionsListBuilder(suggestions, loadingSuggestions, autoplay, rows, currentQueueItemId, onRemove, (k0.e1_2) draggedId, (k0.i1_2) dragOffset, onSelect, onAutoplayToggle, onAddSuggestion, onPlaySuggestion), composer, 0);
+            // Dragging a row to another place: the move is shown at once and sent to the room.
+            list.onMove = (kotlin.jvm.functions.Function2<Object, Object, Object>) (from, to) -> {
+                java.util.List shown = (java.util.List) rows.getValue();
+                int index = ((Number) from).intValue();
+                if (index >= 0 && index < shown.size()) {
+                    onMove.invoke(((com.tellafen.jamwave.data.TrackDto) shown.get(index)).getQueueItemId(), to);
+                }
+                return r7.b0_2.a;
+            };
+        } else {
+            composer.S();
+        }
+        k0.y1_2 scope = composer.s();
+        if (scope != null && onMove instanceof e8.e_2) {
+            scope.d = new QueueListContent(suggestions, currentQueueItemId, queue, loadingSuggestions, autoplay, onRemove, onSelect, onAutoplayToggle, onAddSuggestion, onPlaySuggestion, (e8.e_2) onMove, modifier, changed, 0);
+        }
+    }
+
+    /** A suggested track: its title and artist, add to the queue, play now. */
+    public static final void TrackTitle(com.tellafen.jamwave.data.TrackDto track, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function0 onPlay, k0.s_2 composer, int changed) {
+        composer = composer.Z(1897231874);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            final k0.s_2 c = composer;
+            h0.s1_2 typography = (h0.s1_2) c.j(h0.t1_2.a);
+            row(c, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.a, 8, 6), u.j_2.g(8), () -> {
+                column(c, u.l0_2.a(), 2, () -> {
+                    h0.r1_2.b(track.getTitle(), null, RoomColors.textPrimary, 0L, null, 0L, 0L, 2, false, 1, 0, typography.k, c, 0, 3120, 55290);
+                    h0.r1_2.b(track.getArtist(), null, RoomColors.textSecondary, 0L, null, 0L, 0L, 2, false, 1, 0, typography.o, c, 0, 3120, 55290);
+                });
+                h0.p0_2.d(onAdd, null, true, null, s0.j_2.d(-1100402373, new RoomScreenLambda(1), c), c, 0, 14);
+                h0.p0_2.d(onPlay, null, true, null, LeaveIconSlot, c, 0, 14);
+            });
+        } else {
+            composer.S();
+        }
+        k0.y1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (e8.e_2) (next, flags) -> {
+                TrackTitle(track, onAdd, onPlay, (k0.s_2) next, k0.a0_2.A(changed | 1));
+                return r7.b0_2.a;
+            };
         }
     }
     // ---- end room screen ----

@@ -53,7 +53,7 @@ public final class TrackListItem extends Lambda implements Function4 {
             Object playAction = composer.M();
             k0.z0_2 empty = k0.l_2.a;
             if (playChanged || playAction == empty) {
-                playAction = new TrackDtoAction(onPlay, track, 4);
+                playAction = new TrackDtoAction((e8.c_2) onPlay, track, 4);
                 composer.i0(playAction);
             }
             Function0 onPlayClick = (Function0)playAction;
@@ -61,7 +61,7 @@ public final class TrackListItem extends Lambda implements Function4 {
             boolean removeChanged = composer.f(onRemove) | composer.f(track);
             Object removeAction = composer.M();
             if (removeChanged || removeAction == empty) {
-                removeAction = new TrackDtoAction(onRemove, track, 5);
+                removeAction = new TrackDtoAction((e8.c_2) onRemove, track, 5);
                 composer.i0(removeAction);
             }
             RoomScreenKt.TrackTitle(track, onPlayClick, ((Function0)removeAction), composer, 0);

@@ -66,6 +66,10 @@ class AppDriver(inviteLink: String? = null, name: String? = null, var updates: U
 
     fun tapIn(within: String, text: String) = screen.tapIn(within, text).also { settle() }
 
+    fun swipe(text: String) = screen.swipe(text).also { settle() }
+
+    fun move(text: String, index: Int) = screen.move(text, index).also { settle() }
+
     fun slide(slider: String, value: Float) = screen.slide(slider, value).also { settle() }
 
     fun type(text: String, field: String? = null) = screen.type(text, field).also { settle() }
@@ -75,10 +79,13 @@ class AppDriver(inviteLink: String? = null, name: String? = null, var updates: U
     @Suppress("DEPRECATION")
     fun back() = activity.onBackPressed().also { settle() }
 
-    /** Runs one step as the start command writes it: tap TEXT, tap TEXT in ROW, slide SLIDER to FRACTION, type TEXT [into FIELD], submit [FIELD], back, wait [SECONDS]. */
+    /** Runs one step as the start command writes it: tap TEXT, tap TEXT in ROW, swipe TEXT, drag TEXT to INDEX, slide SLIDER to FRACTION, type TEXT [into FIELD], submit [FIELD], back, wait [SECONDS]. */
     fun step(step: String) {
         val words = step.trim()
         when {
+            words.startsWith("swipe ") -> swipe(words.removePrefix("swipe ").trim())
+            words.startsWith("drag ") ->
+                words.removePrefix("drag ").split(" to ", limit = 2).let { (what, to) -> move(what.trim(), to.trim().toInt()) }
             words.startsWith("slide ") ->
                 words.removePrefix("slide ").split(" to ", limit = 2).let { (what, to) -> slide(what.trim(), to.trim().toFloat()) }
             words.startsWith("tap ") && words.contains(" in ") ->
