@@ -31,9 +31,11 @@ class Screen(private val root: () -> Node) {
     /** Taps what shows [text] in the row (or other group) that also shows [within]. */
     fun tapIn(within: String, text: String) {
         val all = root().all()
-        val target = all.filter { it.text == text || it.description == text }.firstOrNull { n ->
-            pathTo(n).asReversed().drop(1).take(3).any { level -> level.all().any { it !== n && it.shows(within) } }
-        } ?: throw IllegalArgumentException("nothing shows \"$text\" beside \"$within\"")
+        // The candidate whose nearest enclosing group showing [within] is the closest.
+        val target = all.filter { it.text == text || it.description == text }.mapNotNull { n ->
+            val up = pathTo(n).asReversed().drop(1).take(3).indexOfFirst { level -> level.all().any { it !== n && it.shows(within) } }
+            if (up < 0) null else n to up
+        }.minByOrNull { it.second }?.first ?: throw IllegalArgumentException("nothing shows \"$text\" beside \"$within\"")
         val click = pathTo(target).asReversed().firstOrNull { it.onClick != null }
             ?: throw IllegalArgumentException("\"$text\" can't be tapped")
         require(click.enabled != false) { "\"$text\" is disabled" }
@@ -79,7 +81,7 @@ class Screen(private val root: () -> Node) {
     }
 
     private fun field(label: String?): Node {
-        val fields = root().all().filter { it.onValueChange != null }
+        val fields = root().all().filter { it.onValueChange != null && it.kind != "Slider" }
         require(fields.isNotEmpty()) { "no field on the screen" }
         if (label == null) {
             require(fields.size == 1) { "${fields.size} fields on the screen: say which" }

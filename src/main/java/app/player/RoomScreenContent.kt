@@ -59,7 +59,9 @@ fun RoomScreen(ui: JamWaveUiState, context: Context, composer: k0.s_2, changed: 
 			}
 			val status = if (ui.connectionState == ConnectionPhase.CONNECTED && ui.bestRttMs > 0L) "$phase · round trip ${ui.bestRttMs} ms" else phase
 			h0.r1_2.b(status, null, AppTheme.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, typography.l, c, 0, 0, 65530)
+			c.X(if (ui.seekingNotice != null) -1451020364 else -1451020365)
 			ui.seekingNotice?.let { h0.r1_2.b(it, null, RoomColors.SeekingText, 0L, null, 0L, 0L, 0, false, 0, 0, typography.l, c, 0, 0, 65530) }
+			c.q(false)
 			row(c, androidx.compose.foundation.layout.b_2.a, u.j_2.g(8f)) {
 				val share = remembered(c) { e8.a_2<Any?> { showShare.value = true } }
 				h0.p0_2.f(share, null, false, null, null, null, s0.j_2.d(-1421795140, LabelledContent("Invite friends", 0), c), c, 805306368, 510)
@@ -87,12 +89,16 @@ fun RoomScreen(ui: JamWaveUiState, context: Context, composer: k0.s_2, changed: 
 				(lazyRow as v.g_2).b(members.size, e8.c_2<Any?, Any?> { i -> members[i as Int].clientId }, null, s0.d_2(-1726559688, MemberListItem(members, room?.currentTrack?.queueItemId), true))
 				r7.b0_2.a
 			}, c, 0)
+			c.X(if (members.isNotEmpty()) -1451020366 else -1451020367)
 			if (members.isNotEmpty()) {
 				val trips = members.joinToString(", ") { "${it.name} ${it.rttMs} ms" }
 				h0.r1_2.b("Round trip: $trips", null, AppTheme.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, typography.l, c, 0, 0, 65530)
 			}
+			c.q(false)
 			val current = room?.currentTrack
-			h0.r1_2.b(if (current == null) "Nothing playing" else "Now playing: ${current.title} · ${current.artist}", null, AppTheme.textPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, typography.h, c, 0, 0, 65530)
+			c.X(if (current != null) -1451020362 else -1451020363)
+			if (current != null) h0.r1_2.b("Now playing: ${current.title} · ${current.artist}", null, AppTheme.textPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, typography.h, c, 0, 0, 65530)
+			c.q(false)
 			// Now playing: the track, the seek slider and times, and the transport controls.
 			val durationMs = if (ui.localPlayerDurationMs > 0L) ui.localPlayerDurationMs else current?.durationMs ?: 0L
 			val seeking = seekDraft.value as Boolean
@@ -123,9 +129,11 @@ fun RoomScreen(ui: JamWaveUiState, context: Context, composer: k0.s_2, changed: 
 			column(c, androidx.compose.foundation.layout.b_2.a, 4f) {
 				h0.r1_2.b(shown.message, null, AppTheme.textPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, typography.l, c, 0, 0, 65530)
 				val label = shown.actionLabel
+				c.X(if (label != null) -1848318016 else -1848318017)
 				if (label != null) {
 					h0.p0_2.f(e8.a_2<Any?> { host.performAction() }, null, false, null, null, null, s0.j_2.d(-1848318013, LabelledContent(label, 0), c), c, 805306368, 510)
 				}
+				c.q(false)
 			}
 			c.q(false)
 		} else {

@@ -64,6 +64,20 @@ class AppDriver(inviteLink: String? = null, name: String? = null, var updates: U
 
     fun tap(text: String) = screen.tap(text).also { settle() }
 
+    /** The room code the room screen shows. */
+    fun roomCode(): String = screen.print().lines().first { it.contains("Text \"Room ") }.substringAfter("Room ").trim('"', ' ')
+
+    /** Another member [name] joining room [code] on the stand-in server; send it the app's commands as JSON. */
+    fun otherMember(code: String, name: String): okhttp3.WebSocket =
+        okhttp3.OkHttpClient().newWebSocket(
+            okhttp3.Request.Builder().url(server.baseUrl.replace("http", "ws") + "/ws/$code?clientId=${name.lowercase()}1&name=$name").build(),
+            object : okhttp3.WebSocketListener() {},
+        )
+
+    /** The JSON of an add-track command for a catalog song. */
+    fun addTrack(videoId: String, title: String, artist: String, seconds: Int, playNow: Boolean = false) =
+        """{"type":"CMD_ADD_TRACK","baseStateVersion":0,"playNow":$playNow,"track":{"videoId":"$videoId","title":"$title","artist":"$artist","durationMs":${seconds * 1000}}}"""
+
     fun tapIn(within: String, text: String) = screen.tapIn(within, text).also { settle() }
 
     fun swipe(text: String) = screen.swipe(text).also { settle() }
