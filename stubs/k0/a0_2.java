@@ -13,24 +13,6 @@ public final class a0_2 {
     }
 
     /** mutableStateOf. */
-    /** rememberUpdatedState(value): a remembered state holding the latest value. */
-    public static e1_2 v(Object value, s_2 composer) {
-        composer.X(-1058319986);
-        Object state = composer.M();
-        if (state == l_2.a) {
-            state = new e1_2(value);
-            composer.i0(state);
-        }
-        ((e1_2) state).setValue(value);
-        composer.q(false);
-        return (e1_2) state;
-    }
-
-    /** LaunchedEffect(key) { block }: block is a suspend body taking (scope, continuation). */
-    public static void e(e8.e_2 block, Object key, s_2 composer) {
-        uistandin.Effects.launchedBody(key, block, composer);
-    }
-
     public static e1_2 s(Object value) {
         return new e1_2(value);
     }
@@ -43,5 +25,40 @@ public final class a0_2 {
     /** monotonicFrameClock of a context (BackgroundTask kind 6, which the app never builds). */
     public static MonotonicFrameClock p(kotlin.coroutines.CoroutineContext context) {
         throw new UnsupportedOperationException("k0.a0_2.p: frame clocks are not started by the app");
+    }
+
+    /** DisposableEffect(key) { effect }: set up again when the key changes. */
+    public static void c(Object key, e8.c_2 effect, s_2 composer) {
+        boolean changed = composer.f(key);
+        Object remembered = composer.M();
+        if (changed || remembered == l_2.a) {
+            composer.i0(new uistandin.DisposableEffectImpl(effect));
+        }
+    }
+
+    /** LaunchedEffect(key) { block }: block is a suspend lambda, started again when the key changes. */
+    public static void e(e8.e_2 block, Object key, s_2 composer) {
+        boolean changed = composer.f(key);
+        Object remembered = composer.M();
+        if (changed || remembered == l_2.a) {
+            composer.i0(new uistandin.LaunchedEffectImpl(uistandin.Effects.body(block)));
+        }
+    }
+
+    /** rememberUpdatedState(value). */
+    public static e1_2 v(Object value, s_2 composer) {
+        Object remembered = composer.M();
+        if (remembered == l_2.a) {
+            remembered = new e1_2(value);
+            composer.i0(remembered);
+        }
+        e1_2 state = (e1_2) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int o(s_2 composer) {
+        return Long.hashCode(composer.T);
     }
 }

@@ -1,5 +1,6 @@
 package k0;
 
-/* Type stand-in for Compose's DisposableEffectScope. */
-public class m0_2 {
+/* Stand-in for Compose's DisposableEffectScope: the receiver of a DisposableEffect's body. */
+public final class m0_2 {
+    public static final m0_2 a = new m0_2();
 }

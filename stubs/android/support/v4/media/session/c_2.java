@@ -16,16 +16,16 @@ public final class c_2 {
         return context.plus(other);
     }
 
-    /** Icons.Default.Close (UI stand-in: an icon known by its name). */
     /** The UI stand-in's cache of the built join icon. */
     public static j1.f_2 d;
 
-    /** The play icon. */
-    public static j1.f_2 x() {
-        return new j1.f_2("PlayArrow");
-    }
-
+    /** Icons.Default.Close (UI stand-in: an icon known by its name). */
     public static j1.f_2 v() {
         return new j1.f_2("Close");
+    }
+
+    /** Icons.Default.PlayArrow (UI stand-in: an icon known by its name). */
+    public static j1.f_2 x() {
+        return new j1.f_2("PlayArrow");
     }
 }

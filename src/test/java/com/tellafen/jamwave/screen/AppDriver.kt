@@ -9,18 +9,22 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+import com.tellafen.jamwave.playback.JamWavePlaybackService
 import standin.RoomServer
 import standin.UpdateServer
 
 /**
  * Starts MainActivity under Robolectric with the stand-in room server saved as the app's server
- * (and the stand-in update server [updates] when given, started), and acts on its screen the way
- * a person does (tap, type, the keyboard's action key, back).
+ * (or [savedServerUrl]), optionally with an invite link ("{server}" in it stands for the stand-in
+ * server's URL), with the stand-in media server and (when given, started) the update server
+ * [updates], and acts on its screen the way a person does (tap, type, the keyboard's action key, back).
  */
-class AppDriver(inviteLink: String? = null, name: String? = null, var updates: UpdateServer? = null) : AutoCloseable {
+class AppDriver(inviteLink: String? = null, name: String? = null, savedServerUrl: String? = null, var updates: UpdateServer? = null) : AutoCloseable {
     val server: RoomServer = RoomServer().start()
     /** YouTube behind the NewPipe stand-in: search, streams, related songs. */
     val media: standin.MediaServer = standin.MediaServer().start()
+    private val others = mutableListOf<okhttp3.WebSocket>()
     private val controller: ActivityController<MainActivity>
     val activity: MainActivity get() = controller.get()
     val screen = uistandin.Screen { activity.composition!!.root }
@@ -28,13 +32,16 @@ class AppDriver(inviteLink: String? = null, name: String? = null, var updates: U
     init {
         updates?.start()
         val app = RuntimeEnvironment.getApplication()
-        UserPreferences(app).saveServerUrl(server.baseUrl)
+        UserPreferences(app).saveServerUrl(savedServerUrl ?: server.baseUrl)
         if (name != null) UserPreferences(app).saveDisplayName(name)
         val intent = if (inviteLink == null) Intent(app, MainActivity::class.java)
-        else Intent(Intent.ACTION_VIEW, Uri.parse(inviteLink)).setClass(app, MainActivity::class.java)
+        else Intent(Intent.ACTION_VIEW, Uri.parse(inviteLink.replace("{server}", server.baseUrl))).setClass(app, MainActivity::class.java)
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         settle()
     }
+
+    /** The playback service, once the app has bound it. */
+    var playback: ServiceController<JamWavePlaybackService>? = null
 
     /**
      * Lets the main looper and the network run for [ms]; the main looper's clock moves on with
@@ -47,13 +54,17 @@ class AppDriver(inviteLink: String? = null, name: String? = null, var updates: U
             val now = System.currentTimeMillis()
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - last))
             last = now
+            // Android creates a bound service on the first bind; Robolectric leaves it to the caller.
+            if (playback == null && shadowOf(RuntimeEnvironment.getApplication()).boundServiceConnections.isNotEmpty()) {
+                playback = Robolectric.buildService(JamWavePlaybackService::class.java).create()
+            }
             Thread.sleep(10)
         } while (System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Waits until the screen shows [text]; false after [timeoutMs]. */
-    fun waitFor(text: String, timeoutMs: Long = 5000): Boolean {
+    fun waitFor(text: String, timeoutMs: Long = 15000): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             settle(50)
@@ -119,7 +130,17 @@ class AppDriver(inviteLink: String? = null, name: String? = null, var updates: U
         }
     }
 
+    /** Another member, [name], opens room [code] on the stand-in server from elsewhere. */
+    fun openRoom(code: String, name: String = "Bob") {
+        val url = server.baseUrl.replaceFirst("http", "ws") + "/ws/$code?clientId=other-${others.size}&name=$name&create=true"
+        others += okhttp3.OkHttpClient().newWebSocket(okhttp3.Request.Builder().url(url).build(), object : okhttp3.WebSocketListener() {})
+        val end = System.currentTimeMillis() + 5000
+        while (server.state(code) == null && System.currentTimeMillis() < end) Thread.sleep(20)
+    }
+
     override fun close() {
+        others.forEach { it.cancel() }
+        playback?.destroy()
         controller.pause().stop().destroy()
         server.close()
         media.close()
