@@ -48,17 +48,24 @@ fun RoomScreen(ui: JamWaveUiState, context: Context, composer: k0.s_2, changed: 
 		val room = ui.roomState
 		column(c, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.b, 16f), 12f) {
 			row(c, androidx.compose.foundation.layout.b_2.a, u.j_2.b) {
-				h0.r1_2.b("Room ${ui.roomCode}", null, AppTheme.textPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, typography.h, c, 0, 0, 65530)
+				// A dropped connection says why ("Reconnecting..." while it tries again).
+				val phase = when (ui.connectionState) {
+					ConnectionPhase.CONNECTED -> "Connected"
+					ConnectionPhase.CONNECTING -> "Reconnecting..."
+					else -> ui.connectionError ?: "Disconnected"
+				}
+				h0.r1_2.b("Room ${ui.roomCode} · $phase", null, AppTheme.textPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, typography.h, c, 0, 0, 65530)
 				val leave = remembered(c) { e8.a_2<Any?> { RoomSyncManager.socket.disconnect(true); RoomSyncManager.resetRoom(null) } }
 				h0.p0_2.d(leave, null, true, null, s0.j_2.d(-1130370466, RoomScreenLambda(0), c), c, 0, 14)
 			}
-			val phase = when (ui.connectionState) {
-				ConnectionPhase.CONNECTED -> "Connected"
-				ConnectionPhase.CONNECTING -> "Reconnecting..."
-				else -> "Disconnected"
+			if (ui.connectionState == ConnectionPhase.CONNECTED && ui.bestRttMs > 0L) {
+				c.X(-1451020368)
+				h0.r1_2.b("Round trip ${ui.bestRttMs} ms", null, AppTheme.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, typography.l, c, 0, 0, 65530)
+				c.q(false)
+			} else {
+				c.X(-1451020369)
+				c.q(false)
 			}
-			val status = if (ui.connectionState == ConnectionPhase.CONNECTED && ui.bestRttMs > 0L) "$phase · round trip ${ui.bestRttMs} ms" else phase
-			h0.r1_2.b(status, null, AppTheme.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, typography.l, c, 0, 0, 65530)
 			c.X(if (ui.seekingNotice != null) -1451020364 else -1451020365)
 			ui.seekingNotice?.let { h0.r1_2.b(it, null, RoomColors.SeekingText, 0L, null, 0L, 0L, 0, false, 0, 0, typography.l, c, 0, 0, 65530) }
 			c.q(false)

@@ -76,7 +76,7 @@ class AppDriver(inviteLink: String? = null, name: String? = null, savedServerUrl
     fun tap(text: String) = screen.tap(text).also { settle() }
 
     /** The room code the room screen shows. */
-    fun roomCode(): String = screen.print().lines().first { it.contains("Text \"Room ") }.substringAfter("Room ").trim('"', ' ')
+    fun roomCode(): String = screen.print().lines().first { it.contains("Text \"Room ") }.substringAfter("Room ").substringBefore(" ·").trim('"', ' ')
 
     /** Another member [name] joining room [code] on the stand-in server; send it the app's commands as JSON. */
     fun otherMember(code: String, name: String): okhttp3.WebSocket =

@@ -4,9 +4,6 @@ import android.media.AudioManager
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import kotlinx.serialization.json.int
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.WebSocketListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,13 +18,10 @@ class PlaybackTest {
         AppDriver(name = "Sam").use { app ->
             app.tap("Start session")
             assertTrue(app.screen.print(), app.waitFor("Connected"))
-            val code = app.screen.print().lines().first { it.contains("Text \"Room ") }.substringAfter("Room ").trim('"', ' ')
-            val other = OkHttpClient().newWebSocket(
-                Request.Builder().url(app.server.baseUrl.replace("http", "ws") + "/ws/$code?clientId=bob1&name=Bob").build(),
-                object : WebSocketListener() {},
-            )
-            other.send("""{"type":"CMD_ADD_TRACK","baseStateVersion":0,"playNow":true,"track":{"videoId":"mornTide001","title":"Morning Tide","artist":"The Lanterns","durationMs":184000}}""")
-            other.send("""{"type":"CMD_ADD_TRACK","baseStateVersion":0,"playNow":false,"track":{"videoId":"paperKite02","title":"Paper Kites","artist":"Juniper Vale","durationMs":203000}}""")
+            val code = app.roomCode()
+            val other = app.otherMember(code, "Bob")
+            other.send(app.addTrack("mornTide001", "Morning Tide", "The Lanterns", 184, playNow = true))
+            other.send(app.addTrack("paperKite02", "Paper Kites", "Juniper Vale", 203))
             assertTrue(app.screen.print(), app.waitFor("Queue (2)"))
             assertTrue(app.screen.print(), app.waitFor("Now playing: Morning Tide"))
             fun room() = app.server.state(code)!!

@@ -3,11 +3,6 @@ package com.tellafen.jamwave.screen
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.WebSocket
-import okhttp3.WebSocketListener
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,17 +17,14 @@ class RoomScreenTest {
         AppDriver(name = "Sam").use { app ->
             app.tap("Start session")
             assertTrue(app.screen.print(), app.waitFor("Connected"))
-            val code = app.screen.print().lines().first { it.contains("Text \"Room ") }.substringAfter("Room ").trim('"', ' ')
+            val code = app.roomCode()
             assertTrue(app.screen.shows("Listening (1)"))
             assertTrue(app.screen.shows("Nothing playing"))
 
             // Another member joins and adds a track: the member, the queue and the announcement show.
-            val other = OkHttpClient().newWebSocket(
-                Request.Builder().url(app.server.baseUrl.replace("http", "ws") + "/ws/$code?clientId=bob1&name=Bob").build(),
-                object : WebSocketListener() {},
-            )
+            val other = app.otherMember(code, "Bob")
             assertTrue(app.screen.print(), app.waitFor("Listening (2)"))
-            other.send("""{"type":"CMD_ADD_TRACK","baseStateVersion":0,"playNow":false,"track":{"videoId":"paperKite02","title":"Paper Kites","artist":"Juniper Vale","durationMs":203000}}""")
+            other.send(app.addTrack("paperKite02", "Paper Kites", "Juniper Vale", 203))
             assertTrue(app.screen.print(), app.waitFor("Bob added Paper Kites"))
             assertTrue(app.screen.print(), app.screen.shows("Queue (1)"))
             // The announcement clears itself.

@@ -18,7 +18,7 @@ class SearchTest {
         AppDriver(name = "Sam").use { app ->
             app.tap("Start session")
             assertTrue(app.screen.print(), app.waitFor("Connected"))
-            val code = app.screen.print().lines().first { it.contains("Text \"Room ") }.substringAfter("Room ").trim('"', ' ')
+            val code = app.roomCode()
             app.tap("Search")
             app.type("l")
             app.settle(800)

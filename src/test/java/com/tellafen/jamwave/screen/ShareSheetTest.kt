@@ -18,7 +18,7 @@ class ShareSheetTest {
         AppDriver(name = "Sam").use { app ->
             app.tap("Start session")
             assertTrue(app.screen.print(), app.waitFor("Connected"))
-            val code = app.screen.print().lines().first { it.contains("Text \"Room ") }.substringAfter("Room ").trim('"', ' ')
+            val code = app.roomCode()
 
             app.tap("Invite friends")
             assertTrue(app.screen.print(), app.screen.shows("${app.server.baseUrl}/join/$code"))
