@@ -28,6 +28,12 @@ public final class i0_2 {
     /** lineToRelative. */
     public void r(float dx, float dy) { add("l", dx, dy); }
 
+    /** curveTo. */
+    public void k(float x1, float y1, float x2, float y2, float x3, float y3) { add("C", x1, y1, x2, y2, x3, y3); }
+
+    /** lineTo. */
+    public void q(float x, float y) { add("L", x, y); }
+
     /** moveTo. */
     public void s(float x, float y) { add("M", x, y); }
 

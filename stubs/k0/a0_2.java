@@ -37,12 +37,11 @@ public final class a0_2 {
     }
 
     /** LaunchedEffect(key) { block }: block is a suspend lambda, started again when the key changes. */
-    @SuppressWarnings("unchecked")
     public static void e(e8.e_2 block, Object key, s_2 composer) {
         boolean changed = composer.f(key);
         Object remembered = composer.M();
         if (changed || remembered == l_2.a) {
-            composer.i0(new uistandin.LaunchedEffectImpl((kotlin.jvm.functions.Function2) block));
+            composer.i0(new uistandin.LaunchedEffectImpl(uistandin.Effects.body(block)));
         }
     }
 

@@ -28,6 +28,45 @@ class Screen(private val root: () -> Node) {
         Ui.invoke0(target.onClick)
     }
 
+    /** Taps what shows [text] in the row (or other group) that also shows [within]. */
+    fun tapIn(within: String, text: String) {
+        val all = root().all()
+        // The candidate whose nearest enclosing group showing [within] is the closest.
+        val target = all.filter { it.text == text || it.description == text }.mapNotNull { n ->
+            val up = pathTo(n).asReversed().drop(1).take(3).indexOfFirst { level -> level.all().any { it !== n && it.shows(within) } }
+            if (up < 0) null else n to up
+        }.minByOrNull { it.second }?.first ?: throw IllegalArgumentException("nothing shows \"$text\" beside \"$within\"")
+        val click = pathTo(target).asReversed().firstOrNull { it.onClick != null }
+            ?: throw IllegalArgumentException("\"$text\" can't be tapped")
+        require(click.enabled != false) { "\"$text\" is disabled" }
+        Ui.invoke0(click.onClick)
+    }
+
+    /** Swipes what shows [text] away (end to start), the way a row is swiped off a list. */
+    fun swipe(text: String) {
+        val target = pathTo(find(text)).asReversed().firstOrNull { it.onDrag != null }
+            ?: throw IllegalArgumentException("\"$text\" can't be swiped")
+        Ui.invoke1(target.onDrag, -1000f)
+    }
+
+    /** Drags the row showing [text] to place [index] (from 0) of its list. */
+    fun move(text: String, index: Int) {
+        val path = pathTo(find(text))
+        val at = path.indexOfLast { it.onMove != null }
+        require(at >= 0 && at + 1 < path.size) { "\"$text\" is not in a list whose rows move" }
+        val list = path[at]
+        Ui.invoke2(list.onMove, list.children.indexOf(path[at + 1]), index)
+    }
+
+    /** Drags the slider described by [description] to [value] and lets it go. */
+    fun slide(description: String, value: Float) {
+        val slider = root().all().firstOrNull { it.kind == "Slider" && it.description == description }
+            ?: throw IllegalArgumentException("no slider \"$description\"")
+        require(slider.enabled != false) { "the slider \"$description\" is disabled" }
+        Ui.invoke1(slider.onValueChange, value)
+        slider.onValueChangeFinished?.let { Ui.invoke1(it, value) }
+    }
+
     /** Replaces the text of a field with [text]: the field showing [field] (its value, placeholder or label), or the only field. */
     fun type(text: String, field: String? = null) {
         val target = field(field)
@@ -42,7 +81,7 @@ class Screen(private val root: () -> Node) {
     }
 
     private fun field(label: String?): Node {
-        val fields = root().all().filter { it.onValueChange != null }
+        val fields = root().all().filter { it.onValueChange != null && it.kind != "Slider" }
         require(fields.isNotEmpty()) { "no field on the screen" }
         if (label == null) {
             require(fields.size == 1) { "${fields.size} fields on the screen: say which" }

@@ -16,6 +16,9 @@ public final class c_2 {
         return context.plus(other);
     }
 
+    /** The UI stand-in's cache of the built join icon. */
+    public static j1.f_2 d;
+
     /** Icons.Default.Close (UI stand-in: an icon known by its name). */
     public static j1.f_2 v() {
         return new j1.f_2("Close");

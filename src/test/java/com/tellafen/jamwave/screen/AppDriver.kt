@@ -17,11 +17,13 @@ import standin.UpdateServer
 /**
  * Starts MainActivity under Robolectric with the stand-in room server saved as the app's server
  * (or [savedServerUrl]), optionally with an invite link ("{server}" in it stands for the stand-in
- * server's URL), and the stand-in update server [updates] when given (started), and acts on its
- * screen the way a person does (tap, type, the keyboard's action key, back).
+ * server's URL), with the stand-in media server and (when given, started) the update server
+ * [updates], and acts on its screen the way a person does (tap, type, the keyboard's action key, back).
  */
 class AppDriver(inviteLink: String? = null, name: String? = null, savedServerUrl: String? = null, var updates: UpdateServer? = null) : AutoCloseable {
     val server: RoomServer = RoomServer().start()
+    /** YouTube behind the NewPipe stand-in: search, streams, related songs. */
+    val media: standin.MediaServer = standin.MediaServer().start()
     private val others = mutableListOf<okhttp3.WebSocket>()
     private val controller: ActivityController<MainActivity>
     val activity: MainActivity get() = controller.get()
@@ -41,11 +43,17 @@ class AppDriver(inviteLink: String? = null, name: String? = null, savedServerUrl
     /** The playback service, once the app has bound it. */
     var playback: ServiceController<JamWavePlaybackService>? = null
 
-    /** Lets the main looper and the network run for [ms]. */
+    /**
+     * Lets the main looper and the network run for [ms]; the main looper's clock moves on with
+     * the real time, so delayed work (searches, messages that clear themselves) runs too.
+     */
     fun settle(ms: Long = 300) {
         val end = System.currentTimeMillis() + ms
+        var last = System.currentTimeMillis()
         do {
-            shadowOf(Looper.getMainLooper()).idle()
+            val now = System.currentTimeMillis()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - last))
+            last = now
             // Android creates a bound service on the first bind; Robolectric leaves it to the caller.
             if (playback == null && shadowOf(RuntimeEnvironment.getApplication()).boundServiceConnections.isNotEmpty()) {
                 playback = Robolectric.buildService(JamWavePlaybackService::class.java).create()
@@ -67,6 +75,28 @@ class AppDriver(inviteLink: String? = null, name: String? = null, savedServerUrl
 
     fun tap(text: String) = screen.tap(text).also { settle() }
 
+    /** The room code the room screen shows. */
+    fun roomCode(): String = screen.print().lines().first { it.contains("Text \"Room ") }.substringAfter("Room ").substringBefore(" ·").trim('"', ' ')
+
+    /** Another member [name] joining room [code] on the stand-in server; send it the app's commands as JSON. */
+    fun otherMember(code: String, name: String): okhttp3.WebSocket =
+        okhttp3.OkHttpClient().newWebSocket(
+            okhttp3.Request.Builder().url(server.baseUrl.replace("http", "ws") + "/ws/$code?clientId=${name.lowercase()}1&name=$name").build(),
+            object : okhttp3.WebSocketListener() {},
+        )
+
+    /** The JSON of an add-track command for a catalog song. */
+    fun addTrack(videoId: String, title: String, artist: String, seconds: Int, playNow: Boolean = false) =
+        """{"type":"CMD_ADD_TRACK","baseStateVersion":0,"playNow":$playNow,"track":{"videoId":"$videoId","title":"$title","artist":"$artist","durationMs":${seconds * 1000}}}"""
+
+    fun tapIn(within: String, text: String) = screen.tapIn(within, text).also { settle() }
+
+    fun swipe(text: String) = screen.swipe(text).also { settle() }
+
+    fun move(text: String, index: Int) = screen.move(text, index).also { settle() }
+
+    fun slide(slider: String, value: Float) = screen.slide(slider, value).also { settle() }
+
     fun type(text: String, field: String? = null) = screen.type(text, field).also { settle() }
 
     fun submit(field: String? = null) = screen.submit(field).also { settle() }
@@ -74,10 +104,17 @@ class AppDriver(inviteLink: String? = null, name: String? = null, savedServerUrl
     @Suppress("DEPRECATION")
     fun back() = activity.onBackPressed().also { settle() }
 
-    /** Runs one step as the start command writes it: tap TEXT, type TEXT [into FIELD], submit [FIELD], back, wait [SECONDS]. */
+    /** Runs one step as the start command writes it: tap TEXT, tap TEXT in ROW, swipe TEXT, drag TEXT to INDEX, slide SLIDER to FRACTION, type TEXT [into FIELD], submit [FIELD], back, wait [SECONDS]. */
     fun step(step: String) {
         val words = step.trim()
         when {
+            words.startsWith("swipe ") -> swipe(words.removePrefix("swipe ").trim())
+            words.startsWith("drag ") ->
+                words.removePrefix("drag ").split(" to ", limit = 2).let { (what, to) -> move(what.trim(), to.trim().toInt()) }
+            words.startsWith("slide ") ->
+                words.removePrefix("slide ").split(" to ", limit = 2).let { (what, to) -> slide(what.trim(), to.trim().toFloat()) }
+            words.startsWith("tap ") && words.contains(" in ") ->
+                words.removePrefix("tap ").split(" in ", limit = 2).let { (what, within) -> tapIn(within.trim(), what.trim()) }
             words.startsWith("tap ") -> tap(words.removePrefix("tap ").trim())
             words.startsWith("type ") -> {
                 val rest = words.removePrefix("type ")
@@ -102,10 +139,11 @@ class AppDriver(inviteLink: String? = null, name: String? = null, savedServerUrl
     }
 
     override fun close() {
-        controller.pause().stop().destroy()
         others.forEach { it.cancel() }
         playback?.destroy()
+        controller.pause().stop().destroy()
         server.close()
+        media.close()
         updates?.close()
     }
 }

@@ -1,0 +1,14 @@
+package t0;
+
+/*
+ * Type stand-in for rememberSaveable's state holder (a library kind the app never builds): saved
+ * states i, registries j (a scatter map).
+ */
+public class c_2 {
+    public java.util.Map<Object, Object> i;
+    public m.g0_2 j = new m.g0_2();
+
+    public c_2(java.util.Map<Object, Object> savedStates) {
+        this.i = savedStates;
+    }
+}
