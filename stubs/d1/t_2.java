@@ -1,7 +1,15 @@
 package d1;
 
-/* Stand-in for Compose's Color helpers: b is Black, c is White, b(alpha, color) is color.copy(alpha). */
+/* Stand-in for Compose's Color helpers: b is Black, c is White, f is Transparent, b(alpha, color) is color.copy(alpha); an instance is a boxed Color. */
 public final class t_2 {
+    public static final long f = 0L;
+
+    public final long value;
+
+    public t_2(long value) {
+        this.value = value;
+    }
+
     public static final long b = p_2.d(0xFF000000L);
     public static final long c = p_2.d(0xFFFFFFFFL);
 

@@ -10,6 +10,7 @@ public final class r1_2 {
             int changed, int changed1, int defaults) {
         Node node = Ui.layout(composer, "Text", modifier, null);
         node.text = text;
+        if (fontWeight != null && fontWeight.weight >= 600) node.bold = true;
     }
 
     /** ProvideTextStyle: the content runs as it is (styles are not drawn). */

@@ -17,6 +17,8 @@ public final class Node {
     public Boolean enabled;
     public Boolean selected;
     public Boolean checked;
+    /** A text drawn in a bold weight (600 and up), as the active lyric line is. */
+    public Boolean bold;
     public Float progress;
     public Object onClick;
     public Object onLongClick;
@@ -45,6 +47,7 @@ public final class Node {
         enabled = null;
         selected = null;
         checked = null;
+        bold = null;
         progress = null;
         onClick = null;
         onLongClick = null;
@@ -88,6 +91,7 @@ public final class Node {
         if (progress != null) b.append(" progress=").append(progress);
         if (checked != null) b.append(checked ? " (on)" : " (off)");
         if (selected != null && selected) b.append(" (selected)");
+        if (bold != null && bold) b.append(" (bold)");
         if (enabled != null && !enabled) b.append(" (disabled)");
         if (onClick != null) b.append(" <tap>");
         if (onLongClick != null) b.append(" <long-tap>");

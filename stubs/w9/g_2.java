@@ -4,6 +4,8 @@ package w9;
 public final class g_2 {
     /** The UI stand-in's cache of the built check icon. */
     public static j1.f_2 a_3;
+    /** The UI stand-in's cache of the built open-in-full icon. */
+    public static j1.f_2 b;
 
     /** n.sp */
     public static long E(int value) {

@@ -251,7 +251,7 @@ public final class LyricsPanelContent implements e8.e_2 {
                 if (decreaseChanged || decreaseAction == empty) {
                     // The decrease chip wraps onSeekOffset with mode 2 and the increase chip with
                     // mode 3. These mode numbers are what separate the two directions.
-                    decreaseAction = new OffsetStepAction(onSeekOffset, 2);
+                    decreaseAction = new SeekOffsetAction(onSeekOffset, 2);
                     composer.i0(decreaseAction);
                 }
                 PlayerComponents.OffsetChip("-0.5s", false, (e8.a_2) decreaseAction, composer, 6, 2);
@@ -261,7 +261,7 @@ public final class LyricsPanelContent implements e8.e_2 {
                 boolean increaseChanged = composer.f(onSeekOffset);
                 Object increaseAction = composer.M();
                 if (increaseChanged || increaseAction == empty) {
-                    increaseAction = new OffsetStepAction(onSeekOffset, 3);
+                    increaseAction = new SeekOffsetAction(onSeekOffset, 3);
                     composer.i0(increaseAction);
                 }
                 PlayerComponents.OffsetChip("+0.5s", false, (e8.a_2) increaseAction, composer, 6, 2);
@@ -283,7 +283,7 @@ public final class LyricsPanelContent implements e8.e_2 {
             h0.i1_2.a(u.u_2.a(fillElement), listShape, surfaceColor, 0L, 0.0F, listBorder, s0.j_2.d(-430853943, new LyricsSectionContent(3, playerState, this.onSeekTo, this.onOpen), composer), composer,
                     12582912, 56);
             h0.i1_2.a(fillElement, y.e_2.a(18), surfaceColor, 0L, 0.0F, o6.a_2.a(borderWidth, outlineColor),
-                    s0.j_2.d(-1284664832, new PlaybackSectionContent(playerState, this.elapsedMs, this.onLineTap, trackDto, this.onClose, this.room), composer), composer, 12582918, 56);
+                    s0.j_2.d(-1284664832, new PlaybackControls(playerState, this.elapsedMs, this.onLineTap, trackDto, this.onClose, this.room), composer), composer, 12582918, 56);
             composer.q(true);
         } else {
             composer.S();

@@ -88,7 +88,7 @@ public final class PlaybackControls implements Function2 {
             Object rewindAction = composer.M();
             k0.z0_2 empty = k0.l_2.a;
             if (seekChanged || rewindAction == empty) {
-                rewindAction = new SeekOffsetAction(onSeek, 0);
+                rewindAction = new SeekOffsetAction((e8.c_2) onSeek, 0);
                 composer.i0(rewindAction);
             }
             RoomScreenKt.FilterChip("-10s", false, ((Function0) rewindAction), composer, 6, 2);
@@ -125,7 +125,7 @@ public final class PlaybackControls implements Function2 {
             boolean forwardChanged = composer.f(onSeek);
             Object forwardAction = composer.M();
             if (forwardChanged || forwardAction == empty) {
-                forwardAction = new SeekOffsetAction(onSeek, 1);
+                forwardAction = new SeekOffsetAction((e8.c_2) onSeek, 1);
                 composer.i0(forwardAction);
             }
             RoomScreenKt.FilterChip("+15s", false, ((Function0) forwardAction), composer, 6, 2);

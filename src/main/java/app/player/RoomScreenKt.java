@@ -444,15 +444,28 @@ public final class RoomScreenKt {
     }
 
     /**
-     * The full-screen lyrics panel (AnimatedSessionContent variant 1). Its contents (the lyrics, the
-     * offset chips, syncing a line) are the lyrics work's; the room screen does not open it yet.
+     * The full-screen lyrics panel (AnimatedSessionContent variant 1): LyricsPanelContent on a
+     * surface, with the current track, its lyrics, the offset chips, the lyric list (hold a line
+     * to sync it, tap it to seek there) and the transport row. Minimising it calls onClose.
      */
     public static final void PlaybackProgress(app.background.JamWaveUiState ui, e8.c_2 onSeek, e8.c_2 onSyncLine, e8.c_2 onOffset, e8.a_2 onResetOffset, e8.a_2 onTogglePlayback, e8.c_2 onPreviewSeek, e8.a_2 onClose, k0.s_2 composer, int changed) {
         composer = composer.Z(-315104427);
-        if (!composer.P(changed & 1, (changed & 3) != 2)) {
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            com.tellafen.jamwave.data.RoomStateDto room = ui.roomState;
+            com.tellafen.jamwave.data.TrackDto track = room == null ? null : room.getCurrentTrack();
+            long durationMs = ui.localPlayerDurationMs > 0L ? ui.localPlayerDurationMs : track == null ? 0L : track.getDurationMs();
+            h0.i1_2.a(androidx.compose.foundation.layout.b_2.a, y.e_2.a(24), AppTheme.surface, 0L, 0.0f, o6.a_2.a(1, AppTheme.border),
+                    s0.j_2.d(-315104428, new LyricsPanelContent(ui.lyricsData, onClose, track, ui, onOffset, onResetOffset, onSyncLine, onSeek, durationMs, onPreviewSeek, onTogglePlayback, room), composer), composer, 12582918, 56);
+        } else {
             composer.S();
         }
-        composer.s();
+        k0.y1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (e8.e_2) (next, flags) -> {
+                PlaybackProgress(ui, onSeek, onSyncLine, onOffset, onResetOffset, onTogglePlayback, onPreviewSeek, onClose, (k0.s_2) next, k0.a0_2.A(changed | 1));
+                return r7.b0_2.a;
+            };
+        }
     }
 
     /** The now-playing artwork: the track's thumbnail, marked while it plays. */
@@ -545,6 +558,179 @@ public final class RoomScreenKt {
         }
     }
     // ---- end room screen ----
+
+    // ---- lyrics (issue 7) ----
+
+    /**
+     * The lyrics under now playing (LyricsToggleContent variant 0): the lyric list, compact, with
+     * "Expand lyrics" (the full panel) and "Collapse lyrics" (hides them).
+     */
+    public static final void LyricsSection(app.background.JamWaveUiState ui, e8.c_2 onLineHold, e8.c_2 onLineTap, e8.a_2 onExpand, e8.a_2 onCollapse, k0.s_2 composer, int changed) {
+        composer = composer.Z(1367180062);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            new LyricsToggleContent(ui, onLineHold, onLineTap, onExpand, onCollapse).invoke(composer, 0);
+        } else {
+            composer.S();
+        }
+        k0.y1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new LyricsToggleContent(ui, onLineHold, onLineTap, onExpand, onCollapse, changed);
+        }
+    }
+
+    /** The compact lyric list as LyricsToggleContent names it: LyricsContent's. */
+    public static final void PlayerControls(app.background.JamWaveUiState ui, boolean compact, e8.c_2 onLineHold, e8.c_2 onLineTap, w0.p_2 modifier, k0.s_2 composer, int changed) {
+        composer = composer.Z(-1798004113);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            LyricsContent(ui, compact, onLineHold, onLineTap, modifier, composer, 0);
+        } else {
+            composer.S();
+        }
+        k0.y1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new PlayerControlsContent(ui, compact, onLineHold, onLineTap, modifier, changed);
+        }
+    }
+
+    /**
+     * The current track's lyrics: "Loading lyrics...", "No lyrics found", the plain lyrics, or the
+     * synced lines (LyricsListBuilder) with the line at the position (less the offset) active;
+     * holding a line hands it to onLineHold, tapping it hands its position to onLineTap. The source
+     * (LRCLIB or the video's captions) shows below.
+     */
+    public static final void LyricsContent(app.background.JamWaveUiState ui, boolean compact, e8.c_2 onLineHold, e8.c_2 onLineTap, w0.p_2 modifier, k0.s_2 composer, int changed) {
+        composer = composer.Z(-2079615542);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            final k0.s_2 c = composer;
+            h0.s1_2 typography = (h0.s1_2) c.j(h0.t1_2.a);
+            com.tellafen.jamwave.data.LyricsData lyrics = ui.lyricsData;
+            column(c, modifier, compact ? 4 : 8, () -> {
+                if (lyrics == null) {
+                    c.X(-2079615543);
+                    h0.r1_2.b(ui.isLoadingLyrics ? "Loading lyrics..." : "No lyrics found", null, RoomColors.textMuted, 0L, null, 0L, 0L, 0, false, 0, 0, typography.l, c, 0, 0, 65530);
+                    c.q(false);
+                } else if (lyrics.isSynced() && !lyrics.getLines().isEmpty()) {
+                    c.X(-2079615544);
+                    int active = com.tellafen.jamwave.data.LyricsRepository.INSTANCE.findActiveLineIndex(lyrics.getLines(), ui.localPlayerPositionMs - ui.lyricsOffsetMs);
+                    Object haptic = c.M();
+                    if (haptic == k0.l_2.a) {
+                        haptic = (l1.a_2) type -> { };
+                        c.i0(haptic);
+                    }
+                    v.e_2.a(androidx.compose.foundation.layout.b_2.a, new LyricsListBuilder(lyrics, active, compact, (l1.a_2) haptic, onLineHold, onLineTap, ui), c, 0);
+                    c.q(false);
+                } else {
+                    c.X(-2079615545);
+                    String plain = lyrics.getPlainText() == null ? "" : lyrics.getPlainText();
+                    String[] lines = plain.split("\n");
+                    for (int i = 0; i < lines.length; i++) {
+                        c.Y(-2079615546, i);
+                        h0.r1_2.b(lines[i], null, AppTheme.textPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, typography.l, c, 0, 0, 65530);
+                        c.t();
+                    }
+                    c.q(false);
+                }
+                if (lyrics != null) {
+                    c.X(-2079615547);
+                    String source = lyrics.getSource() == com.tellafen.jamwave.data.LyricsSource.YOUTUBE_CAPTIONS ? "From the video's captions" : "Lyrics from LRCLIB";
+                    h0.r1_2.b(source, null, RoomColors.textMuted, 0L, null, 0L, 0L, 0, false, 0, 0, typography.o, c, 0, 0, 65530);
+                    c.q(false);
+                } else {
+                    c.X(-2079615548);
+                    c.q(false);
+                }
+            });
+        } else {
+            composer.S();
+        }
+        k0.y1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (e8.e_2) (next, flags) -> {
+                LyricsContent(ui, compact, onLineHold, onLineTap, modifier, (k0.s_2) next, k0.a0_2.A(changed | 1));
+                return r7.b0_2.a;
+            };
+        }
+    }
+
+    /** A small icon chip, described for the screen; a tap calls onClick. */
+    public static final void ActionChip(j1.f_2 icon, String description, int iconSize, int padding, e8.a_2 onClick, k0.s_2 composer, int changed, int defaults) {
+        composer = composer.Z(-1036190209);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            PlayerComponents.SmallIconButton(icon, description, 30, 16, onClick, composer, 0, 0);
+        } else {
+            composer.S();
+        }
+        k0.y1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (e8.e_2) (next, flags) -> {
+                ActionChip(icon, description, iconSize, padding, onClick, (k0.s_2) next, k0.a0_2.A(changed | 1), defaults);
+                return r7.b0_2.a;
+            };
+        }
+    }
+
+    /**
+     * The lyrics of the room screen: while they show (or the panel is open) the current track's
+     * lyrics are fetched (RoomSyncManager.selectTrack, again when the track changes); the compact
+     * lyrics show under now playing and "Expand lyrics" opens the full panel (AnimatedSessionContent
+     * variant 1), which "Minimize lyrics" closes.
+     */
+    public static final void RoomLyrics(app.background.JamWaveUiState ui, k0.e1_2 lyricsShown, h0.c1_2 host, q8.u_2 scope, k0.e1_2 messageJob, k0.s_2 composer) {
+        composer.X(-1483520717);
+        Object expandedSlot = composer.M();
+        if (expandedSlot == k0.l_2.a) {
+            expandedSlot = k0.a0_2.s(Boolean.FALSE);
+            composer.i0(expandedSlot);
+        }
+        k0.e1_2 expanded = (k0.e1_2) expandedSlot;
+        boolean shown = (Boolean) lyricsShown.getValue();
+        boolean open = (Boolean) expanded.getValue();
+        com.tellafen.jamwave.data.TrackDto current = ui.roomState == null ? null : ui.roomState.getCurrentTrack();
+        if (shown || open) {
+            composer.X(-1483520718);
+            java.util.List<Object> key = java.util.Arrays.asList(current == null ? null : current.getQueueItemId());
+            k0.a0_2.c(key, (e8.c_2) effectScope -> {
+                app.background.PlaybackManager.selectTrack(current);
+                return (k0.l0_2) () -> { };
+            }, composer);
+            composer.q(false);
+        } else {
+            composer.X(-1483520719);
+            composer.q(false);
+        }
+        if (shown) {
+            composer.X(-1483520720);
+            Object sync = composer.M();
+            if (sync == k0.l_2.a) {
+                sync = new LyricSyncHandler(host, scope, messageJob, 0);
+                composer.i0(sync);
+            }
+            Object seek = composer.M();
+            if (seek == k0.l_2.a) {
+                seek = new g2.e0(18);
+                composer.i0(seek);
+            }
+            Object expand = composer.M();
+            if (expand == k0.l_2.a) {
+                expand = new FlagToggleAction(expanded, 10);
+                composer.i0(expand);
+            }
+            Object collapse = composer.M();
+            if (collapse == k0.l_2.a) {
+                collapse = new FlagToggleAction(lyricsShown, 9);
+                composer.i0(collapse);
+            }
+            LyricsSection(ui, (e8.c_2) sync, (e8.c_2) seek, (e8.a_2) expand, (e8.a_2) collapse, composer, 0);
+            composer.q(false);
+        } else {
+            composer.X(-1483520721);
+            composer.q(false);
+        }
+        androidx.compose.animation.a_2.c(open, null, null, null, null,
+                s0.j_2.d(-1483520722, new AnimatedSessionContent(ui, scope, host, messageJob, expanded, 1), composer), composer, 1572870);
+        composer.q(false);
+    }
+    // ---- end lyrics ----
 
     // ---- App updates (issue 9): the update card on the home screen and its button labels ----
 

@@ -16,7 +16,6 @@ public final class c_2 {
         return context.plus(other);
     }
 
-    /** Icons.Default.Close (UI stand-in: an icon known by its name). */
     /** The UI stand-in's cache of the built join icon. */
     public static j1.f_2 d;
 
@@ -25,6 +24,7 @@ public final class c_2 {
         return new j1.f_2("PlayArrow");
     }
 
+    /** Icons.Default.Close (UI stand-in: an icon known by its name). */
     public static j1.f_2 v() {
         return new j1.f_2("Close");
     }
