@@ -28,6 +28,14 @@ class Screen(private val root: () -> Node) {
         Ui.invoke0(target.onClick)
     }
 
+    /** Holds (long-presses) what shows [text]. */
+    fun hold(text: String) {
+        val target = pathTo(find(text)).asReversed().firstOrNull { it.onLongClick != null }
+            ?: throw IllegalArgumentException("\"$text\" can't be held")
+        require(target.enabled != false) { "\"$text\" is disabled" }
+        Ui.invoke0(target.onLongClick)
+    }
+
     /** Taps what shows [text] in the row (or other group) that also shows [within]. */
     fun tapIn(within: String, text: String) {
         val all = root().all()

@@ -24,6 +24,8 @@ class AppDriver(inviteLink: String? = null, name: String? = null, var updates: U
     val server: RoomServer = RoomServer().start()
     /** YouTube behind the NewPipe stand-in: search, streams, related songs. */
     val media: standin.MediaServer = standin.MediaServer().start()
+    /** LRCLIB: the songs' lyrics. */
+    val lyrics: standin.LyricsServer = standin.LyricsServer().start()
     private val others = mutableListOf<okhttp3.WebSocket>()
     private val controller: ActivityController<MainActivity>
     val activity: MainActivity get() = controller.get()
@@ -79,6 +81,8 @@ class AppDriver(inviteLink: String? = null, name: String? = null, var updates: U
 
     fun slide(slider: String, value: Float) = screen.slide(slider, value).also { settle() }
 
+    fun hold(text: String) = screen.hold(text).also { settle() }
+
     fun type(text: String, field: String? = null) = screen.type(text, field).also { settle() }
 
     fun submit(field: String? = null) = screen.submit(field).also { settle() }
@@ -86,7 +90,7 @@ class AppDriver(inviteLink: String? = null, name: String? = null, var updates: U
     @Suppress("DEPRECATION")
     fun back() = activity.onBackPressed().also { settle() }
 
-    /** Runs one step as the start command writes it: tap TEXT, tap TEXT in ROW, slide SLIDER to FRACTION, type TEXT [into FIELD], submit [FIELD], back, wait [SECONDS]. */
+    /** Runs one step as the start command writes it: tap TEXT, tap TEXT in ROW, hold TEXT, slide SLIDER to FRACTION, type TEXT [into FIELD], submit [FIELD], back, wait [SECONDS]. */
     fun step(step: String) {
         val words = step.trim()
         when {
@@ -95,6 +99,7 @@ class AppDriver(inviteLink: String? = null, name: String? = null, var updates: U
             words.startsWith("tap ") && words.contains(" in ") ->
                 words.removePrefix("tap ").split(" in ", limit = 2).let { (what, within) -> tapIn(within.trim(), what.trim()) }
             words.startsWith("tap ") -> tap(words.removePrefix("tap ").trim())
+            words.startsWith("hold ") -> hold(words.removePrefix("hold ").trim())
             words.startsWith("type ") -> {
                 val rest = words.removePrefix("type ")
                 val at = rest.lastIndexOf(" into ")
@@ -123,6 +128,7 @@ class AppDriver(inviteLink: String? = null, name: String? = null, var updates: U
         playback?.destroy()
         server.close()
         media.close()
+        lyrics.close()
         updates?.close()
     }
 }

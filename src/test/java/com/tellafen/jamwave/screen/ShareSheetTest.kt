@@ -24,7 +24,7 @@ class ShareSheetTest {
             assertTrue(app.screen.print(), app.screen.shows("${app.server.baseUrl}/join/$code"))
             app.tap("Copy code")
             val clipboard = app.activity.getSystemService(ClipboardManager::class.java)
-            assertEquals(code, clipboard.primaryClip!!.getItemAt(0).text.toString())
+            assertEquals(code, clipboard!!.primaryClip!!.getItemAt(0).text.toString())
             assertTrue(app.screen.print(), app.screen.shows("Copied room code $code"))
             assertFalse(app.screen.shows("Share link"))
 

@@ -6,7 +6,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The start command (see README), not a test: the normal test run leaves it out. Starts
- * MainActivity with the stand-in room, media and update servers, prints the screen, then runs the steps in the
+ * MainActivity with the stand-in room, media, lyrics and update servers, prints the screen, then runs the steps in the
  * system property jamwave.steps (separated by ';'), printing the screen after each. The system
  * property jamwave.intent may give an invite link to start with.
  */
