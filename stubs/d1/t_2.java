@@ -4,6 +4,7 @@ package d1;
 public final class t_2 {
     public static final long f = 0L;
 
+    /** A Color as an object (what a list of gradient colours holds). */
     public final long value;
 
     public t_2(long value) {

@@ -12,6 +12,24 @@ public final class a0_2 {
         return flags;
     }
 
+    /** rememberUpdatedState(value): a remembered state holding the latest value. */
+    public static e1_2 v(Object value, s_2 composer) {
+        composer.X(-1058319986);
+        Object state = composer.M();
+        if (state == l_2.a) {
+            state = new e1_2(value);
+            composer.i0(state);
+        }
+        ((e1_2) state).setValue(value);
+        composer.q(false);
+        return (e1_2) state;
+    }
+
+    /** LaunchedEffect(key) { block }: block is a suspend body taking (scope, continuation). */
+    public static void e(e8.e_2 block, Object key, s_2 composer) {
+        uistandin.Effects.launchedBody(key, block, composer);
+    }
+
     /** mutableStateOf. */
     public static e1_2 s(Object value) {
         return new e1_2(value);
@@ -34,28 +52,6 @@ public final class a0_2 {
         if (changed || remembered == l_2.a) {
             composer.i0(new uistandin.DisposableEffectImpl(effect));
         }
-    }
-
-    /** LaunchedEffect(key) { block }: block is a suspend lambda, started again when the key changes. */
-    @SuppressWarnings("unchecked")
-    public static void e(e8.e_2 block, Object key, s_2 composer) {
-        boolean changed = composer.f(key);
-        Object remembered = composer.M();
-        if (changed || remembered == l_2.a) {
-            composer.i0(new uistandin.LaunchedEffectImpl((kotlin.jvm.functions.Function2) block));
-        }
-    }
-
-    /** rememberUpdatedState(value). */
-    public static e1_2 v(Object value, s_2 composer) {
-        Object remembered = composer.M();
-        if (remembered == l_2.a) {
-            remembered = new e1_2(value);
-            composer.i0(remembered);
-        }
-        e1_2 state = (e1_2) remembered;
-        state.setValue(value);
-        return state;
     }
 
     /** currentCompositeKeyHash. */

@@ -4,7 +4,7 @@ package w0;
 public final class a_2 {
     /** Modifier.then(other). */
     public static p_2 a(p_2 modifier, p_2 other) {
-        return new uistandin.Mod.Then(modifier, other);
+        return modifier.c(other);
     }
 
     public static p_2 c(k0.s_2 composer, p_2 modifier) {

@@ -7,7 +7,7 @@ import w0.p_2;
 public final class a_2 {
     /** background(brush). */
     public static p_2 a(p_2 modifier, Object brush) {
-        return new Mod(modifier, "background");
+        return modifier;
     }
 
     /** background(color, shape). */
