@@ -2,7 +2,7 @@ package d0;
 
 /*
  * Stand-in for the lambda of Compose's LazyListScope.items(list, key = ...) under its obfuscated
- * name: item index -> key(list[index]) (every kind the same).
+ * name: item index -> key(list[index]), or key(index, list[index]) for itemsIndexed (every kind the same).
  */
 public class u_2 implements e8.c_2 {
     private final Object key;
@@ -15,6 +15,11 @@ public class u_2 implements e8.c_2 {
 
     @Override
     public Object b(Object index) {
-        return uistandin.Ui.invoke1(key, items.get(((Number) index).intValue()));
+        Object item = items.get(((Number) index).intValue());
+        // itemsIndexed's key takes (index, item).
+        if (key instanceof kotlin.jvm.functions.Function2 && !(key instanceof kotlin.jvm.functions.Function1)) {
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) key).invoke(index, item);
+        }
+        return uistandin.Ui.invoke1(key, item);
     }
 }
