@@ -479,11 +479,8 @@ object RoomSyncManager {
         socket.send(protocolJson.encodeToString(OutgoingSeeking.serializer(), OutgoingSeeking(isSeeking = false)))
     }
 
-    /** Shows [ms] as the position while the seek slider is dragged; the seek is sent on release. */
-    fun previewSeekTo(ms: Long) {
-        lastSeekAt = SystemClock.elapsedRealtime()
-        stateFlow.update { it.copy(localPlayerPositionMs = ms.coerceAtLeast(0L)) }
-    }
+    /** The lyrics panel's -10s / +15s (StateActionHandler kind 20, PlaybackControls): [ms] is the step. */
+    fun previewSeekTo(ms: Long) = seekRelative(ms)
 
     fun seekRelative(deltaMs: Long) {
         val room = stateFlow.value.roomState ?: return

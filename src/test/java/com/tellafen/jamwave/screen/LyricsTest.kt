@@ -64,6 +64,12 @@ class LyricsTest {
             app.tap("Offset -0.5s")
             assertTrue(app.screen.print(), app.screen.shows("Offset 0.0s"))
 
+            // The panel's +15s seeks on from where the track is.
+            val elapsed = { Regex("(\\d+):(\\d\\d) / 3:04").find(app.screen.print())!!.groupValues.let { it[1].toInt() * 60 + it[2].toInt() } }
+            val before = elapsed()
+            app.tapIn(" / 3:04", "+15s")
+            assertTrue(app.screen.print(), app.waitUntil { elapsed() >= before + 14 })
+
             // Holding the line being sung syncs the lyrics to it.
             app.hold("Nets laid out in a row")
             val synced = Regex("Lyrics synced \\((\\d+):(\\d\\d)\\)").find(app.screen.print())
