@@ -1,6 +1,6 @@
 package h0;
 
-/* Stand-in for material3's SwipeToDismissBoxValue. */
+/* Stand-in for Material's SwipeToDismissBoxValue. */
 public enum p1_2 {
     StartToEnd,
     EndToStart,

@@ -17,11 +17,6 @@ public final class c_2 {
     /** The UI stand-in's cache of the built delete icon. */
     public static j1.f_2 a_3;
 
-    /** The share icon. */
-    public static j1.f_2 l0() {
-        return new j1.f_2("Share");
-    }
-
     public static List u0(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }

@@ -16,11 +16,11 @@ import standin.UpdateServer
 
 /**
  * Starts MainActivity under Robolectric with the stand-in room server saved as the app's server
- * (or [savedServerUrl]; and the stand-in update server [updates] when given, started), optionally
- * with an invite link ("{server}" in it stands for the stand-in server's URL), and acts on its
- * screen the way a person does (tap, type, the keyboard's action key, back).
+ * (or [savedServerUrl]), optionally with an invite link ("{server}" in it stands for the stand-in
+ * server's URL), with the stand-in media and lyrics servers and (when given, started) the update server
+ * [updates], and acts on its screen the way a person does (tap, type, the keyboard's action key, back).
  */
-class AppDriver(inviteLink: String? = null, name: String? = null, var updates: UpdateServer? = null, savedServerUrl: String? = null) : AutoCloseable {
+class AppDriver(inviteLink: String? = null, name: String? = null, savedServerUrl: String? = null, var updates: UpdateServer? = null) : AutoCloseable {
     val server: RoomServer = RoomServer().start()
     /** YouTube behind the NewPipe stand-in: search, streams, related songs. */
     val media: standin.MediaServer = standin.MediaServer().start()
@@ -77,6 +77,20 @@ class AppDriver(inviteLink: String? = null, name: String? = null, var updates: U
 
     fun tap(text: String) = screen.tap(text).also { settle() }
 
+    /** The room code the room screen shows. */
+    fun roomCode(): String = screen.print().lines().first { it.contains("Text \"Room ") }.substringAfter("Room ").trim('"', ' ')
+
+    /** Another member [name] joining room [code] on the stand-in server; send it the app's commands as JSON. */
+    fun otherMember(code: String, name: String): okhttp3.WebSocket =
+        okhttp3.OkHttpClient().newWebSocket(
+            okhttp3.Request.Builder().url(server.baseUrl.replace("http", "ws") + "/ws/$code?clientId=${name.lowercase()}1&name=$name").build(),
+            object : okhttp3.WebSocketListener() {},
+        )
+
+    /** The JSON of an add-track command for a catalog song. */
+    fun addTrack(videoId: String, title: String, artist: String, seconds: Int, playNow: Boolean = false) =
+        """{"type":"CMD_ADD_TRACK","baseStateVersion":0,"playNow":$playNow,"track":{"videoId":"$videoId","title":"$title","artist":"$artist","durationMs":${seconds * 1000}}}"""
+
     fun tapIn(within: String, text: String) = screen.tapIn(within, text).also { settle() }
 
     fun swipe(text: String) = screen.swipe(text).also { settle() }
@@ -130,9 +144,9 @@ class AppDriver(inviteLink: String? = null, name: String? = null, var updates: U
     }
 
     override fun close() {
-        controller.pause().stop().destroy()
         others.forEach { it.cancel() }
         playback?.destroy()
+        controller.pause().stop().destroy()
         server.close()
         media.close()
         lyrics.close()
