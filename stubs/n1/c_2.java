@@ -20,4 +20,9 @@ public final class c_2 {
     public static List u0(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** Icons.Default.Share (UI stand-in: an icon known by its name). */
+    public static j1.f_2 l0() {
+        return new j1.f_2("Share");
+    }
 }

@@ -5,12 +5,12 @@ import w0.p_2;
 
 /* Stand-in for Compose's background and clickable modifiers. */
 public final class a_2 {
+    /** background(color, shape). */
     /** background(brush). */
     public static p_2 a(p_2 modifier, Object brush) {
         return modifier;
     }
 
-    /** background(color, shape). */
     public static p_2 b(p_2 modifier, long color, Object shape) {
         return new Mod(modifier, "background");
     }
