@@ -5,6 +5,9 @@ import w0.p_2;
 
 /* Stand-in for Compose's clip modifier (and the icons kept beside it in the merged class). */
 public final class a_2 {
+    /** The UI stand-in's cache of the built minimize icon. */
+    public static j1.f_2 b;
+
     /** clip(shape). */
     public static p_2 j(p_2 modifier, Object shape) {
         return new Mod(modifier, "clip");

@@ -1,7 +1,9 @@
 package d1;
 
-/* Stand-in for Compose's Color helpers: b is Black, c is White, b(alpha, color) is color.copy(alpha). */
+/* Stand-in for Compose's Color helpers: b is Black, c is White, f is Transparent, b(alpha, color) is color.copy(alpha); an instance is a boxed Color. */
 public final class t_2 {
+    public static final long f = 0L;
+
     /** A Color as an object (what a list of gradient colours holds). */
     public final long value;
 

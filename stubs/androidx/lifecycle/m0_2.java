@@ -1,11 +1,18 @@
 package androidx.lifecycle;
 
-/* Stand-in for the merged helper holding Compose's Brush.horizontalGradient(colors) (w): a brush named by its colours (nothing is drawn). */
+/*
+ * Stand-in for the merged helper holding Compose's Brush gradients: w is horizontalGradient(colors),
+ * A is verticalGradient(colors); a brush is named by its colours (nothing is drawn).
+ */
 public final class m0_2 {
     private m0_2() {
     }
 
     public static Object w(java.util.List<?> colors) {
+        return colors;
+    }
+
+    public static Object A(java.util.List colors) {
         return colors;
     }
 }

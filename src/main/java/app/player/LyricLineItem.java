@@ -20,6 +20,7 @@ public final class LyricLineItem extends f8.s_2 implements e8.g_2 {
     public final JamWaveUiState playerState;
 
     public LyricLineItem(List list, int activeIndex, boolean compact, l1.a_2 source, e8.c_2 onSeek, e8.c_2 onSync, JamWaveUiState playerState) {
+        super(4);
         this.lines = list;
         this.activeIndex = activeIndex;
         this.compact = compact;
@@ -27,7 +28,6 @@ public final class LyricLineItem extends f8.s_2 implements e8.g_2 {
         this.onSeek = onSeek;
         this.onSync = onSync;
         this.playerState = playerState;
-        super(4);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class LyricsToggleContent implements e_2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       int variant = this.variant;
-      r7.b0_2 unit = r7.b0_2.a;
+      kotlin.Unit unit = r7.b0_2.a;
       switch (variant) {
          case 0: {
             k0.s_2 composerImpl = (k0.s_2) composer;

@@ -17,13 +17,15 @@ import standin.UpdateServer
 /**
  * Starts MainActivity under Robolectric with the stand-in room server saved as the app's server
  * (or [savedServerUrl]), optionally with an invite link ("{server}" in it stands for the stand-in
- * server's URL), with the stand-in media server and (when given, started) the update server
+ * server's URL), with the stand-in media and lyrics servers and (when given, started) the update server
  * [updates], and acts on its screen the way a person does (tap, type, the keyboard's action key, back).
  */
 class AppDriver(inviteLink: String? = null, name: String? = null, savedServerUrl: String? = null, var updates: UpdateServer? = null) : AutoCloseable {
     val server: RoomServer = RoomServer().start()
     /** YouTube behind the NewPipe stand-in: search, streams, related songs. */
     val media: standin.MediaServer = standin.MediaServer().start()
+    /** LRCLIB: the songs' lyrics. */
+    val lyrics: standin.LyricsServer = standin.LyricsServer().start()
     private val others = mutableListOf<okhttp3.WebSocket>()
     private val controller: ActivityController<MainActivity>
     val activity: MainActivity get() = controller.get()
@@ -97,6 +99,8 @@ class AppDriver(inviteLink: String? = null, name: String? = null, savedServerUrl
 
     fun slide(slider: String, value: Float) = screen.slide(slider, value).also { settle() }
 
+    fun hold(text: String) = screen.hold(text).also { settle() }
+
     fun type(text: String, field: String? = null) = screen.type(text, field).also { settle() }
 
     fun submit(field: String? = null) = screen.submit(field).also { settle() }
@@ -104,7 +108,7 @@ class AppDriver(inviteLink: String? = null, name: String? = null, savedServerUrl
     @Suppress("DEPRECATION")
     fun back() = activity.onBackPressed().also { settle() }
 
-    /** Runs one step as the start command writes it: tap TEXT, tap TEXT in ROW, swipe TEXT, drag TEXT to INDEX, slide SLIDER to FRACTION, type TEXT [into FIELD], submit [FIELD], back, wait [SECONDS]. */
+    /** Runs one step as the start command writes it: tap TEXT, tap TEXT in ROW, hold TEXT, swipe TEXT, drag TEXT to INDEX, slide SLIDER to FRACTION, type TEXT [into FIELD], submit [FIELD], back, wait [SECONDS]. */
     fun step(step: String) {
         val words = step.trim()
         when {
@@ -116,6 +120,7 @@ class AppDriver(inviteLink: String? = null, name: String? = null, savedServerUrl
             words.startsWith("tap ") && words.contains(" in ") ->
                 words.removePrefix("tap ").split(" in ", limit = 2).let { (what, within) -> tapIn(within.trim(), what.trim()) }
             words.startsWith("tap ") -> tap(words.removePrefix("tap ").trim())
+            words.startsWith("hold ") -> hold(words.removePrefix("hold ").trim())
             words.startsWith("type ") -> {
                 val rest = words.removePrefix("type ")
                 val at = rest.lastIndexOf(" into ")
@@ -144,6 +149,7 @@ class AppDriver(inviteLink: String? = null, name: String? = null, savedServerUrl
         controller.pause().stop().destroy()
         server.close()
         media.close()
+        lyrics.close()
         updates?.close()
     }
 }
