@@ -57,4 +57,44 @@ object Effects {
         composer.q(false)
         return holder
     }
+
+    /** LaunchedEffect(flow) { flow.collect(collector) }. */
+    @JvmStatic
+    fun collectEffect(flow: kotlinx.coroutines.flow.Flow<*>, collector: kotlinx.coroutines.flow.FlowCollector<Any?>, composer: k0.s_2) {
+        launchedEffect(flow, composer) { flow.collect(collector) }
+    }
+
+    /** rememberCoroutineScope(): a scope on the main dispatcher, cancelled when it leaves the composition. */
+    @JvmStatic
+    fun rememberCoroutineScope(composer: k0.s_2): q8.u_2 {
+        composer.X(773894976)
+        var remembered = composer.M()
+        if (remembered === k0.l_2.a) {
+            remembered = ScopeHolder()
+            composer.i0(remembered)
+        }
+        composer.q(false)
+        return (remembered as ScopeHolder).scope
+    }
+
+    class ScopeHolder : RememberObserver {
+        val scope = v8.c_2(Dispatchers.Main + kotlinx.coroutines.SupervisorJob())
+
+        override fun onRemembered() {}
+
+        override fun onForgotten() {
+            scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+        }
+
+        override fun onAbandoned() = onForgotten()
+    }
+
+    /** LaunchedEffect(key) { block(this) } where block is a suspend body taking (scope, continuation). */
+    @JvmStatic
+    fun launchedBody(key: Any?, block: Function2<Any?, Any?, Any?>, composer: k0.s_2) {
+        launchedEffect(key, composer) {
+            val scope = v8.c_2(coroutineContext)
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(scope, v7.c_2.of(c)) }
+        }
+    }
 }

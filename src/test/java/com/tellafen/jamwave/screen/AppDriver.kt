@@ -23,6 +23,8 @@ import standin.UpdateServer
 class AppDriver(inviteLink: String? = null, name: String? = null, savedServerUrl: String? = null, var updates: UpdateServer? = null) : AutoCloseable {
     val server: RoomServer = RoomServer().start()
     private val others = mutableListOf<okhttp3.WebSocket>()
+    /** YouTube behind the NewPipe stand-in: search, streams, related songs. */
+    val media: standin.MediaServer = standin.MediaServer().start()
     private val controller: ActivityController<MainActivity>
     val activity: MainActivity get() = controller.get()
     val screen = uistandin.Screen { activity.composition!!.root }
@@ -41,11 +43,17 @@ class AppDriver(inviteLink: String? = null, name: String? = null, savedServerUrl
     /** The playback service, once the app has bound it. */
     var playback: ServiceController<JamWavePlaybackService>? = null
 
-    /** Lets the main looper and the network run for [ms]. */
+    /**
+     * Lets the main looper and the network run for [ms]; the main looper's clock moves on with
+     * the real time, so delayed work (searches, messages that clear themselves) runs too.
+     */
     fun settle(ms: Long = 300) {
         val end = System.currentTimeMillis() + ms
+        var last = System.currentTimeMillis()
         do {
-            shadowOf(Looper.getMainLooper()).idle()
+            val now = System.currentTimeMillis()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - last))
+            last = now
             // Android creates a bound service on the first bind; Robolectric leaves it to the caller.
             if (playback == null && shadowOf(RuntimeEnvironment.getApplication()).boundServiceConnections.isNotEmpty()) {
                 playback = Robolectric.buildService(JamWavePlaybackService::class.java).create()
@@ -67,6 +75,14 @@ class AppDriver(inviteLink: String? = null, name: String? = null, savedServerUrl
 
     fun tap(text: String) = screen.tap(text).also { settle() }
 
+    fun tapIn(within: String, text: String) = screen.tapIn(within, text).also { settle() }
+
+    fun swipe(text: String) = screen.swipe(text).also { settle() }
+
+    fun move(text: String, index: Int) = screen.move(text, index).also { settle() }
+
+    fun slide(slider: String, value: Float) = screen.slide(slider, value).also { settle() }
+
     fun type(text: String, field: String? = null) = screen.type(text, field).also { settle() }
 
     fun submit(field: String? = null) = screen.submit(field).also { settle() }
@@ -74,10 +90,17 @@ class AppDriver(inviteLink: String? = null, name: String? = null, savedServerUrl
     @Suppress("DEPRECATION")
     fun back() = activity.onBackPressed().also { settle() }
 
-    /** Runs one step as the start command writes it: tap TEXT, type TEXT [into FIELD], submit [FIELD], back, wait [SECONDS]. */
+    /** Runs one step as the start command writes it: tap TEXT, tap TEXT in ROW, swipe TEXT, drag TEXT to INDEX, slide SLIDER to FRACTION, type TEXT [into FIELD], submit [FIELD], back, wait [SECONDS]. */
     fun step(step: String) {
         val words = step.trim()
         when {
+            words.startsWith("swipe ") -> swipe(words.removePrefix("swipe ").trim())
+            words.startsWith("drag ") ->
+                words.removePrefix("drag ").split(" to ", limit = 2).let { (what, to) -> move(what.trim(), to.trim().toInt()) }
+            words.startsWith("slide ") ->
+                words.removePrefix("slide ").split(" to ", limit = 2).let { (what, to) -> slide(what.trim(), to.trim().toFloat()) }
+            words.startsWith("tap ") && words.contains(" in ") ->
+                words.removePrefix("tap ").split(" in ", limit = 2).let { (what, within) -> tapIn(within.trim(), what.trim()) }
             words.startsWith("tap ") -> tap(words.removePrefix("tap ").trim())
             words.startsWith("type ") -> {
                 val rest = words.removePrefix("type ")
@@ -106,6 +129,7 @@ class AppDriver(inviteLink: String? = null, name: String? = null, savedServerUrl
         others.forEach { it.cancel() }
         playback?.destroy()
         server.close()
+        media.close()
         updates?.close()
     }
 }
