@@ -12,6 +12,9 @@ public final class a1_2 implements e8.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 16:
+                // compositionLocalOf { null }: LocalOnBackPressedDispatcherOwner's default.
+                return null;
             case 26:
                 return android.os.SystemClock.elapsedRealtime();
             default:

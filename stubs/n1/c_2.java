@@ -13,6 +13,11 @@ public final class c_2 {
         return () -> new k8.c_2(0, collection.size() - 1, 1);
     }
 
+    /** addSuppressed (kotlin's Throwable.addSuppressed). */
+    public static void N(Throwable target, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
+    }
+
     /** The UI stand-in's cache of the built delete icon. */
     public static j1.f_2 a_3;
 

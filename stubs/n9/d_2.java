@@ -1,10 +1,10 @@
 package n9;
 
-/* The UI stand-in's cache of a built icon (a: the drag handle, b: the autoplay icon). */
-public final class d_2 {
+/* The UI stand-in's cache of a built icon (a: the drag handle, b: the autoplay icon); also the base of backhandler.BackHandlerInfo. */
+public class d_2 {
     public static j1.f_2 a;
     public static j1.f_2 b;
 
-    private d_2() {
+    protected d_2() {
     }
 }

@@ -19,4 +19,33 @@ public final class g_2 {
     public static Object g(Object scope, Object block, kotlin.coroutines.Continuation completion) {
         return ((kotlin.jvm.functions.Function2) block).invoke(scope, completion);
     }
+
+    /**
+     * BackHandler(enabled, onBack) (androidx.activity.compose): while enabled, a back press runs
+     * onBack instead of the activity's own back. The handler is remembered per place in the
+     * composition and registered with the activity's back dispatcher until it leaves.
+     */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, k0.s_2 composer, int changed) {
+        k0.s_2 c = composer.Z(-361453782);
+        // LocalOnBackPressedDispatcherOwner.current, else the activity of LocalContext.
+        Object owner = c.j(backhandler.BackHandlerCache.cache);
+        if (owner == null) owner = c.j(uistandin.Locals.LocalContext);
+        Object handler = c.M();
+        if (handler == k0.l_2.a) {
+            handler = new backhandler.BackHandlerDispatcher(new backhandler.BackHandlerInfo(owner, c.T));
+            c.i0(handler);
+        }
+        backhandler.BackHandlerDispatcher dispatcher = (backhandler.BackHandlerDispatcher) handler;
+        dispatcher.onBack = onBack;
+        // The stand-in has no lifecycle owner to hand on: the registration does not read it.
+        new backhandler.BackHandlerStarter(dispatcher, enabled).invoke(null);
+        Object registration = c.M();
+        if (registration == k0.l_2.a) {
+            e.a_2 target = new e.a_2(((androidx.activity.ComponentActivity) owner).getOnBackPressedDispatcher(), null);
+            registration = new uistandin.DisposableEffectImpl(new backhandler.BackHandlerAction(target, dispatcher, 0));
+            c.i0(registration);
+        }
+        k0.y1_2 scope = c.s();
+        if (scope != null) scope.d = new backhandler.BackHandlerContent(enabled, onBack, changed);
+    }
 }

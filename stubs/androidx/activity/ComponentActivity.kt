@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's ComponentActivity: a plain Activity that registers
-// activity-result callbacks and holds the UI stand-in's composition set by setContent.
+// activity-result callbacks, sends back presses through its back dispatcher, and holds the UI stand-in's composition set by setContent.
 package androidx.activity
 
 import android.app.Activity
@@ -13,6 +13,14 @@ import androidx.activity.result.contract.ActivityResultContracts
 
 open class ComponentActivity : Activity() {
     private val callbacks = mutableMapOf<Int, Pair<ActivityResultContract<*, *>, ActivityResultCallback<*>>>()
+
+    /** The activity's back callbacks (BackHandler); with none enabled, back finishes the activity. */
+    val onBackPressedDispatcher = c6.v4 { defaultBack() }
+
+    private fun defaultBack() = super.onBackPressed()
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() = onBackPressedDispatcher.onBackPressed()
 
     /** The composition setContent started; it leaves when the activity is destroyed. */
     var composition: uistandin.Composition? = null

@@ -142,9 +142,9 @@ public final class BackHandlerAction implements Function1 {
                 SessionConnection sessionConnection = RoomSyncManager.socket;
                 // After the flag and position are updated locally, a seeking message goes out over
                 // the shared socket.
-                OutgoingSeeking seeking = new OutgoingSeeking(null, true, 1, null);
-                c9.c_2 protocolJson = SyncProtocolKt.getProtocolJson();
-                sessionConnection.send(protocolJson.b((kotlinx.serialization.a_2) OutgoingSeeking.Companion.serializer(), seeking));
+                OutgoingSeeking seeking = new OutgoingSeeking("CMD_SEEKING", true);
+                kotlinx.serialization.json.Json protocolJson = SyncProtocolKt.getProtocolJson();
+                sessionConnection.send(protocolJson.encodeToString(OutgoingSeeking.Companion.serializer(), seeking));
                 return Unit.INSTANCE;
             case 6:
                 // The high 32 bits of the packed value are read as a float. A value of 50 over g()

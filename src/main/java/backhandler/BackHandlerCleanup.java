@@ -104,7 +104,7 @@ public final class BackHandlerCleanup implements l0_2 {
                     } else if (autoCloseable instanceof TypedArray) {
                         ((TypedArray) autoCloseable).recycle();
                     } else if (autoCloseable instanceof MediaMetadataRetriever) {
-                        ((MediaMetadataRetriever) autoCloseable).release();
+                        try { ((MediaMetadataRetriever) autoCloseable).release(); } catch (java.io.IOException e) { throw rethrow(e); }
                     } else {
                         if (!(autoCloseable instanceof MediaDrm)) {
                             throw new IllegalArgumentException();

@@ -41,6 +41,17 @@ fun RoomScreen(ui: JamWaveUiState, context: Context, composer: k0.s_2, changed: 
 		val audio = context.getSystemService(Context.AUDIO_SERVICE) as android.media.AudioManager
 		val maxVolume = audio.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC).coerceAtLeast(1)
 		val volume = remembered(c) { k0.i1_2(audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC).toFloat() / maxVolume) }
+		// The back button closes the open sheet or panel: the share sheet, else search, else the lyrics.
+		val closePanel = remembered(c) {
+			{
+				when {
+					showShare.value as Boolean -> showShare.value = false
+					showSearch.value as Boolean -> showSearch.value = false
+					else -> lyricsShown.value = false
+				}
+			}
+		}
+		w9.g_2.a((showShare.value as Boolean) || (showSearch.value as Boolean) || (lyricsShown.value as Boolean), closePanel, c, 0)
 		// The room's announcements and errors, and the undo prompt of a removed track.
 		uistandin.Effects.collectEffect(RoomSyncManager.messageEvents, remembered(c) { SnackbarActionHandler(host, scope, messageJob, 0) }, c)
 		uistandin.Effects.collectEffect(RoomSyncManager.eventChannel, remembered(c) { SnackbarActionHandler(host, scope, messageJob, 1) }, c)

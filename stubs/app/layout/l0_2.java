@@ -1,0 +1,5 @@
+package app.layout;
+
+/* Type stand-in for Compose's KeyboardActionScope. */
+public interface l0_2 {
+}

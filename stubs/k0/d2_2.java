@@ -1,0 +1,8 @@
+package k0;
+
+/* Type stand-in for Compose's Recomposer (its lock b, close cause d, state flow t; a kind the app never builds). */
+public final class d2_2 {
+    public final Object b = new Object();
+    public Throwable d;
+    public t8.c0_2 t;
+}
