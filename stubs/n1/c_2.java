@@ -13,21 +13,21 @@ public final class c_2 {
         return () -> new k8.c_2(0, collection.size() - 1, 1);
     }
 
-    /** addSuppressed (kotlin's Throwable.addSuppressed). */
-    public static void N(Throwable target, Throwable suppressed) {
-        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
-    }
-
+    /** listOf(elements). */
     /** The UI stand-in's cache of the built delete icon. */
     public static j1.f_2 a_3;
 
-    /** The share icon. */
+    public static List u0(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** Icons.Default.Share (UI stand-in: an icon known by its name). */
     public static j1.f_2 l0() {
         return new j1.f_2("Share");
     }
 
-    /** listOf(elements). */
-    public static List u0(Object[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
+    /** addSuppressed (kotlin's Throwable.addSuppressed). */
+    public static void N(Throwable target, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
     }
 }

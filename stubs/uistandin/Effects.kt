@@ -89,12 +89,13 @@ object Effects {
         override fun onAbandoned() = onForgotten()
     }
 
-    /** LaunchedEffect(key) { block(this) } where block is a suspend body taking (scope, continuation). */
+    /**
+     * A suspend body taking (scope, continuation), as the decompiled coroutine classes are, run
+     * with the scope and continuation under the names they cast to (q8.u_2, v7.c_2).
+     */
     @JvmStatic
-    fun launchedBody(key: Any?, block: Function2<Any?, Any?, Any?>, composer: k0.s_2) {
-        launchedEffect(key, composer) {
-            val scope = v8.c_2(coroutineContext)
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(scope, v7.c_2.of(c)) }
-        }
+    fun body(block: Function2<Any?, Any?, Any?>): suspend CoroutineScope.() -> Unit = {
+        val scope = v8.c_2(coroutineContext)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(scope, v7.c_2.of(c)) }
     }
 }

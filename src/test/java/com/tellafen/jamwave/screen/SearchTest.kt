@@ -30,8 +30,10 @@ class SearchTest {
             app.type("lanterns")
             assertTrue(app.screen.print(), app.waitFor("Lanterns Teaser"))
             app.tap("Songs")
-            assertTrue(app.screen.print(), app.waitFor("Driftwood Road"))
+            val end = System.currentTimeMillis() + 15000
+            while (app.screen.shows("Lanterns Teaser") && System.currentTimeMillis() < end) app.settle(100)
             assertFalse(app.screen.print(), app.screen.shows("Lanterns Teaser"))
+            assertTrue(app.screen.print(), app.screen.shows("Driftwood Road"))
             app.tap("More results")
             app.settle(1000)
 
