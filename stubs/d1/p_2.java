@@ -9,4 +9,9 @@ public final class p_2 {
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
+
+    /** Color.toArgb(): the packed sRGB colour's ARGB int. */
+    public static Integer s(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -4,9 +4,12 @@ package d1;
 public final class t_2 {
     /** A Color as an object (what a list of gradient colours holds). */
     public final long value;
+    /** The same colour under the name the decompiled code reads. */
+    public final long a;
 
     public t_2(long value) {
         this.value = value;
+        this.a = value;
     }
 
     public static final long b = p_2.d(0xFF000000L);

@@ -7,4 +7,18 @@ public class d_2 {
 
     protected d_2() {
     }
+
+    /**
+     * kotlin's Uuid formatBytesInto: the bytes startIndex until endIndex of value (big-endian, byte
+     * 0 the highest) as lower-case hex into dst from dstOffset.
+     */
+    public static void q(long value, byte[] dst, int dstOffset, int startIndex, int endIndex) {
+        final byte[] hex = "0123456789abcdef".getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+        int at = dstOffset;
+        for (int i = startIndex; i < endIndex; i++) {
+            int b = (int) (value >>> ((7 - i) * 8)) & 0xff;
+            dst[at++] = hex[b >>> 4];
+            dst[at++] = hex[b & 0xf];
+        }
+    }
 }

@@ -1,0 +1,10 @@
+package w0;
+
+/* Stand-in for Compose's Modifier.Node: w0() is onAttach, x0() onDetach. */
+public abstract class o_2 {
+    public void w0() {
+    }
+
+    public void x0() {
+    }
+}
