@@ -7,4 +7,11 @@ public final class j_2 {
     public j_2(long packed) {
         this.packed = packed;
     }
+
+    /** IntOffset plus: each half added. */
+    public static long d(long a, long b) {
+        int x = (int) (a >> 32) + (int) (b >> 32);
+        int y = (int) a + (int) b;
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -4,7 +4,8 @@ package u;
 public final class o_2 {
     /** maybeCachedBoxMeasurePolicy. */
     public static t1.n0_2 e(w0.d_2 alignment, boolean propagateMinConstraints) {
-        return new t1.n0_2();
+        return new t1.n0_2() {
+        };
     }
 
     /** Box(modifier) with no content. */

@@ -48,4 +48,9 @@ public final class g_2 {
         k0.y1_2 scope = c.s();
         if (scope != null) scope.d = new backhandler.BackHandlerContent(enabled, onBack, changed);
     }
+
+    /** Offset.isSpecified: not the packed NaN pair of Offset.Unspecified. */
+    public static boolean I(long offset) {
+        return offset != 0x7FC000007FC00000L;
+    }
 }

@@ -17,12 +17,12 @@ class BackTest {
 
             app.tap("Invite friends")
             app.tap("Search")
-            assertTrue(app.screen.print(), app.screen.shows("Share link") && app.screen.shows("More results"))
+            assertTrue(app.screen.print(), app.screen.shows("Share link") && app.screen.shows("Search songs or videos"))
             app.back()
             assertFalse(app.screen.print(), app.screen.shows("Share link"))
-            assertTrue(app.screen.print(), app.screen.shows("More results"))
+            assertTrue(app.screen.print(), app.screen.shows("Search songs or videos"))
             app.back()
-            assertFalse(app.screen.print(), app.screen.shows("More results"))
+            assertFalse(app.screen.print(), app.screen.shows("Search songs or videos"))
             assertFalse(app.activity.isFinishing)
 
             app.tap("Leave room")
