@@ -18,6 +18,12 @@ class Animatable<T, V>(initialValue: T) {
         value = targetValue
     }
 
+    /** animateTo with a block run on each frame: here the one frame at the target. */
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>, block: Animatable<T, V>.() -> Unit) {
+        animateTo(targetValue, animationSpec)
+        block()
+    }
+
     suspend fun snapTo(targetValue: T) {
         this.targetValue = targetValue
         value = targetValue
