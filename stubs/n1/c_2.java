@@ -25,4 +25,9 @@ public final class c_2 {
     public static j1.f_2 l0() {
         return new j1.f_2("Share");
     }
+
+    /** addSuppressed (kotlin's Throwable.addSuppressed). */
+    public static void N(Throwable target, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
+    }
 }
