@@ -1,22 +1,10 @@
 package app.player;
 
 /**
- * Value-change handler that stores the typed text in a state. Kind 1 is the name field.
+ * The name field's value-change handler: ValueChangeAction under the name its callers use.
  */
-public final class StateUpdateLambda implements e8.c_2 {
-    public final k0.e1_2 state;
-    public final int kind;
-
+public final class StateUpdateLambda extends ValueChangeAction {
     public StateUpdateLambda(k0.e1_2 state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object b(Object value) {
-        String text = (String) value;
-        f8.r_2.e(text, "it");
-        this.state.setValue(text);
-        return r7.b0_2.a;
+        super(state, kind);
     }
 }

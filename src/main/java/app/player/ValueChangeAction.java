@@ -1,9 +1,10 @@
 package app.player;
 
 /**
- * Value-change handler that stores the typed text in a state. Kind 0 is the server URL field.
+ * Value-change handler that stores the typed text in a state. Kind 0 is the server URL field,
+ * kind 1 the name field (as StateUpdateLambda).
  */
-public final class ValueChangeAction implements e8.c_2 {
+public class ValueChangeAction implements e8.c_2 {
     public final k0.e1_2 state;
     public final int kind;
 
