@@ -5,6 +5,11 @@ public final class p_2 {
     public static final i0_2 a = new i0_2() {
     };
 
+    /** RectF.toComposeRect(). */
+    public static c1.c_2 v(android.graphics.RectF rect) {
+        return new c1.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     /** Color(argb): packed as Compose packs an sRGB colour. */
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;

@@ -21,6 +21,11 @@ public final class c_2 {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
+    /** listOf(element). */
+    public static List t0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** Icons.Default.Share (UI stand-in: an icon known by its name). */
     public static j1.f_2 l0() {
         return new j1.f_2("Share");

@@ -1,6 +1,6 @@
 package app.delay;
 
-import app.search.impl.r1_2;
+import h0.r1_2;
 
 import java.util.Arrays;
 
