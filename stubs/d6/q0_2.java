@@ -23,6 +23,8 @@ public final class q0_2 implements x3.d_2, a4.g_2, f9.e_2 {
     public final Object a;
     public final Object b;
     public final int c;
+    /** As an audio renderer's event dispatcher: its handler (the player stand-in has no renderers, so none). */
+    public Object j;
 
     public q0_2(Object first, Object second, int kind) {
         this.a = first;

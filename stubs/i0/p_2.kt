@@ -17,4 +17,8 @@ class p_2 {
 
     @JvmField
     val j = k0.e1_2(0f)
+
+    /** Its last drag velocity. */
+    @JvmField
+    val k = k0.i1_2(0f)
 }

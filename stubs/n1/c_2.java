@@ -21,6 +21,11 @@ public final class c_2 {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
+    /** addPointerInputChange(tracker, change): LambdaDispatcher kind 9, which the app never starts. */
+    public static void M(q1.e_2 tracker, p1.u_2 change) {
+        throw new UnsupportedOperationException("n1.c_2.M is not started by the app");
+    }
+
     /** listOf(element). */
     public static List t0(Object element) {
         return java.util.Collections.singletonList(element);

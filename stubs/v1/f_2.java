@@ -11,6 +11,11 @@ public final class f_2 {
         return new Owner();
     }
 
+    /** currentValueOf(node, local): ActionHandler kind 26, which the app never starts. */
+    public static Object i(Object node, Object local) {
+        throw new UnsupportedOperationException("v1.f_2.i is not started by the app");
+    }
+
     /** Marks a node's semantics as changed: the stand-in has no semantics cache to clear. */
     public static void m(Object node) {
     }

@@ -7,4 +7,9 @@ public abstract class o_2 {
 
     public void x0() {
     }
+
+    /** shouldAutoInvalidate. */
+    public boolean t0() {
+        return true;
+    }
 }

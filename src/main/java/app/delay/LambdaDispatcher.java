@@ -64,7 +64,7 @@ public final class LambdaDispatcher extends f8.s_2 implements e8.e_2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        r7.b0_2 unit = r7.b0_2.a;
+        kotlin.Unit unit = r7.b0_2.a;
         int kind = this.kind;
         Object second = this.second;
         k0.z0_2 empty = k0.l_2.a;

@@ -214,7 +214,7 @@ public class ActionHandler implements f9.e_2, g6.d_2, f7.j_2, k1_2 {
    }
 
    @Override
-   public void d(j9.i_2 call, w_2 response) {
+   public void d(j9.i_2 call, Object response) {
       ((j0_2)this.target).k(response);
    }
 

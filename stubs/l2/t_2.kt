@@ -1,0 +1,4 @@
+// Type stand-in for Compose's TextLayoutResult under an obfuscated name (ActionHandler's selection kind, which the app never starts).
+package l2
+
+class t_2

@@ -1,0 +1,5 @@
+package v1;
+
+/* Type stand-in for Compose's IntrinsicMeasureScope. */
+public interface o0_2 {
+}
