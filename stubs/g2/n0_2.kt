@@ -1,7 +1,9 @@
-// Stand-in (R8-obfuscated Compose text helper reached from OffsetMapper): TextRange packed in a Long; e is its end.
+// Stand-in for Compose's TextRange under an obfuscated name: a the range packed in a Long (start high, end low); e its end.
 package g2
 
-object n0_2 {
-    @JvmStatic
-    fun e(range: Long): Int = (range and 0xffffffffL).toInt()
+class n0_2(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic
+        fun e(range: Long): Int = (range and 0xffffffffL).toInt()
+    }
 }

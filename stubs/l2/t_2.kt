@@ -1,4 +1,4 @@
-// Type stand-in for Compose's TextLayoutResult under an obfuscated name (ActionHandler's selection kind, which the app never starts).
+// Type stand-in for Compose's TextFieldValue under an obfuscated name (ActionHandler's selection kind, which the app never starts).
 package l2
 
 class t_2
