@@ -5,11 +5,6 @@ public final class p_2 {
     public static final i0_2 a = new i0_2() {
     };
 
-    /** RectF.toComposeRect(). */
-    public static c1.c_2 v(android.graphics.RectF rect) {
-        return new c1.c_2(rect.left, rect.top, rect.right, rect.bottom);
-    }
-
     /** Color(argb): packed as Compose packs an sRGB colour. */
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;
@@ -18,5 +13,10 @@ public final class p_2 {
     /** Color.toArgb(): the packed sRGB colour's ARGB int. */
     public static Integer s(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** RectF.toComposeRect(). */
+    public static c1.c_2 v(android.graphics.RectF rect) {
+        return new c1.c_2(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

@@ -19,12 +19,14 @@ import okhttp3.Response;
 public final class q0_2 implements x3.d_2, a4.g_2, f9.e_2 {
     static final int KIND_DEFAULT_DATA_SOURCE = -1;
     static final int KIND_OKHTTP_DATA_SOURCE = -2;
+    static final int KIND_SAVED_STATE = -3;
+
+    /** As a pointer event, its changes (read by app.sync.ObjectHolder's isSelected, which the app never calls). */
+    public java.util.List j;
 
     public final Object a;
     public final Object b;
     public final int c;
-    /** As an audio renderer's event dispatcher: its handler (the player stand-in has no renderers, so none). */
-    public Object j;
 
     public q0_2(Object first, Object second, int kind) {
         this.a = first;

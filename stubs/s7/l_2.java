@@ -13,11 +13,6 @@ public final class l_2 {
     }
 
     /** first(list). */
-    /** plus(collection, elements). */
-    public static List V0(java.util.Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
-    }
-
     /** getOrNull(index) */
     public static Object P0(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
@@ -50,5 +45,10 @@ public final class l_2 {
     /** toMutableList(collection). */
     public static ArrayList c1(java.util.Collection collection) {
         return new ArrayList(collection);
+    }
+
+    /** plus(collection, elements). */
+    public static List V0(java.util.Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
     }
 }
