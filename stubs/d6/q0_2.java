@@ -19,6 +19,10 @@ import okhttp3.Response;
 public final class q0_2 implements x3.d_2, a4.g_2, f9.e_2 {
     static final int KIND_DEFAULT_DATA_SOURCE = -1;
     static final int KIND_OKHTTP_DATA_SOURCE = -2;
+    static final int KIND_SAVED_STATE = -3;
+
+    /** As a pointer event, its changes (read by app.sync.ObjectHolder's isSelected, which the app never calls). */
+    public java.util.List j;
 
     public final Object a;
     public final Object b;
@@ -33,6 +37,11 @@ public final class q0_2 implements x3.d_2, a4.g_2, f9.e_2 {
     /** DefaultDataSource.Factory(context, upstreamFactory) */
     public q0_2(Context context, q0_2 upstreamFactory) {
         this(context, upstreamFactory, KIND_DEFAULT_DATA_SOURCE);
+    }
+
+    /** A saved-state registry's controller (app.sync.ObjectHolder kind 14, never built by the app). */
+    public q0_2(j6.a_2 registry) {
+        this(registry, null, KIND_SAVED_STATE);
     }
 
     /** OkHttpDataSource.Factory(client) */

@@ -11,8 +11,10 @@ import uistandin.Node;
  * Design of the UI stand-in (all of it lives in stubs/: k0, s0, t0, v1, w0, u, h0, z, y, d1,
  * g2, k2, ... and the helper package uistandin):
  * - The decompiled composables run for real against this composer. It keeps a tree of groups;
- *   a group is found again by its key (and data key) at its position among its parent's
- *   children, so remembered slots live as long as their group is composed in the same place.
+ *   a group is found again by its key (and data key): the first such among its parent's children
+ *   not yet met in this pass, as the real composer's pending groups, so remembered slots live as
+ *   long as their group is composed in the same place (a branch group before it that changes
+ *   key does not move it).
  *   A group not met again is dropped and its remembered RememberObservers are forgotten.
  * - Slots follow the real composer's rules: while inserting (a new group), M() gives the empty
  *   marker k0.l_2.a without moving and i0() appends; otherwise M() reads the next slot and i0()
@@ -126,7 +128,6 @@ public class s_2 {
                 }
                 break;
             }
-            if (dataKey == null) break;
         }
         if (g == null) {
             g = new Group(key, dataKey);

@@ -8,6 +8,27 @@ public class d_2 {
     protected d_2() {
     }
 
+    /** kotlin's lazy(mode, initializer). */
+    public static <T> r7.f_2<T> z(r7.g_2 mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+        return new r7.f_2<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    /** The saved state stored under key in bundle. */
+    public static android.os.Bundle u(String key, android.os.Bundle bundle) {
+        return bundle.getBundle(key);
+    }
+
     /**
      * kotlin's Uuid formatBytesInto: the bytes startIndex until endIndex of value (big-endian, byte
      * 0 the highest) as lower-case hex into dst from dstOffset.

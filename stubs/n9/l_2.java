@@ -14,6 +14,16 @@ public final class l_2 {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
+    /** createFailure(error): the failure a Result holds. */
+    public static Object n(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
+    }
+
+    /** Rect.contains(x, y), edges included. */
+    public static boolean l(c1.c_2 rect, float x, float y) {
+        return rect.a <= x && x <= rect.c && rect.b <= y && y <= rect.d;
+    }
+
     public static void C(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -23,6 +23,11 @@ public final class l_2 {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
+    /** joinTo(buffer, transform = transform), the other arguments at their defaults. */
+    public static void R0(Iterable iterable, StringBuilder buffer, kotlin.jvm.functions.Function1 transform, int mask) {
+        CollectionsKt.joinTo(iterable, buffer, ", ", "", "", -1, "...", transform);
+    }
+
     public static Object M0(List list) {
         return CollectionsKt.first(list);
     }

@@ -1,5 +1,8 @@
 package t0;
 
-/* Type stand-in for Saver. */
+/* Stand-in for Saver: a(scope, value) saves, b(saved) restores. */
 public interface h_2 {
+    Object a(a_2 scope, Object value);
+
+    Object b(Object saved);
 }

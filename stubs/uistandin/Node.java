@@ -30,6 +30,8 @@ public final class Node {
     public Object onMove;
     /** The keyboard's action key of a text field (Done, Go, Search ...). */
     public Object onImeAction;
+    /** A text field's text input (uistandin.FieldInput): typing goes through its session. */
+    public Object textInput;
     public Object modifier;
     public Object policy;
 
@@ -58,6 +60,7 @@ public final class Node {
         onValueChangeFinished = null;
         onMove = null;
         onImeAction = null;
+        textInput = null;
     }
 
     /** Adds a child node built outside the composer's node groups (a leaf such as a text). */
@@ -98,7 +101,7 @@ public final class Node {
         if (enabled != null && !enabled) b.append(" (disabled)");
         if (onClick != null) b.append(" <tap>");
         if (onLongClick != null) b.append(" <long-tap>");
-        if (onValueChange != null) b.append(" <type>");
+        if (onValueChange != null || textInput != null) b.append(" <type>");
         if (onDrag != null) b.append(" <drag>");
         return b.toString();
     }
@@ -123,7 +126,7 @@ public final class Node {
     private static boolean isPlainLayout(Node n) {
         return ("Box".equals(n.kind) || "Row".equals(n.kind) || "Column".equals(n.kind) || "Layout".equals(n.kind))
                 && n.text == null && n.description == null && n.value == null && n.onClick == null
-                && n.onLongClick == null && n.onValueChange == null && n.onDrag == null
+                && n.onLongClick == null && n.onValueChange == null && n.textInput == null && n.onDrag == null
                 && (n.enabled == null || n.enabled);
     }
 }

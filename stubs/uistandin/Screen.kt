@@ -1,8 +1,13 @@
 // Part of the UI stand-in: what a person does on the screen. A tap finds the node showing a
 // text (or description) and calls the click handler of it or of the nearest node around it;
-// typing calls a field's value-change handler; the keyboard's action key calls the field's
-// keyboard action. The composition then updates on the main looper.
+// typing focuses a field, which starts a text input session, and types through the session's
+// input connection as a keyboard does (the edits reach the app through the field's edit
+// processor); the keyboard's action key goes through the connection too. The composition then
+// updates on the main looper.
 package uistandin
+
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
 
 class Screen(private val root: () -> Node) {
     /** The screen as an indented outline. */
@@ -77,19 +82,40 @@ class Screen(private val root: () -> Node) {
 
     /** Replaces the text of a field with [text]: the field showing [field] (its value, placeholder or label), or the only field. */
     fun type(text: String, field: String? = null) {
-        val target = field(field)
-        Ui.invoke1(target.onValueChange, text)
+        val (connection, _) = keyboard(field(field))
+        // All the text is selected and the new text put in its place, in one batch of edits.
+        val length = (connection.getTextBeforeCursor(Int.MAX_VALUE, 0)?.length ?: 0) +
+            (connection.getSelectedText(0)?.length ?: 0) + (connection.getTextAfterCursor(Int.MAX_VALUE, 0)?.length ?: 0)
+        connection.beginBatchEdit()
+        connection.setSelection(0, length)
+        connection.commitText(text, 1)
+        connection.endBatchEdit()
     }
 
     /** Presses the keyboard's action key (Done, Go, Search) in a field. */
     fun submit(field: String? = null) {
         val target = field(field)
-        val action = target.onImeAction ?: throw IllegalArgumentException("the field has no keyboard action")
-        Ui.invoke0(action)
+        requireNotNull(target.onImeAction) { "the field has no keyboard action" }
+        val (connection, editorInfo) = keyboard(target)
+        connection.performEditorAction(editorInfo.imeOptions and EditorInfo.IME_MASK_ACTION)
+    }
+
+    /**
+     * The keyboard on a field: the field gets the focus (its text input session starts) and the
+     * keyboard opens the session's input connection, asking for the cursor's position as it changes.
+     */
+    private fun keyboard(target: Node): Pair<InputConnection, EditorInfo> {
+        val input = target.textInput as FieldInput
+        input.focus()
+        val session = checkNotNull(input.session()) { "the field started no text input session" }
+        val editorInfo = EditorInfo()
+        val connection = session.createInputConnection(editorInfo)
+        connection.requestCursorUpdates(InputConnection.CURSOR_UPDATE_IMMEDIATE or InputConnection.CURSOR_UPDATE_MONITOR)
+        return connection to editorInfo
     }
 
     private fun field(label: String?): Node {
-        val fields = root().all().filter { it.onValueChange != null && it.kind != "Slider" }
+        val fields = root().all().filter { it.textInput != null }
         require(fields.isNotEmpty()) { "no field on the screen" }
         if (label == null) {
             require(fields.size == 1) { "${fields.size} fields on the screen: say which" }
@@ -100,8 +126,8 @@ class Screen(private val root: () -> Node) {
         for (f in fields) {
             val path = pathTo(f)
             for (level in path.asReversed().drop(1).take(3)) {
-                if (level.all().any { it !== f && it.onValueChange == null && it.shows(label) } &&
-                    level.all().count { it.onValueChange != null } == 1) return f
+                if (level.all().any { it !== f && it.textInput == null && it.shows(label) } &&
+                    level.all().count { it.textInput != null } == 1) return f
             }
         }
         return fields.firstOrNull { it.value?.contains(label) == true }

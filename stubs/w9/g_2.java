@@ -55,4 +55,15 @@ public final class g_2 {
     public static boolean I(long offset) {
         return offset != 0x7FC000007FC00000L;
     }
+
+    /** KClass.java */
+    public static Class A(l8.b_2 type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
+
+    /** bundleOf(pairs): only ever called with none by the app's code. */
+    public static android.os.Bundle i(r7.h_2[] pairs) {
+        if (pairs.length != 0) throw new UnsupportedOperationException("bundleOf with values is not started by the app");
+        return new android.os.Bundle();
+    }
 }

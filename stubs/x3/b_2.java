@@ -6,4 +6,9 @@ public final class b_2 {
     public static void g(String tag, String message) {
         android.util.Log.i(tag, message);
     }
+
+    /** w(tag, message) */
+    public static void j(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

@@ -6,10 +6,16 @@ package b9;
  */
 public final class h1_2 implements e8.c_2 {
     public final Object captured;
+    public final Object second;
     public final int kind;
 
     public h1_2(Object captured, int kind) {
+        this(captured, null, kind);
+    }
+
+    public h1_2(Object captured, Object second, int kind) {
         this.captured = captured;
+        this.second = second;
         this.kind = kind;
     }
 
@@ -19,6 +25,10 @@ public final class h1_2 implements e8.c_2 {
             case 9:
                 ((e8.a_2) this.captured).a();
                 return r7.b0_2.a;
+            case 7:
+                // An edit command in the text input's batch error message; the one that failed
+                // (captured) is marked.
+                return (value == this.captured ? " > " : "   ") + value;
             case 11:
                 // The seek slider's time while it is dragged.
                 ((k0.i1_2) this.captured).h((Float) value);

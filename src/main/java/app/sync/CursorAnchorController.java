@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import app.state.f0;
 import app.state.l0_2;
-import app.state.n0_2;
+import g2.n0_2;
 
 /**
  * Builds CursorAnchorInfo for the input method from the current text field, layout, cursor and
