@@ -1,19 +1,26 @@
 package androidx.lifecycle;
 
-/* Stand-in for media3's CacheBitmapLoader request: j the bytes, k the uri, l the result future. */
-public final class u0_2 {
-    public final byte[] j;
-    public final android.net.Uri k;
-    public final l7.c0_2 l;
+/*
+ * Stand-in for a merged class (not a lifecycle class): media3's CacheBitmapLoader request (j the
+ * bytes, k the uri, l the result future); the image loader's builder (j the application context
+ * the caches are made for); Compose's DrawContext (I and Z get and set its size, D its canvas, j its
+ * transform; only a DrawScope has one, and the UI stand-in draws nothing).
+ */
+public class u0_2 {
+    public Object j;
+    public Object k;
+    public Object l;
+
+    public u0_2(android.content.Context context) {
+        this.j = context.getApplicationContext();
+    }
 
     public u0_2(byte[] data, l7.c0_2 result) {
         this.j = data;
-        this.k = null;
         this.l = result;
     }
 
     public u0_2(android.net.Uri uri, l7.c0_2 result) {
-        this.j = null;
         this.k = uri;
         this.l = result;
     }
@@ -22,5 +29,23 @@ public final class u0_2 {
         this.j = metadata.k;
         this.k = metadata.n;
         this.l = result;
+    }
+
+    public long I() {
+        throw new UnsupportedOperationException("the UI stand-in draws nothing");
+    }
+
+    public void Z(long size) {
+        throw new UnsupportedOperationException("the UI stand-in draws nothing");
+    }
+
+    public Canvas D() {
+        throw new UnsupportedOperationException("the UI stand-in draws nothing");
+    }
+
+    public interface Canvas {
+        void k();
+
+        void i();
     }
 }
