@@ -1,8 +1,10 @@
 package q6;
 
+import app.cache.LoadResult;
+
 /*
  * Stand-in for Coil's AsyncImage (part of the UI stand-in): an Image node described by its
- * content description. Nothing is drawn; loading the picture is the painter's work (job 23).
+ * content description, showing the loaded picture's size (AsyncImages loads it). Nothing is drawn.
  */
 public final class s_2 {
     private s_2() {
@@ -10,8 +12,12 @@ public final class s_2 {
 
     /** AsyncImage(model = url, contentDescription, modifier). */
     public static void b(String url, String description, w0.p_2 modifier, k0.s_2 composer) {
+        LoadResult loaded = AsyncImages.rememberLoaded(url, composer);
         uistandin.Node node = uistandin.Ui.layout(composer, "Image", modifier, null);
         node.description = description;
+        if (loaded != null) {
+            node.text = loaded.bitmap.getWidth() + "x" + loaded.bitmap.getHeight();
+        }
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale). */

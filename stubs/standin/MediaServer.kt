@@ -3,7 +3,9 @@
 // /search?q= (YouTube Music: songs only) list matches; /watch?v= gives a video's audio streams,
 // captions and related videos; /playlist?list=RD<id> is the video's mix; /videoplayback?v=&itag=
 // is the audio, a WAV tone made on the fly (a tenth of the track's length); /api/timedtext?v= is
-// the captions. start() points the app's www.youtube.com and music.youtube.com calls at it.
+// the captions; /vi/<id>/hqdefault.jpg (i.ytimg.com) is the video's thumbnail, a PNG of one colour
+// made on the fly. start() points the app's www.youtube.com, music.youtube.com and i.ytimg.com
+// calls at it; requestedPaths lists the paths asked for, in order.
 package standin
 
 import java.io.ByteArrayOutputStream
@@ -34,7 +36,8 @@ class MediaServer : AutoCloseable {
     data class Watch(val audioStreams: List<Audio>, val subtitles: List<Subtitle>, val related: List<Item>)
 
     private val server = MockWebServer()
-    private val hosts = listOf("www.youtube.com", "music.youtube.com")
+    private val hosts = listOf("www.youtube.com", "music.youtube.com", "i.ytimg.com")
+    val requestedPaths: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
 
     val baseUrl: String get() = server.url("/").toString().trimEnd('/')
 
@@ -42,6 +45,7 @@ class MediaServer : AutoCloseable {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val url = request.requestUrl ?: return MockResponse().setResponseCode(400)
+                requestedPaths += url.encodedPath
                 val entry = url.queryParameter("v")?.let { id -> Catalog.entries.firstOrNull { it.videoId == id } }
                 return when (url.encodedPath) {
                     "/results" -> page(Catalog.search(url.queryParameter("search_query").orEmpty()))
@@ -55,7 +59,9 @@ class MediaServer : AutoCloseable {
                         rate?.let { MockResponse().setHeader("Content-Type", "audio/wav").setBody(Buffer().write(tone(e.durationSec, it))) }
                     }
                     "/api/timedtext" -> entry?.captions?.let { MockResponse().setHeader("Content-Type", "text/vtt").setBody(it) }
-                    else -> null
+                    else -> url.pathSegments.takeIf { it.size == 3 && it[0] == "vi" && it[2] == "hqdefault.jpg" }
+                        ?.let { (_, id) -> Catalog.entries.firstOrNull { it.videoId == id } }
+                        ?.let { MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(thumbnail(it.videoId))) }
                 } ?: MockResponse().setResponseCode(404)
             }
         }
@@ -99,6 +105,28 @@ class MediaServer : AutoCloseable {
         int(16, 4); int(1, 2); int(1, 2); int(sampleRate, 4); int(sampleRate, 4); int(1, 2); int(8, 2)
         out.write("data".toByteArray()); int(samples, 4)
         repeat(samples) { out.write((128 + 100 * sin(2 * PI * 440 * it / sampleRate)).toInt()) }
+        return out.toByteArray()
+    }
+
+    /** A 120x90 PNG of one colour (from the video's id). */
+    private fun thumbnail(videoId: String): ByteArray {
+        val (w, h) = 120 to 90
+        val rgb = videoId.hashCode()
+        val pixels = ByteArrayOutputStream()
+        java.util.zip.DeflaterOutputStream(pixels).use { z ->
+            repeat(h) { z.write(0); repeat(w) { z.write(rgb shr 16); z.write(rgb shr 8); z.write(rgb) } }
+        }
+        val out = ByteArrayOutputStream()
+        fun chunk(type: String, data: ByteArray) {
+            val body = type.toByteArray() + data
+            val crc = java.util.zip.CRC32().apply { update(body) }.value.toInt()
+            out.write(java.nio.ByteBuffer.allocate(4).putInt(data.size).array()); out.write(body)
+            out.write(java.nio.ByteBuffer.allocate(4).putInt(crc).array())
+        }
+        out.write(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10))
+        chunk("IHDR", java.nio.ByteBuffer.allocate(13).putInt(w).putInt(h).put(byteArrayOf(8, 2, 0, 0, 0)).array())
+        chunk("IDAT", pixels.toByteArray())
+        chunk("IEND", ByteArray(0))
         return out.toByteArray()
     }
 

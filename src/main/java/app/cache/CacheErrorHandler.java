@@ -1,7 +1,7 @@
 package app.cache;
 
 import context.AbstractContextElement;
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.ExceptionHandler;
 import coroutines.ExceptionHandlerKey;

@@ -29,7 +29,7 @@ public final class SnackbarActionHandler implements t8.e_2 {
             app.background.UndoDeleteEvent event = (app.background.UndoDeleteEvent)value;
             // For example, a track titled "Intro" yields "Removed Intro".
             String msg = q.a1_2.q("Removed ", event.track.getTitle());
-            h6.e_2 undoAction = new h6.e_2(event, 11);
+            app.tasks.TaskRunner undoAction = new app.tasks.TaskRunner(event, 11);
             // The undo prompt lasts 4000, passed alongside the UNDO label.
             RoomScreenKt.showMessageWithAction(this.host, this.scope, this.state, msg, "UNDO", 4000L, undoAction);
             return r7.b0_2.a;

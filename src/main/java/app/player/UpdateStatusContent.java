@@ -7,6 +7,7 @@ import app.background.DownloadingState;
 import app.background.ErrorState;
 import app.background.ReadyToInstallState;
 import app.background.SyncState;
+import app.tasks.TaskRunner;
 import com.tellafen.jamwave.data.AppVersionInfo;
 import k0.w2_2;
 
@@ -250,8 +251,7 @@ public final class UpdateStatusContent implements e8.e_2 {
                         boolean invalid = composer.h(updateState);
                         Object remembered = composer.M();
                         if (invalid || remembered == emptyValue) {
-                            // TaskRunner kind 8 (the progress of the DownloadingState) until TaskRunner is in the build.
-                            remembered = (e8.a_2) () -> ((DownloadingState) updateState).progress;
+                            remembered = new TaskRunner(updateState, 8);
                             composer.i0(remembered);
                         }
                         h0.n0_2.b((e8.a_2) remembered, barModifier, progressColor, trackColor, 0, 0.0f, null, composer, 0);

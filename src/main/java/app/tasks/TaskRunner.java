@@ -74,8 +74,6 @@ import java.util.Arrays;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import logging.Logger;
-
 import members.MemberRef;
 
 import messages.ActionResult;
@@ -106,9 +104,9 @@ import serializers.TypeRefImpl;
 import sizing.Precision;
 import sizing.ScaleType;
 
-import streams.BufferedSource;
+import okio.BufferedSource;
 import streams.ForwardingSource;
-import streams.Source;
+import okio.Source;
 import streams.SourceInputStream;
 import streams.Streams;
 
@@ -116,7 +114,7 @@ import app.background.JamWaveUiState;
 import app.background.RoomSyncManager;
 import app.background.SessionConnection;
 import app.background.SyncState;
-import sync.SyncStateImpl;
+import app.background.DownloadingState;
 import app.background.UndoDeleteEvent;
 
 import text.Text;
@@ -175,7 +173,7 @@ public final class TaskRunner implements Action {
                     // Resuming after the lock is released keeps the continuation's code from
                     // running while stateLock is held.
                     if (continuation != null) {
-                        UnitValue unit = UnitValue.INSTANCE;
+                        kotlin.Unit unit = UnitValue.INSTANCE;
                         ((PendingContinuationImpl) continuation).resumeWith(unit);
                     }
                     return UnitValue.INSTANCE;
@@ -216,13 +214,13 @@ public final class TaskRunner implements Action {
                     }
                     return States.stateOf((String) obj);
                 case 8:
-                    return ((SyncStateImpl) (SyncState) subject).value;
+                    return ((DownloadingState) (SyncState) subject).progress;
                 case 9:
                     ((Action) subject).invoke();
                     return UnitValue.INSTANCE;
                 case 10: {
                     SearchFilter filter = (SearchFilter) subject;
-                    Logger logger = RoomSyncManager.logger;
+                    RoomSyncManager logger = RoomSyncManager.INSTANCE;
                     Checks.checkNotNull(filter, "filter");
                     ValueFlow uiState = RoomSyncManager.uiState;
                     // Nothing happens when the filter is unchanged. The compare-and-set loop
@@ -246,7 +244,7 @@ public final class TaskRunner implements Action {
                 }
                 case 11: {
                     UndoDeleteEvent undoDeleteEvent = (UndoDeleteEvent) subject;
-                    Logger logger = RoomSyncManager.logger;
+                    RoomSyncManager logger = RoomSyncManager.INSTANCE;
                     Checks.checkNotNull(undoDeleteEvent, "event");
                     RoomStateDto roomStateDto = ((JamWaveUiState) RoomSyncManager.uiState.getValue()).roomState;
                     // Before any room state exists, the version sent is 0.
@@ -254,7 +252,7 @@ public final class TaskRunner implements Action {
                     SessionConnection connection = RoomSyncManager.connection;
                     // The removed track is sent back as an add message, with its old position and
                     // playNext flag and the current state version.
-                    OutgoingAddTrack track = new OutgoingAddTrack(null, stateVersion, undoDeleteEvent.playNext, undoDeleteEvent.track, undoDeleteEvent.position, 1, null);
+                    OutgoingAddTrack track = new OutgoingAddTrack("CMD_ADD_TRACK", stateVersion, undoDeleteEvent.wasActiveTrack, undoDeleteEvent.track, undoDeleteEvent.originalIndex);
                     connection.send(SyncProtocolKt.getProtocolJson().encodeToString(OutgoingAddTrack.Companion.serializer(), track));
                     return UnitValue.INSTANCE;
                 }

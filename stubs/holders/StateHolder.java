@@ -1,0 +1,5 @@
+package holders;
+
+/* Type stand-in (TaskRunner kind 13, a library kind the app never starts). */
+public interface StateHolder {
+}

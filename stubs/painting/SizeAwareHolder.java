@@ -1,0 +1,16 @@
+package painting;
+
+/* Type stand-in for an image painter's size resolver (TaskRunner kind 12): the size it is laid out at, and what it builds for a size. */
+public final class SizeAwareHolder {
+    public interface Factory {
+        Object create(long packedSize);
+    }
+
+    public final runtime.ObservableValue<geometry.PackedSize> sizeState;
+    public final Factory factory;
+
+    public SizeAwareHolder(runtime.ObservableValue<geometry.PackedSize> sizeState, Factory factory) {
+        this.sizeState = sizeState;
+        this.factory = factory;
+    }
+}
