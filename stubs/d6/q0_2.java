@@ -39,6 +39,11 @@ public final class q0_2 implements x3.d_2, a4.g_2, f9.e_2 {
         this(context, upstreamFactory, KIND_DEFAULT_DATA_SOURCE);
     }
 
+    /** A saved-state registry's controller (app.sync.ObjectHolder kind 14, never built by the app). */
+    public q0_2(j6.a_2 registry) {
+        this(registry, null, KIND_SAVED_STATE);
+    }
+
     /** OkHttpDataSource.Factory(client) */
     public q0_2(OkHttpClient client) {
         this(client, null, KIND_OKHTTP_DATA_SOURCE);
