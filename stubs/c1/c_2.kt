@@ -4,11 +4,4 @@ package c1
 data class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) {
     /** intersect(other). */
     fun c(other: c_2): c_2 = c_2(maxOf(a, other.a), maxOf(b, other.b), minOf(c, other.c), minOf(d, other.d))
-
-    /** overlaps(other). */
-    fun e(other: c_2): Boolean = c > other.a && other.c > a && d > other.b && other.d > b
-
-    /** center, packed as an Offset. */
-    fun a(): Long = (java.lang.Float.floatToRawIntBits((a + c) / 2).toLong() shl 32) or
-        (java.lang.Float.floatToRawIntBits((b + d) / 2).toLong() and 0xffffffffL)
 }

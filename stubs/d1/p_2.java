@@ -19,9 +19,4 @@ public final class p_2 {
     public static Integer s(long color) {
         return (int) (color >>> 32);
     }
-
-    /** RectF.toComposeRect(). */
-    public static c1.c_2 v(android.graphics.RectF rect) {
-        return new c1.c_2(rect.left, rect.top, rect.right, rect.bottom);
-    }
 }

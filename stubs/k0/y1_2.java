@@ -6,8 +6,4 @@ package k0;
  */
 public final class y1_2 {
     public Object d;
-
-    /** release(): the stand-in's scope holds no composition to let go of. */
-    public void d() {
-    }
 }

@@ -17,18 +17,13 @@ public final class c_2 {
     /** The UI stand-in's cache of the built delete icon. */
     public static j1.f_2 a_3;
 
+    /** toList. */
+    public static List t0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
     public static List u0(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
-    }
-
-    /** addPointerInputChange(tracker, change): LambdaDispatcher kind 9, which the app never starts. */
-    public static void M(q1.e_2 tracker, p1.u_2 change) {
-        throw new UnsupportedOperationException("n1.c_2.M is not started by the app");
-    }
-
-    /** listOf(element). */
-    public static List t0(Object element) {
-        return java.util.Collections.singletonList(element);
     }
 
     /** Icons.Default.Share (UI stand-in: an icon known by its name). */
@@ -39,5 +34,10 @@ public final class c_2 {
     /** addSuppressed (kotlin's Throwable.addSuppressed). */
     public static void N(Throwable target, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(target, suppressed);
+    }
+
+    /** addPointerInputChange(tracker, change): LambdaDispatcher kind 9, which the app never starts. */
+    public static void M(q1.e_2 tracker, p1.u_2 change) {
+        throw new UnsupportedOperationException("n1.c_2.M is not started by the app");
     }
 }

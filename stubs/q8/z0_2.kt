@@ -8,13 +8,8 @@ interface z0_2 : Job {
     fun d(cause: CancellationException?) = cancel(cause)
 
     companion object {
-        /** The parent handles of jobs (q8.r_2.j is the Job key). */
+        /** The key of the Job element in a coroutine context. */
         @JvmField
-        val j = ParentHandles()
-    }
-
-    /** The parent handle of a job (JobSupport's parentHandle), read by LambdaBody kind 10, which the app never starts. */
-    class ParentHandles {
-        fun get(job: Any?): Any? = throw UnsupportedOperationException("q8.z0_2 parent handles are not read by the app")
+        val j: Job.Key = Job
     }
 }

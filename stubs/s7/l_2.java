@@ -51,9 +51,4 @@ public final class l_2 {
     public static ArrayList c1(java.util.Collection collection) {
         return new ArrayList(collection);
     }
-
-    /** plus(collection, elements). */
-    public static List V0(java.util.Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
-    }
 }

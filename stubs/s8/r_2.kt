@@ -1,6 +1,6 @@
-// Stand-in for kotlinx-coroutines' SendChannel under an obfuscated name: k is trySend.
+// Stand-in for coroutines' SendChannel (an R8 name): k is trySend.
 package s8
 
 interface r_2 {
-    fun k(element: Any?): Any?
+    fun k(value: Any?): Any?
 }

@@ -3,7 +3,4 @@ package t0;
 /* Type stand-in for SaveableStateRegistry: d() is performSave. */
 public interface d_2 {
     java.util.Map<String, java.util.List<Object>> d();
-
-    /** canBeSaved(value). */
-    boolean c(Object value);
 }

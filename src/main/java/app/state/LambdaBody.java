@@ -8,8 +8,8 @@ import app.player.AppTheme;
 import app.player.LabelledContent;
 
 import app.search.impl.a1_2;
-import h0.r1_2;
-import h0.t1_2;
+import app.search.impl.r1_2;
+import app.search.impl.t1_2;
 import app.search.impl.z0_2;
 
 import java.util.ArrayList;
@@ -27,8 +27,8 @@ import k0.z1_2;
 
 import q8.s0_2;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import r7.Pair;
+import r7.Unit;
 
 /**
  * A single Function2 that runs one of eleven bodies, chosen by arity. The lifted value and both
@@ -316,7 +316,7 @@ public final class LambdaBody implements e8.Function2 {
             // A blank value, whether empty or whitespace only, shows the placeholder in the subtle
             // color.
             String s1 = n8.StringsKt.isBlank(value) ? "Search any song, artist..." : value;
-            g2.o0_2 style = ((h0.s1_2) composer.j(t1_2.a)).k;
+            TextStyle style = ((h0.s1_2) composer.j(t1_2.a)).k;
             r1_2.b(s1, null, n8.StringsKt.isBlank(value) ? AppTheme.subtleColor : AppTheme.mutedColor, 0L, null, 0L, 0L, 2,
                     false, 1, 0, style, composer, 0, 3120, 55290);
             composer.q(true);
@@ -364,7 +364,7 @@ public final class LambdaBody implements e8.Function2 {
 
             k0.a0_2.x(v1.i_2.c, combined, composer);
             String content = data.a;
-            g2.o0_2 style = ((h0.s1_2) composer.j(t1_2.a)).k;
+            TextStyle style = ((h0.s1_2) composer.j(t1_2.a)).k;
             long color2 = AppTheme.mutedColor;
             r1_2.b(content, u.l0_2.a(), color2, 0L, null, 0L, 0L, 2, false, 1, 0, style, composer, 0, 3120, 55288);
             String actionLabel = data.b;
