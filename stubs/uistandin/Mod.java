@@ -11,6 +11,8 @@ public class Mod implements w0.p_2 {
     public Object onClick;
     public Object onLongClick;
     public Object onDrag;
+    /** Modifier.pointerInput's handler (a PointerInputEventHandler). */
+    public Object pointerInput;
     public Boolean enabled;
     public String description;
     public Boolean selected;
@@ -41,6 +43,7 @@ public class Mod implements w0.p_2 {
             }
             if (mod.onLongClick != null && node.onLongClick == null) node.onLongClick = mod.onLongClick;
             if (mod.onDrag != null && node.onDrag == null) node.onDrag = mod.onDrag;
+            if (mod.pointerInput != null && node.pointerInput == null) node.pointerInput = mod.pointerInput;
             if (mod.description != null && node.description == null) node.description = mod.description;
             if (mod.selected != null && node.selected == null) node.selected = mod.selected;
         }

@@ -26,8 +26,8 @@ public final class Node {
     public Object onDrag;
     /** A slider's release: called with the value it was left at. */
     public Object onValueChangeFinished;
-    /** A list whose rows can be dragged to another place: called with (row index, target index). */
-    public Object onMove;
+    /** Modifier.pointerInput's handler: uistandin.Screen runs it with a gesture (uistandin.Pointer). */
+    public Object pointerInput;
     /** The keyboard's action key of a text field (Done, Go, Search ...). */
     public Object onImeAction;
     public Object modifier;
@@ -56,7 +56,7 @@ public final class Node {
         onValueChange = null;
         onDrag = null;
         onValueChangeFinished = null;
-        onMove = null;
+        pointerInput = null;
         onImeAction = null;
     }
 

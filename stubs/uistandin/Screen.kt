@@ -57,13 +57,29 @@ class Screen(private val root: () -> Node) {
         Ui.invoke1(target.onDrag, -1000f)
     }
 
-    /** Drags the row showing [text] to place [index] (from 0) of its list. */
+    /**
+     * Drags the row showing [text] to place [index] (from 0) of its list, through the list's
+     * pointer input: a press on the row's middle held past the long-press timeout, moves of a
+     * quarter row each until the row's middle is a quarter row past the middle of place [index]
+     * (with no move when [index] is the row's own place), and a lift. Rows sit at their nominal
+     * places (LazyList.ROW each, one after another: nothing is measured).
+     */
     fun move(text: String, index: Int) {
         val path = pathTo(find(text))
-        val at = path.indexOfLast { it.onMove != null }
+        val at = path.indexOfLast { it.pointerInput != null }
         require(at >= 0 && at + 1 < path.size) { "\"$text\" is not in a list whose rows move" }
-        val list = path[at]
-        Ui.invoke2(list.onMove, list.children.indexOf(path[at + 1]), index)
+        val row = LazyList.ROW.toFloat()
+        val start = (path[at].children.indexOf(path[at + 1]) + 0.5f) * row
+        val end = if (index + 0.5f == start / row) start else (index + 0.5f) * row + Math.signum(index + 0.5f - start / row) * row / 4
+        val gesture = mutableListOf(Pointer.Event(0, 10f, start, true), Pointer.Event(Pointer.LONG_PRESS_TIMEOUT_MS, 10f, start, true))
+        var y = start
+        while (y != end) {
+            y = if (Math.abs(end - y) <= row / 4) end else y + Math.signum(end - y) * row / 4
+            gesture += Pointer.Event(gesture.last().time + 16, 10f, y, true)
+        }
+        gesture += Pointer.Event(gesture.last().time + 16, 10f, end, false)
+        val handler = path[at].pointerInput as androidx.compose.ui.input.pointer.PointerInputEventHandler
+        handler.invoke(Pointer(gesture), v7.c_2.of(kotlin.coroutines.Continuation<Any?>(kotlin.coroutines.EmptyCoroutineContext) { it.getOrThrow() }))
     }
 
     /** Drags the slider described by [description] to [value] and lets it go. */

@@ -21,7 +21,7 @@ public final class DragGestureHandler implements androidx.compose.ui.input.point
 
             Object dragResult = s.x1.d(pointerInputScope, new d.c_2(this.dragState, this.offsetState, 6), continuation);
             // The suspended marker must be passed back so the caller resumes this coroutine later.
-            if (dragResult == w7.a_2.COROUTINE_SUSPENDED) {
+            if (dragResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return dragResult;
             }
         }

@@ -26,7 +26,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(p1.y_2 pointerScope, v7.c_2 continuation) {
         boolean enabled = this.enabled;
-        r7.b0_2 unit = r7.b0_2.a;
+        kotlin.Unit unit = r7.b0_2.a;
         if (enabled) {
             // All four handlers share playlistDragState, so start, drag and both stop variants act
             // on the same drag.
@@ -37,7 +37,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
             float slop = s.d0_2.a;
             // Positions in s.a0_2 are fixed: start, drag, then stop variants 0 and 1.
             Object result = w9.g_2.g(pointerScope, new s.a0_2(startHandler, dragHandler, firstStopHandler, secondStopHandler, null), continuation);
-            w7.a_2 suspended = w7.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             // Any non-suspended result is normalised to unit. Only the suspension marker is passed
             // back, so the caller resumes later.
             if (result != suspended) {

@@ -28,7 +28,7 @@ public final class QueueDragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(p1.PointerInputScope scope, v7.Continuation continuation) {
+    public final Object invoke(p1.y_2 scope, v7.c_2 continuation) {
         v.u_2 listState = this.listState;
         k0.e1_2 targetId = this.targetId;
         k0.e1_2 offsetState = this.offsetState;
@@ -42,7 +42,7 @@ public final class QueueDragGestureHandler implements PointerInputEventHandler {
         QueueDragReorder queueDragReorder = new QueueDragReorder(listState, offsetState, animatedOffsetState, targetId, indexState, dragOffsetState);
         float dragDefault = s.d0_2.a;
         Object result = w9.g_2.g(scope, new s.z_2(segmentSelector, searchResetAction, roomActionCallback, queueDragReorder, null), continuation);
-        w7.CoroutineSingletons suspended = w7.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Object outcome = r7.Unit.INSTANCE;
         // If g suspends, its marker is returned as-is; otherwise the result is Unit.
         if (result == suspended) {

@@ -256,8 +256,8 @@ public final class RoomScreenKt {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static final void setFloatState(k0.i1_2 state, float value) {
-        state.h(value);
+    public static final void setFloatState(runtime.MutableFloatState state, float value) {
+        state.setFloatValue(value);
     }
 
     public static final void setDragOffset(k0.i1_2 state, float value) {
@@ -592,18 +592,29 @@ public final class RoomScreenKt {
                 dragOffset = new k0.i1_2(0.0f);
                 composer.i0(dragOffset);
             }
+            Object listState = composer.M();
+            if (listState == empty) {
+                listState = new v.u_2();
+                composer.i0(listState);
+            }
+            Object fromIndex = composer.M();
+            if (fromIndex == empty) {
+                fromIndex = new k0.j1_2(-1);
+                composer.i0(fromIndex);
+            }
+            Object toIndex = composer.M();
+            if (toIndex == empty) {
+                toIndex = new k0.j1_2(-1);
+                composer.i0(toIndex);
+            }
+            k0.e1_2 haptics = k0.a0_2.v(composer.j(w1.j1_2.h), composer);
+            k0.e1_2 currentOnMove = k0.a0_2.v(onMove, composer);
             h0.r1_2.b("Queue (" + queue.size() + ")", null, AppTheme.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, ((h0.s1_2) composer.j(h0.t1_2.a)).l, composer, 0, 0, 65530);
             final k0.e1_2 rows = (k0.e1_2) displayed;
-            uistandin.Node list = v.e_2.a(modifier, new SuggestionsListBuilder(suggestions, loadingSuggestions, autoplay, rows, currentQueueItemId, onRemove, (k0.e1_2) draggedId, (k0.i1_2) dragOffset, onSelect, onAutoplayToggle, onAddSuggestion, onPlaySuggestion), composer, 0);
-            // Dragging a row to another place: the move is shown at once and sent to the room.
-            list.onMove = (kotlin.jvm.functions.Function2<Object, Object, Object>) (from, to) -> {
-                java.util.List shown = (java.util.List) rows.getValue();
-                int index = ((Number) from).intValue();
-                if (index >= 0 && index < shown.size()) {
-                    onMove.invoke(((com.tellafen.jamwave.data.TrackDto) shown.get(index)).getQueueItemId(), to);
-                }
-                return r7.b0_2.a;
-            };
+            // A row held and dragged moves through the list as it goes; on release the move is sent to the room.
+            QueueDragGestureHandler drag = new QueueDragGestureHandler((v.u_2) listState, rows, (k0.e1_2) draggedId, (k0.j1_2) fromIndex, (k0.j1_2) toIndex, (k0.i1_2) dragOffset, haptics, currentOnMove, queue);
+            w0.p_2 listModifier = modifier.c(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(queue, null, null, drag));
+            v.e_2.a(listModifier, (v.u_2) listState, new SuggestionsListBuilder(suggestions, loadingSuggestions, autoplay, rows, currentQueueItemId, onRemove, (k0.e1_2) draggedId, (k0.i1_2) dragOffset, onSelect, onAutoplayToggle, onAddSuggestion, onPlaySuggestion), composer, 0);
         } else {
             composer.S();
         }

@@ -1,7 +1,7 @@
 package app.player;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 

@@ -17,6 +17,11 @@ public final class StateLambda implements e8.e_2 {
         this.textState = textState;
     }
 
+    /** Kind 4 is PointerGestureHandler's drag callback; nothing in the app starts that handler, so its body is not written. */
+    public StateLambda(int kind, k0.j1_2 scrollState, k0.i1_2 dragState, k0.e1_2 state) {
+        this(kind, (e8.c_2) null, (b1.s_2) null, state);
+    }
+
     @Override
     public final Object invoke(Object o, Object o1) {
         k0.s_2 composer = (k0.s_2) o;
