@@ -65,16 +65,18 @@ class Screen(private val root: () -> Node) {
      * places (LazyList.ROW each, one after another: nothing is measured).
      */
     fun move(text: String, index: Int) {
-        val path = pathTo(find(text))
+        val row = root().all().firstOrNull { n -> (n.text == text || n.description == text) && pathTo(n).any { it.pointerInput != null } }
+        val path = pathTo(row ?: find(text))
         val at = path.indexOfLast { it.pointerInput != null }
         require(at >= 0 && at + 1 < path.size) { "\"$text\" is not in a list whose rows move" }
-        val row = LazyList.ROW.toFloat()
-        val start = (path[at].children.indexOf(path[at + 1]) + 0.5f) * row
-        val end = if (index + 0.5f == start / row) start else (index + 0.5f) * row + Math.signum(index + 0.5f - start / row) * row / 4
+        val size = LazyList.ROW.toFloat()
+        val from = path[at].children.indexOf(path[at + 1])
+        val start = (from + 0.5f) * size
+        val end = (index + 0.5f) * size + Math.signum((index - from).toFloat()) * size / 4
         val gesture = mutableListOf(Pointer.Event(0, 10f, start, true), Pointer.Event(Pointer.LONG_PRESS_TIMEOUT_MS, 10f, start, true))
         var y = start
         while (y != end) {
-            y = if (Math.abs(end - y) <= row / 4) end else y + Math.signum(end - y) * row / 4
+            y = if (Math.abs(end - y) <= size / 4) end else y + Math.signum(end - y) * size / 4
             gesture += Pointer.Event(gesture.last().time + 16, 10f, y, true)
         }
         gesture += Pointer.Event(gesture.last().time + 16, 10f, end, false)

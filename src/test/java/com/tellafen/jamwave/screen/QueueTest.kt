@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 15: drag a row to reorder, swipe one away and UNDO it, tap a row to select it. */
+/** Job 15: drag a row to reorder (held, then dragged through the list), swipe one away and UNDO it, tap a row to select it. */
 @RunWith(RobolectricTestRunner::class)
 class QueueTest {
     @Test
@@ -43,6 +43,15 @@ class QueueTest {
             assertTrue(app.screen.print(), app.waitFor("Now playing: Paper Kites"))
             assertEquals(2, app.server.state(code)!!["trackIndex"]!!.jsonPrimitive.int)
             assertFalse(app.screen.shows("Removed Low Light"))
+
+            // Dragged up, a row passes the rows above it; dropped where it was, nothing is sent.
+            app.move("Low Light", 0)
+            app.settle(800)
+            assertEquals(listOf("Low Light", "Morning Tide", "Paper Kites"), titles())
+            val version = app.server.state(code)!!["stateVersion"]!!.jsonPrimitive.int
+            app.move("Morning Tide", 1)
+            app.settle(800)
+            assertEquals(version, app.server.state(code)!!["stateVersion"]!!.jsonPrimitive.int)
             bob.close(1000, null)
         }
     }
