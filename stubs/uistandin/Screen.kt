@@ -1,7 +1,8 @@
 // Part of the UI stand-in: what a person does on the screen. A tap finds the node showing a
 // text (or description) and calls the click handler of it or of the nearest node around it;
 // typing calls a field's value-change handler; the keyboard's action key calls the field's
-// keyboard action. The composition then updates on the main looper.
+// keyboard action; a row dragged through a list runs the list's pointer input with a gesture
+// (Pointer). The composition then updates on the main looper.
 package uistandin
 
 class Screen(private val root: () -> Node) {
