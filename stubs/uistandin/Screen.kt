@@ -2,8 +2,9 @@
 // text (or description) and calls the click handler of it or of the nearest node around it;
 // typing focuses a field, which starts a text input session, and types through the session's
 // input connection as a keyboard does (the edits reach the app through the field's edit
-// processor); the keyboard's action key goes through the connection too. The composition then
-// updates on the main looper.
+// processor); the keyboard's action key goes through the connection too; a row dragged through
+// a list runs the list's pointer input with a gesture (Pointer). The composition then updates
+// on the main looper.
 package uistandin
 
 import android.view.inputmethod.EditorInfo
@@ -62,13 +63,31 @@ class Screen(private val root: () -> Node) {
         Ui.invoke1(target.onDrag, -1000f)
     }
 
-    /** Drags the row showing [text] to place [index] (from 0) of its list. */
+    /**
+     * Drags the row showing [text] to place [index] (from 0) of its list, through the list's
+     * pointer input: a press on the row's middle held past the long-press timeout, moves of a
+     * quarter row each until the row's middle is a quarter row past the middle of place [index]
+     * (with no move when [index] is the row's own place), and a lift. Rows sit at their nominal
+     * places (LazyList.ROW each, one after another: nothing is measured).
+     */
     fun move(text: String, index: Int) {
-        val path = pathTo(find(text))
-        val at = path.indexOfLast { it.onMove != null }
+        val row = root().all().firstOrNull { n -> (n.text == text || n.description == text) && pathTo(n).any { it.pointerInput != null } }
+        val path = pathTo(row ?: find(text))
+        val at = path.indexOfLast { it.pointerInput != null }
         require(at >= 0 && at + 1 < path.size) { "\"$text\" is not in a list whose rows move" }
-        val list = path[at]
-        Ui.invoke2(list.onMove, list.children.indexOf(path[at + 1]), index)
+        val size = LazyList.ROW.toFloat()
+        val from = path[at].children.indexOf(path[at + 1])
+        val start = (from + 0.5f) * size
+        val end = (index + 0.5f) * size + Math.signum((index - from).toFloat()) * size / 4
+        val gesture = mutableListOf(Pointer.Event(0, 10f, start, true), Pointer.Event(Pointer.LONG_PRESS_TIMEOUT_MS, 10f, start, true))
+        var y = start
+        while (y != end) {
+            y = if (Math.abs(end - y) <= size / 4) end else y + Math.signum(end - y) * size / 4
+            gesture += Pointer.Event(gesture.last().time + 16, 10f, y, true)
+        }
+        gesture += Pointer.Event(gesture.last().time + 16, 10f, end, false)
+        val handler = path[at].pointerInput as androidx.compose.ui.input.pointer.PointerInputEventHandler
+        handler.invoke(Pointer(gesture), v7.c_2.of(kotlin.coroutines.Continuation<Any?>(kotlin.coroutines.EmptyCoroutineContext) { it.getOrThrow() }))
     }
 
     /** Drags the slider described by [description] to [value] and lets it go. */
