@@ -1,7 +1,7 @@
 package d1;
 
 /* Stand-in for Compose's SolidColor brush. */
-public final class o0_2 {
+public class o0_2 {
     public final long color;
 
     public o0_2(long color) {

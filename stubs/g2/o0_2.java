@@ -1,7 +1,7 @@
 package g2;
 
 /* Stand-in for Compose's TextStyle: kept, not drawn. */
-public final class o0_2 {
+public final class o0_2 extends text.TextStyle {
     public final long color;
     public final long fontSize;
     public final k2.k_2 fontWeight;

@@ -6,7 +6,7 @@ import uistandin.Ui;
 /* Stand-in for Material's Text: a Text node with its string. */
 public final class r1_2 {
     public static void b(String text, w0.p_2 modifier, long color, long fontSize, k2.k_2 fontWeight, long letterSpacing,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, g2.o0_2 style, k0.s_2 composer,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, text.TextStyle style, k0.s_2 composer,
             int changed, int changed1, int defaults) {
         Node node = Ui.layout(composer, "Text", modifier, null);
         node.text = text;

@@ -1,7 +1,7 @@
 package h0;
 
 /* Stand-in for Material's Typography: fifteen text styles, displayLarge (a) to labelSmall (o). */
-public final class s1_2 {
+public final class s1_2 extends material.Typography {
     public final g2.o0_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public s1_2() {
@@ -20,5 +20,6 @@ public final class s1_2 {
         }
         a = all[0]; b = all[1]; c = all[2]; d = all[3]; e = all[4]; f = all[5]; g = all[6]; h = all[7];
         i = all[8]; j = all[9]; k = all[10]; l = all[11]; m = all[12]; n = all[13]; o = all[14];
+        bodyStyle = k; titleStyle = h; labelStyle = m;
     }
 }

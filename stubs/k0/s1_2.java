@@ -3,7 +3,7 @@ package k0;
 import java.util.List;
 
 /* Stand-in for Compose's CompositionLocalMap: the locals provided where a node was built. */
-public final class s1_2 {
+public final class s1_2 implements runtime.LocalMap {
     public final List<Object[]> provided;
 
     public s1_2(List<Object[]> provided) {

@@ -26,7 +26,7 @@ import uistandin.Node;
  * - No measuring or drawing: node groups create uistandin.Node objects (text, description,
  *   enabled, field value, handlers) that form one tree, printed as an indented outline.
  */
-public class s_2 {
+public class s_2 extends runtime.Composer {
     /** True while composing a group met for the first time (the real composer's inserting). */
     public boolean S;
     /** The compound key hash of the current group. */
@@ -107,6 +107,8 @@ public class s_2 {
         Frame f = top();
         S = f.inserting;
         T = f.hash;
+        inserting = S;
+        compoundKeyHash = T;
     }
 
     // ---- groups ----
@@ -139,7 +141,7 @@ public class s_2 {
         sync();
     }
 
-    final void end(boolean isNode) {
+    final void endGroup(boolean isNode) {
         Frame f = frames.remove(frames.size() - 1);
         if (f.isNode != isNode) throw new IllegalStateException("group end does not match its start");
         trim(f);
@@ -178,7 +180,7 @@ public class s_2 {
 
     /** endRestartGroup: the scope it gives only keeps the block (recomposition runs from the root). */
     public final y1_2 s() {
-        end(false);
+        endGroup(false);
         return new y1_2();
     }
 
@@ -201,12 +203,12 @@ public class s_2 {
 
     /** endReusableGroup / endMovableGroup. */
     public final void t() {
-        end(false);
+        endGroup(false);
     }
 
     /** end(isNode): q(false) ends a group, q(true) ends a node. */
     public final void q(boolean isNode) {
-        end(isNode);
+        endGroup(isNode);
     }
 
     /** startReusableNode. */

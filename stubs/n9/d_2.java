@@ -8,6 +8,11 @@ public class d_2 {
     protected d_2() {
     }
 
+    /** A library composable (a lifecycle effect) only SessionStateContent's library kind restarts; the app never calls it. */
+    public static void c(Boolean enabled, Object key, androidx.lifecycle.t_2 lifecycleOwner, e8.c_2 onEvent, k0.s_2 composer, int changed) {
+        throw new UnsupportedOperationException("n9.d_2.c: not modelled by the UI stand-in");
+    }
+
     /**
      * kotlin's Uuid formatBytesInto: the bytes startIndex until endIndex of value (big-endian, byte
      * 0 the highest) as lower-case hex into dst from dstOffset.

@@ -7,7 +7,7 @@ import uistandin.Node;
  * handler (typing) and the keyboard's action key.
  */
 public final class h_2 {
-    public static void a(String value, Object onValueChange, w0.p_2 modifier, boolean readOnly, g2.o0_2 style,
+    public static void a(String value, Object onValueChange, w0.p_2 modifier, boolean readOnly, text.TextStyle style,
             n0_2 keyboardOptions, m0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, d1.o0_2 cursorBrush, Object decorationBox,
             k0.s_2 composer, int changed) {

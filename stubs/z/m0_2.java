@@ -1,7 +1,7 @@
 package z;
 
 /* Stand-in for Compose's KeyboardActions: onDone, onGo and onSearch. */
-public final class m0_2 {
+public class m0_2 {
     public final Object onDone;
     public final Object onGo;
     public final Object onSearch;

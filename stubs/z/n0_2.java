@@ -1,7 +1,7 @@
 package z;
 
 /* Stand-in for Compose's KeyboardOptions: capitalization and the IME action key. */
-public final class n0_2 {
+public class n0_2 {
     public final int capitalization;
     public final int imeAction;
 

@@ -6,7 +6,7 @@ package app.player;
  */
 public final class AnimatedPanelContent implements e8.f_2 {
 
-    public final app.background.PlayerState scope;
+    public final app.background.JamWaveUiState scope;
 
     public final q8.u_2 dispatcher;
     public final h0.c1_2 transitionSpec;
@@ -14,7 +14,7 @@ public final class AnimatedPanelContent implements e8.f_2 {
     public final k0.e1_2 queryState;
     public final k0.e1_2 countState;
 
-    public AnimatedPanelContent(app.background.PlayerState scope, q8.u_2 dispatcher, h0.c1_2 transitionSpec, k0.e1_2 readyState, k0.e1_2 queryState, k0.e1_2 countState) {
+    public AnimatedPanelContent(app.background.JamWaveUiState scope, q8.u_2 dispatcher, h0.c1_2 transitionSpec, k0.e1_2 readyState, k0.e1_2 queryState, k0.e1_2 countState) {
         this.scope = scope;
 
         this.dispatcher = dispatcher;
@@ -47,7 +47,7 @@ public final class AnimatedPanelContent implements e8.f_2 {
         boolean scopeChanged = composer.h(coroutineScope);
         Object objRememberedValue2 = composer.M();
         if (scopeChanged || objRememberedValue2 == emptyValue) {
-            objRememberedValue2 = new ScopeStateAction(transitionSpec, coroutineScope, mutableState, 1);
+            objRememberedValue2 = new LyricSyncHandler(transitionSpec, coroutineScope, mutableState, 1);
             composer.i0(objRememberedValue2);
         }
         e8.c_2 function12 = (e8.c_2) objRememberedValue2;

@@ -15,6 +15,11 @@ public final class InputChangeHandler implements e8.c_2 {
 
     public final k0.e1_2 valueState;
 
+    /** The same with the state under the made-up type name TrackScreenLambda uses (a k0.e1_2). */
+    public InputChangeHandler(runtime.MutableState state, int i) {
+        this((k0.e1_2) state, i);
+    }
+
     public InputChangeHandler(k0.e1_2 state, int i) {
         this.mode = i;
         this.valueState = state;

@@ -280,7 +280,7 @@ public final class LyricsPanelContent implements e8.e_2 {
             float borderWidth = 1;
             long outlineColor = AppTheme.outlineColor;
             q.o_2 listBorder = o6.a_2.a(borderWidth, d1.t_2.b(0.7F, outlineColor));
-            h0.i1_2.a(u.u_2.a(fillElement), listShape, surfaceColor, 0L, 0.0F, listBorder, s0.j_2.d(-430853943, new LyricsSectionContent(3, playerState, this.onSeekTo, this.onOpen), composer), composer,
+            h0.i1_2.a(u.u_2.a(fillElement), listShape, surfaceColor, 0L, 0.0F, listBorder, s0.j_2.d(-430853943, new TrackScreenLambda(3, playerState, this.onSeekTo, this.onOpen), composer), composer,
                     12582912, 56);
             h0.i1_2.a(fillElement, y.e_2.a(18), surfaceColor, 0L, 0.0F, o6.a_2.a(borderWidth, outlineColor),
                     s0.j_2.d(-1284664832, new PlaybackControls(playerState, this.elapsedMs, this.onLineTap, trackDto, this.onClose, this.room), composer), composer, 12582918, 56);

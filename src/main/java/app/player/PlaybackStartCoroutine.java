@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Both kinds run the same body: call player.a once with a new b1.p_2(1, 3) and finish. The body
  * never suspends, so invoke does all the work before returning Unit.
  */
-public final class PlaybackStartCoroutine extends SuspendLambda implements Function2 {
+public final class PlaybackStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object p, Continuation completion) {
         // The new instance keeps this one's kind and takes the given completion.

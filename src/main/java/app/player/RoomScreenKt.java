@@ -356,10 +356,7 @@ public final class RoomScreenKt {
         }
         k0.y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (e8.e_2) (next, flags) -> {
-                SearchPanel(query, ui, added, onQueryChange, onMore, onClear, onClose, onAdd, onPlayNow, (k0.s_2) next, k0.a0_2.A(changed | 1));
-                return r7.b0_2.a;
-            };
+            scope.d = new RoomPanel(query, ui, added, onQueryChange, onMore, onClear, onClose, onAdd, onPlayNow, changed);
         }
     }
 
@@ -390,10 +387,7 @@ public final class RoomScreenKt {
         }
         k0.y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (e8.e_2) (next, flags) -> {
-                SearchBar(query, onClear, onQueryChange, (k0.s_2) next, k0.a0_2.A(changed | 1));
-                return r7.b0_2.a;
-            };
+            scope.d = new TrackScreenLambda(1, query, onClear, onQueryChange);
         }
     }
 
@@ -470,10 +464,7 @@ public final class RoomScreenKt {
         }
         k0.y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (e8.e_2) (next, flags) -> {
-                PlaybackProgress(ui, onSeek, onSyncLine, onOffset, onResetOffset, onTogglePlayback, onPreviewSeek, onClose, (k0.s_2) next, k0.a0_2.A(changed | 1));
-                return r7.b0_2.a;
-            };
+            scope.d = new RoomBottomBar(ui, onSeek, onSyncLine, onOffset, onResetOffset, onTogglePlayback, onPreviewSeek, onClose, changed);
         }
     }
 
@@ -632,10 +623,7 @@ public final class RoomScreenKt {
         }
         k0.y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (e8.e_2) (next, flags) -> {
-                TrackTitle(track, onAdd, onPlay, (k0.s_2) next, k0.a0_2.A(changed | 1));
-                return r7.b0_2.a;
-            };
+            scope.d = new TrackScreenLambda(0, track, onAdd, onPlay);
         }
     }
     // ---- end room screen ----
@@ -743,10 +731,7 @@ public final class RoomScreenKt {
         }
         k0.y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (e8.e_2) (next, flags) -> {
-                ActionChip(icon, description, iconSize, padding, onClick, (k0.s_2) next, k0.a0_2.A(changed | 1), defaults);
-                return r7.b0_2.a;
-            };
+            scope.d = new IconButtonContent(icon, description, iconSize, padding, onClick, changed, defaults);
         }
     }
 
@@ -779,39 +764,100 @@ public final class RoomScreenKt {
             composer.X(-1483520719);
             composer.q(false);
         }
-        if (shown) {
-            composer.X(-1483520720);
-            Object sync = composer.M();
-            if (sync == k0.l_2.a) {
-                sync = new LyricSyncHandler(host, scope, messageJob, 0);
-                composer.i0(sync);
-            }
-            Object seek = composer.M();
-            if (seek == k0.l_2.a) {
-                seek = new g2.e0(18);
-                composer.i0(seek);
-            }
-            Object expand = composer.M();
-            if (expand == k0.l_2.a) {
-                expand = new FlagToggleAction(expanded, 10);
-                composer.i0(expand);
-            }
-            Object collapse = composer.M();
-            if (collapse == k0.l_2.a) {
-                collapse = new FlagToggleAction(lyricsShown, 9);
-                composer.i0(collapse);
-            }
-            LyricsSection(ui, (e8.c_2) sync, (e8.c_2) seek, (e8.a_2) expand, (e8.a_2) collapse, composer, 0);
-            composer.q(false);
-        } else {
-            composer.X(-1483520721);
-            composer.q(false);
-        }
+        // The compact lyrics card (AnimatedPanelContent): Expand opens the panel, Collapse hides them.
+        androidx.compose.animation.a_2.c(shown, null, null, null, null,
+                s0.j_2.d(-1483520720, new AnimatedPanelContent(ui, scope, host, messageJob, expanded, lyricsShown), composer), composer, 1572870);
         androidx.compose.animation.a_2.c(open, null, null, null, null,
                 s0.j_2.d(-1483520722, new AnimatedSessionContent(ui, scope, host, messageJob, expanded, 1), composer), composer, 1572870);
         composer.q(false);
     }
+    /**
+     * The compact lyrics card as AnimatedPanelContent names it: LyricsSection, with the seek on a
+     * tapped line (onSeek) and the sync on a held one (onSync).
+     */
+    public static final void PlayerCard(app.background.JamWaveUiState ui, e8.c_2 onSeek, e8.c_2 onSync, e8.a_2 onExpand, e8.a_2 onCollapse, k0.s_2 composer, int changed) {
+        composer = composer.Z(-1367180063);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            LyricsSection(ui, onSync, onSeek, onExpand, onCollapse, composer, 0);
+        } else {
+            composer.S();
+        }
+        k0.y1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (e8.e_2) (next, flags) -> {
+                PlayerCard(ui, onSeek, onSync, onExpand, onCollapse, (k0.s_2) next, k0.a0_2.A(changed | 1));
+                return r7.b0_2.a;
+            };
+        }
+    }
     // ---- end lyrics ----
+
+    // ---- the same composables with the composer and callbacks under TrackScreenLambda's type names ----
+    public static final void TrackTitle(com.tellafen.jamwave.data.TrackDto track, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function0 onPlay, runtime.Composer composer, int changed) {
+        TrackTitle(track, onAdd, onPlay, (k0.s_2) composer, changed);
+    }
+
+    public static final void SearchBar(String query, kotlin.jvm.functions.Function0 onClear, e8.Function1 onQueryChange, runtime.Composer composer, int changed) {
+        SearchBar(query, (e8.a_2) onClear, (e8.c_2) onQueryChange, (k0.s_2) composer, changed);
+    }
+
+    public static final void LyricsContent(app.background.JamWaveUiState ui, boolean compact, e8.Function1 onLineHold, e8.Function1 onLineTap, w0.p_2 modifier, runtime.Composer composer, int changed) {
+        LyricsContent(ui, compact, (e8.c_2) onLineHold, (e8.c_2) onLineTap, modifier, (k0.s_2) composer, changed);
+    }
+
+    /**
+     * A transport row (SessionStateContent variant 0 restarts it): previous, play/pause (its icon
+     * by the room's status, RoomControlsContent mode 0) and next. Nothing in the app shows it yet.
+     */
+    public static final void ControlsRow(app.background.JamWaveUiState ui, e8.a_2 onPrevious, e8.a_2 onPlayPause, e8.a_2 onNext, k0.s_2 composer, int changed) {
+        composer = composer.Z(1012435720);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            final k0.s_2 c = composer;
+            row(c, androidx.compose.foundation.layout.b_2.a, u.j_2.g(8), () -> {
+                h0.p0_2.d(onPrevious, null, true, null, s0.j_2.d(1012435721, (e8.e_2) (ic, f) -> {
+                    h0.y_2.b(new j1.f_2("Rounded.SkipPrevious"), "Previous", null, AppTheme.mutedColor, (k0.s_2) ic, 48, 4);
+                    return r7.b0_2.a;
+                }, c), c, 0, 14);
+                h0.p0_2.d(onPlayPause, null, true, null, s0.j_2.d(1012435722, new RoomControlsContent(ui, 0), c), c, 0, 14);
+                h0.p0_2.d(onNext, null, true, null, s0.j_2.d(1012435723, (e8.e_2) (ic, f) -> {
+                    h0.y_2.b(new j1.f_2("Rounded.SkipNext"), "Next", null, AppTheme.mutedColor, (k0.s_2) ic, 48, 4);
+                    return r7.b0_2.a;
+                }, c), c, 0, 14);
+            });
+        } else {
+            composer.S();
+        }
+        k0.y1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SessionStateContent(ui, onPrevious, onPlayPause, onNext, changed, 0);
+        }
+    }
+
+    /**
+     * The room's playback progress (StateBoundLambda restarts it): a "Progress" slider at the
+     * position of the current track, enabled when this member may control playback; a tap while
+     * it may not calls onLocked. Nothing in the app shows it yet.
+     */
+    public static final void ProgressSlider(app.background.JamWaveUiState ui, boolean canControl, e8.a_2 onLocked, k0.s_2 composer, int changed) {
+        composer = composer.Z(-1829403111);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            com.tellafen.jamwave.data.TrackDto track = ui.roomState == null ? null : ui.roomState.getCurrentTrack();
+            long durationMs = ui.localPlayerDurationMs > 0L ? ui.localPlayerDurationMs : track == null ? 0L : track.getDurationMs();
+            uistandin.Node slider = uistandin.Ui.layout(composer, "Slider", androidx.compose.foundation.layout.b_2.a, null);
+            slider.description = "Progress";
+            slider.progress = durationMs > 0L ? n9.l_2.h((float) ui.localPlayerPositionMs / durationMs, 0.0f, 1.0f) : 0.0f;
+            slider.enabled = canControl;
+            if (!canControl) {
+                slider.onClick = onLocked;
+            }
+        } else {
+            composer.S();
+        }
+        k0.y1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new StateBoundLambda(ui, canControl, onLocked, changed);
+        }
+    }
 
     // ---- App updates (issue 9): the update card on the home screen and its button labels ----
 

@@ -14,8 +14,8 @@ import focus.FocusRequester;
 
 import foundation.BoxPolicies;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import e8.Function1;
 import functions.Function2;
 
 import lang.FunctionType;

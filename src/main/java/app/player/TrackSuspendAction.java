@@ -8,18 +8,18 @@ import java.util.List;
  * One suspend block serving three bodies picked by kind (0, 1, anything else). create, invoke and
  * invokeSuspend must keep the same kind numbering, or a body will cast fields to the wrong types.
  */
-public final class TrackSuspendAction extends x7.i_2 implements e8.e_2 {
+public final class TrackSuspendAction extends x7.i_2 implements e8.e_2<Object, Object, Object> {
    public Object payload;
    public final Object primary;
    public final Object secondary;
    public final int kind;
 
    public TrackSuspendAction(Object payload, k0.e1_2 primary, k0.e1_2 secondary, v7.c_2 completion, int kind) {
+      super(2, completion);
       this.kind = kind;
       this.payload = payload;
       this.primary = primary;
       this.secondary = secondary;
-      super(2, completion);
    }
 
    /**
@@ -27,10 +27,10 @@ public final class TrackSuspendAction extends x7.i_2 implements e8.e_2 {
     * body runs.
     */
    public TrackSuspendAction(p1.y_2 target, z.s0_2 fieldState, v7.c_2 completion) {
+      super(2, completion);
       this.kind = 2;
       this.primary = target;
       this.secondary = fieldState;
-      super(2, completion);
    }
 
    @Override

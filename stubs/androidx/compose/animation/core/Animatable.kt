@@ -29,3 +29,14 @@ class Animatable<T, V>(initialValue: T) {
         value = targetValue
     }
 }
+
+/** Easing: how far along an animation is at a fraction of its time. */
+fun interface Easing {
+    fun transform(fraction: Float): Float
+}
+
+val LinearEasing: Easing = Easing { it }
+
+/** A timed animation spec; the stand-in jumps to the target, so only its kind is kept. */
+fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = LinearEasing): AnimationSpec<T> =
+    object : AnimationSpec<T> {}

@@ -23,9 +23,9 @@ public final class a_2 {
         return (result + Boolean.hashCode(value)) * multiplier;
     }
 
-    public static void x(int hash, k0.s_2 composer, int value, v1.h_2 setter) {
-        composer.i0(hash);
-        setter.apply(composer.currentNode(), value);
+    public static void x(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
+        composer.updateRememberedValue(hash);
+        ((v1.h_2) setter).apply(((k0.s_2) composer).currentNode(), value);
     }
 
     /** a + b + c */
