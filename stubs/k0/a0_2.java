@@ -37,7 +37,7 @@ public final class a0_2 {
     }
 
     /** LaunchedEffect(key) { block }: block is a suspend lambda, started again when the key changes. */
-    public static void e(e8.e_2 block, Object key, s_2 composer) {
+    public static void e(kotlin.jvm.functions.Function2 block, Object key, s_2 composer) {
         boolean changed = composer.f(key);
         Object remembered = composer.M();
         if (changed || remembered == l_2.a) {

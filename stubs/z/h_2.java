@@ -7,6 +7,10 @@ import uistandin.Node;
  * handler (typing) and the keyboard's action key.
  */
 public final class h_2 {
+    /** The receiver a keyboard action runs on (KeyboardActionScope). */
+    private static final l0_2 SCOPE = new l0_2() {
+    };
+
     public static void a(String value, Object onValueChange, w0.p_2 modifier, boolean readOnly, text.TextStyle style,
             n0_2 keyboardOptions, m0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, d1.o0_2 cursorBrush, Object decorationBox,
@@ -20,7 +24,7 @@ public final class h_2 {
             if (action == null) action = keyboardActions.onDone != null ? keyboardActions.onDone : keyboardActions.onGo != null ? keyboardActions.onGo : keyboardActions.onSearch;
             if (action != null) {
                 Object keyAction = action;
-                node.onImeAction = (kotlin.jvm.functions.Function0<Object>) () -> uistandin.Ui.invoke1(keyAction, null);
+                node.onImeAction = (kotlin.jvm.functions.Function0<Object>) () -> uistandin.Ui.invoke1(keyAction, SCOPE);
             }
         }
     }

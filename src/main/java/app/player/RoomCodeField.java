@@ -85,7 +85,7 @@ public final class RoomCodeField implements Function2 {
             d1.o0_2 color = new d1.o0_2(AppTheme.highlightColor);
             g2.o0_2 textStyle = new g2.o0_2(AppTheme.mutedColor, w9.g_2.E(15), k2.k_2.m, w9.g_2.D(1.5), 0, 0L, 16777080);
             z.n0_2 keyboardOptions = new z.n0_2(1, 2, 118);
-            // RoomCodeDoneAction captures isLoading, isEnabled, onCodeChange, roomCodeState and
+            // SubmitActionHandler captures isLoading, isEnabled, onCodeChange, roomCodeState and
             // errorState. Leaving any of them out of doneChanged would keep a closure holding an
             // old value after it changes.
             boolean doneChanged = composer.f(roomCodeState);
@@ -100,7 +100,7 @@ public final class RoomCodeField implements Function2 {
             Object doneAction = composer.M();
             k0.z0_2 empty = k0.l_2.a;
             if (doneChanged || doneAction == empty) {
-                doneAction = new RoomCodeDoneAction(isLo, isEn, onCode, roomCodeState, error);
+                doneAction = new SubmitActionHandler(isLo, isEn, (e8.e_2) onCode, roomCodeState, error);
                 composer.i0(doneAction);
             }
             z.m0_2 keyboardActions = new z.m0_2(null, ((Function1)doneAction), null, 61);

@@ -93,6 +93,8 @@ fun RoomScreen(ui: JamWaveUiState, context: Context, composer: k0.s_2, changed: 
 				val handler = RenameRoomHandler(ui, renaming, host, scope, messageJob)
 				val close = e8.a_2<Any?> { renaming.value = false }
 				ButtonRowContent(e8.c_2<Any?, Any?> { handler.invoke(it) }, focusRequester, newName as k0.e1_2, close, 0).invoke(c, 0)
+				// The name field asks for the focus when the card opens.
+				k0.a0_2.e(PlaybackStartCoroutine(focusRequester, null, 1), r7.b0_2.a, c)
 				c.q(false)
 			} else {
 				c.X(-1396121347)

@@ -155,6 +155,8 @@ public final class RoomScreenKt {
                         composer.i0(closeCard);
                     }
                     new ButtonRowContent((e8.c_2) saveName, (b1.s_2) focusRequester, (k0.e1_2) newName, (e8.a_2) closeCard, 0).invoke(composer, 0);
+                    // The name field asks for the focus when the card opens.
+                    k0.a0_2.e(new PlaybackStartCoroutine((b1.s_2) focusRequester, null, 0), r7.b0_2.a, composer);
                     composer.q(false);
                 } else {
                     composer.X(-1396121346);
@@ -752,18 +754,8 @@ public final class RoomScreenKt {
         boolean shown = (Boolean) lyricsShown.getValue();
         boolean open = (Boolean) expanded.getValue();
         com.tellafen.jamwave.data.TrackDto current = ui.roomState == null ? null : ui.roomState.getCurrentTrack();
-        if (shown || open) {
-            composer.X(-1483520718);
-            java.util.List<Object> key = java.util.Arrays.asList(current == null ? null : current.getQueueItemId());
-            k0.a0_2.c(key, (e8.c_2) effectScope -> {
-                app.background.PlaybackManager.selectTrack(current);
-                return (k0.l0_2) () -> { };
-            }, composer);
-            composer.q(false);
-        } else {
-            composer.X(-1483520719);
-            composer.q(false);
-        }
+        // TrackSuspendAction kind 0: no track hides the lyrics; a track is selected while they show.
+        k0.a0_2.e(new TrackSuspendAction(current, lyricsShown, expanded, null, 0), java.util.Arrays.asList(current, shown, open), composer);
         // The compact lyrics card (AnimatedPanelContent): Expand opens the panel, Collapse hides them.
         androidx.compose.animation.a_2.c(shown, null, null, null, null,
                 s0.j_2.d(-1483520720, new AnimatedPanelContent(ui, scope, host, messageJob, expanded, lyricsShown), composer), composer, 1572870);
@@ -797,11 +789,11 @@ public final class RoomScreenKt {
         TrackTitle(track, onAdd, onPlay, (k0.s_2) composer, changed);
     }
 
-    public static final void SearchBar(String query, kotlin.jvm.functions.Function0 onClear, e8.Function1 onQueryChange, runtime.Composer composer, int changed) {
+    public static final void SearchBar(String query, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function1 onQueryChange, runtime.Composer composer, int changed) {
         SearchBar(query, (e8.a_2) onClear, (e8.c_2) onQueryChange, (k0.s_2) composer, changed);
     }
 
-    public static final void LyricsContent(app.background.JamWaveUiState ui, boolean compact, e8.Function1 onLineHold, e8.Function1 onLineTap, w0.p_2 modifier, runtime.Composer composer, int changed) {
+    public static final void LyricsContent(app.background.JamWaveUiState ui, boolean compact, kotlin.jvm.functions.Function1 onLineHold, kotlin.jvm.functions.Function1 onLineTap, w0.p_2 modifier, runtime.Composer composer, int changed) {
         LyricsContent(ui, compact, (e8.c_2) onLineHold, (e8.c_2) onLineTap, modifier, (k0.s_2) composer, changed);
     }
 

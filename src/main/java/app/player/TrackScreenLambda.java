@@ -15,7 +15,7 @@ import focus.FocusRequester;
 import foundation.BoxPolicies;
 
 import kotlin.jvm.functions.Function0;
-import e8.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import lang.FunctionType;
