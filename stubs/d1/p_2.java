@@ -11,6 +11,11 @@ public final class p_2 {
     }
 
     /** Color.toArgb(): the packed sRGB colour's ARGB int. */
+    /** toComposeRect: an android RectF as a Rect. */
+    public static c1.c_2 v(android.graphics.RectF rect) {
+        return new c1.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     public static Integer s(long color) {
         return (int) (color >>> 32);
     }

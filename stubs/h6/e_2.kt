@@ -7,8 +7,8 @@ import app.background.UndoDeleteEvent
 import com.tellafen.jamwave.data.OutgoingAddTrack
 import com.tellafen.jamwave.data.protocolJson
 
-class e_2(@JvmField val a: Any?, @JvmField val kind: Int) : () -> Any? {
-    override fun invoke(): Any? {
+class e_2(@JvmField val a: Any?, @JvmField val kind: Int) : e8.a_2<Any?> {
+    override fun a(): Any? {
         if (kind != 11) throw UnsupportedOperationException("h6.e_2 kind $kind is not started by the app")
         val event = a as UndoDeleteEvent
         val version = RoomSyncManager.uiState.value.roomState?.stateVersion ?: 0

@@ -6,4 +6,8 @@ package k0;
  */
 public final class y1_2 {
     public Object d;
+
+    /** release(): the stand-in keeps nothing else for a scope. */
+    public void d() {
+    }
 }

@@ -17,6 +17,11 @@ public final class c_2 {
     /** The UI stand-in's cache of the built delete icon. */
     public static j1.f_2 a_3;
 
+    /** toList. */
+    public static List t0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
     public static List u0(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }

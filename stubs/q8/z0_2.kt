@@ -8,8 +8,12 @@ interface z0_2 : Job {
     fun d(cause: CancellationException?) = cancel(cause)
 
     companion object {
-        /** The key of the Job element in a coroutine context. */
+        /** JobSupport's parent-handle updater (read by a LambdaBody kind the app never starts): no handles are kept. */
         @JvmField
-        val j: Job.Key = Job
+        val j: ParentHandles = ParentHandles()
+    }
+
+    class ParentHandles {
+        fun get(owner: Any?): Any? = null
     }
 }

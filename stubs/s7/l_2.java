@@ -14,6 +14,11 @@ public final class l_2 {
 
     /** first(list). */
     /** getOrNull(index) */
+    /** plus(collection, elements). */
+    public static List V0(java.util.Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
     public static Object P0(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }

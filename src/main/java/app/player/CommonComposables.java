@@ -4,7 +4,7 @@ package app.player;
  * Small composables shared by the screens: the outlined input field and the Continue label.
  */
 public final class CommonComposables {
-    public static final s0.d_2 buttonContent = new s0.d_2(-1536520173, new LabelledContent("Continue", 0), false);
+    public static final s0.d_2 buttonContent = new s0.d_2(-1536520173, new ButtonContentLambda(0), false);
 
     /**
      * Outlined single-line field: a surface holding the field with its placeholder (ComposeContentLambda2

@@ -9,24 +9,17 @@ import app.background.SyncState;
  */
 public final class RoomScreenKt {
     public static final s0.d_2 startSessionButtonContent = new s0.d_2(1146807453, new LabelledContent("Start session", 0), false);
-    public static final s0.d_2 dismissButtonContent = new s0.d_2(-1270474571, new LabelledContent("Cancel", 0), false);
-    public static final s0.d_2 confirmButtonContent = new s0.d_2(1729553141, new LabelledContent("Save", 0), false);
+    public static final s0.d_2 dismissButtonContent = new s0.d_2(-1270474571, new ButtonContentLambda(9), false);
+    public static final s0.d_2 confirmButtonContent = new s0.d_2(1729553141, new ButtonContentLambda(10), false);
     public static final s0.d_2 changeNameButtonContent = new s0.d_2(-601338218, new LabelledContent("Change name", 0), false);
     public static final s0.d_2 serverSettingsButtonContent = new s0.d_2(-1640813925, new LabelledContent("Server settings", 0), false);
 
     // ---- room screen (issue 6): its fixed contents ----
-    public static final s0.d_2 inviteButtonContent = new s0.d_2(-1421795139, new LabelledContent("Share link", 0), false);
+    public static final s0.d_2 inviteButtonContent = new s0.d_2(-1421795139, new ButtonContentLambda(11), false);
     public static final s0.d_2 inviteCardContent = new s0.d_2(1263530331, new RoomScreenLambda(3), false);
     public static final s0.d_2 LeaveIconSlot = new s0.d_2(-1009716414, new RoomScreenLambda(2), false);
-    /** The row shown while suggestions load. */
-    public static final s0.d_2 MenuIconSlot = new s0.d_2(-1291934567, (e8.f_2) (scope, c, changed) -> {
-        k0.s_2 composer = (k0.s_2) c;
-        row(composer, androidx.compose.foundation.layout.b_2.a, u.j_2.g(10), () -> {
-            h0.n0_2.a(androidx.compose.foundation.layout.b_2.m(w0.m_2.a, 16), AppTheme.accentColor, 2, 0L, 0, composer, 390, 24);
-            h0.r1_2.b("Finding similar songs...", null, AppTheme.subtleColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((h0.s1_2) composer.j(h0.t1_2.a)).l, composer, 6, 0, 65530);
-        });
-        return r7.b0_2.a;
-    }, false);
+    /** The row shown while suggestions load (ButtonContentLambda kind 8). */
+    public static final s0.d_2 MenuIconSlot = new s0.d_2(-1291934567, new ButtonContentLambda(8), false);
     // ---- end room screen contents ----
 
     /**
@@ -853,11 +846,11 @@ public final class RoomScreenKt {
 
     // ---- App updates (issue 9): the update card on the home screen and its button labels ----
 
-    public static final s0.d_2 availableConfirmContent = new s0.d_2(-1391862043, new LabelledContent("Update", 0), false);
-    public static final s0.d_2 availableDismissContent = new s0.d_2(1003611806, new LabelledContent("Later", 0), false);
-    public static final s0.d_2 readyDismissContent = new s0.d_2(-1914390301, new LabelledContent("Later", 0), false);
-    public static final s0.d_2 errorRetryContent = new s0.d_2(-2010522366, new LabelledContent("Retry", 0), false);
-    public static final s0.d_2 errorDismissContent = new s0.d_2(1318702591, new LabelledContent("Dismiss", 0), false);
+    public static final s0.d_2 availableConfirmContent = new s0.d_2(-1391862043, new ButtonContentLambda(3), false);
+    public static final s0.d_2 availableDismissContent = new s0.d_2(1003611806, new ButtonContentLambda(2), false);
+    public static final s0.d_2 readyDismissContent = new s0.d_2(-1914390301, new ButtonContentLambda(4), false);
+    public static final s0.d_2 errorRetryContent = new s0.d_2(-2010522366, new ButtonContentLambda(6), false);
+    public static final s0.d_2 errorDismissContent = new s0.d_2(1318702591, new ButtonContentLambda(5), false);
     public static final s0.d_2 checkUpdatesButtonContent = new s0.d_2(-355094322, new LabelledContent("Check for updates", 0), false);
 
     /**

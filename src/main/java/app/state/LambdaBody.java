@@ -28,7 +28,9 @@ import k0.z1_2;
 import q8.s0_2;
 
 import r7.Pair;
-import r7.Unit;
+import kotlin.Unit;
+
+import text.TextStyle;
 
 /**
  * A single Function2 that runs one of eleven bodies, chosen by arity. The lifted value and both
