@@ -1,5 +1,5 @@
 package z;
 
-/* Stand-in for Compose's KeyboardActionScope: the receiver of a keyboard action. */
-public interface l0_2 {
+/* Stand-in for Compose's KeyboardActionScope: the receiver of a keyboard action (app.layout.l0_2 is its other name). */
+public interface l0_2 extends app.layout.l0_2 {
 }
