@@ -8,4 +8,9 @@ public final class Preconditions {
     public static float clampFloat(float value, float min, float max) {
         return n9.l_2.h(value, min, max);
     }
+
+    /** kotlin.ranges' coerceIn for longs. */
+    public static long clampLong(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
