@@ -144,19 +144,11 @@ fun RoomScreen(ui: JamWaveUiState, context: Context, composer: k0.s_2, changed: 
 				remembered(c) { RoomScreenLambda(4) }, androidx.compose.foundation.layout.b_2.a, c, 0,
 			)
 		}
-		// The snackbar: the message shown now, with its action.
+		// The snackbar: the message shown now, with its action (ButtonContentLambda kind 7).
 		val shown = host.data
 		if (shown != null) {
 			c.X(-1848318012)
-			column(c, androidx.compose.foundation.layout.b_2.a, 4f) {
-				h0.r1_2.b(shown.message, null, AppTheme.textPrimary, 0L, null, 0L, 0L, 0, false, 0, 0, typography.l, c, 0, 0, 65530)
-				val label = shown.actionLabel
-				c.X(if (label != null) -1848318016 else -1848318017)
-				if (label != null) {
-					h0.p0_2.f(e8.a_2<Any?> { host.performAction() }, null, false, null, null, null, s0.j_2.d(-1848318013, LabelledContent(label, 0), c), c, 805306368, 510)
-				}
-				c.q(false)
-			}
+			ButtonContentLambda(7).invoke(app.search.impl.z0_2(app.search.impl.a1_2(shown.message, shown.actionLabel), host), c, 0)
 			c.q(false)
 		} else {
 			c.X(-1848318014)
