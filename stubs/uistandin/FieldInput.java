@@ -115,7 +115,7 @@ public final class FieldInput implements RememberObserver {
     }
 
     private Object onImeAction(Integer action) {
-        if (imeAction != null) Ui.invoke1(imeAction, null);
+        if (imeAction != null) Ui.invoke1(imeAction, z.l0_2.SCOPE);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -9,24 +9,17 @@ import app.background.SyncState;
  */
 public final class RoomScreenKt {
     public static final s0.d_2 startSessionButtonContent = new s0.d_2(1146807453, new LabelledContent("Start session", 0), false);
-    public static final s0.d_2 dismissButtonContent = new s0.d_2(-1270474571, new LabelledContent("Cancel", 0), false);
-    public static final s0.d_2 confirmButtonContent = new s0.d_2(1729553141, new LabelledContent("Save", 0), false);
+    public static final s0.d_2 dismissButtonContent = new s0.d_2(-1270474571, new ButtonContentLambda(9), false);
+    public static final s0.d_2 confirmButtonContent = new s0.d_2(1729553141, new ButtonContentLambda(10), false);
     public static final s0.d_2 changeNameButtonContent = new s0.d_2(-601338218, new LabelledContent("Change name", 0), false);
     public static final s0.d_2 serverSettingsButtonContent = new s0.d_2(-1640813925, new LabelledContent("Server settings", 0), false);
 
     // ---- room screen (issue 6): its fixed contents ----
-    public static final s0.d_2 inviteButtonContent = new s0.d_2(-1421795139, new LabelledContent("Share link", 0), false);
+    public static final s0.d_2 inviteButtonContent = new s0.d_2(-1421795139, new ButtonContentLambda(11), false);
     public static final s0.d_2 inviteCardContent = new s0.d_2(1263530331, new RoomScreenLambda(3), false);
     public static final s0.d_2 LeaveIconSlot = new s0.d_2(-1009716414, new RoomScreenLambda(2), false);
-    /** The row shown while suggestions load. */
-    public static final s0.d_2 MenuIconSlot = new s0.d_2(-1291934567, (e8.f_2) (scope, c, changed) -> {
-        k0.s_2 composer = (k0.s_2) c;
-        row(composer, androidx.compose.foundation.layout.b_2.a, u.j_2.g(10), () -> {
-            h0.n0_2.a(androidx.compose.foundation.layout.b_2.m(w0.m_2.a, 16), AppTheme.accentColor, 2, 0L, 0, composer, 390, 24);
-            h0.r1_2.b("Finding similar songs...", null, AppTheme.subtleColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((h0.s1_2) composer.j(h0.t1_2.a)).l, composer, 6, 0, 65530);
-        });
-        return r7.b0_2.a;
-    }, false);
+    /** The row shown while suggestions load (ButtonContentLambda kind 8). */
+    public static final s0.d_2 MenuIconSlot = new s0.d_2(-1291934567, new ButtonContentLambda(8), false);
     // ---- end room screen contents ----
 
     /**
@@ -155,6 +148,8 @@ public final class RoomScreenKt {
                         composer.i0(closeCard);
                     }
                     new ButtonRowContent((e8.c_2) saveName, (b1.s_2) focusRequester, (k0.e1_2) newName, (e8.a_2) closeCard, 0).invoke(composer, 0);
+                    // The name field asks for the focus when the card opens.
+                    k0.a0_2.e(new PlaybackStartCoroutine((b1.s_2) focusRequester, null, 0), r7.b0_2.a, composer);
                     composer.q(false);
                 } else {
                     composer.X(-1396121346);
@@ -356,10 +351,7 @@ public final class RoomScreenKt {
         }
         k0.y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (e8.e_2) (next, flags) -> {
-                SearchPanel(query, ui, added, onQueryChange, onMore, onClear, onClose, onAdd, onPlayNow, (k0.s_2) next, k0.a0_2.A(changed | 1));
-                return r7.b0_2.a;
-            };
+            scope.d = new RoomPanel(query, ui, added, onQueryChange, onMore, onClear, onClose, onAdd, onPlayNow, changed);
         }
     }
 
@@ -390,10 +382,7 @@ public final class RoomScreenKt {
         }
         k0.y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (e8.e_2) (next, flags) -> {
-                SearchBar(query, onClear, onQueryChange, (k0.s_2) next, k0.a0_2.A(changed | 1));
-                return r7.b0_2.a;
-            };
+            scope.d = new TrackScreenLambda(1, query, onClear, onQueryChange);
         }
     }
 
@@ -470,10 +459,7 @@ public final class RoomScreenKt {
         }
         k0.y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (e8.e_2) (next, flags) -> {
-                PlaybackProgress(ui, onSeek, onSyncLine, onOffset, onResetOffset, onTogglePlayback, onPreviewSeek, onClose, (k0.s_2) next, k0.a0_2.A(changed | 1));
-                return r7.b0_2.a;
-            };
+            scope.d = new RoomBottomBar(ui, onSeek, onSyncLine, onOffset, onResetOffset, onTogglePlayback, onPreviewSeek, onClose, changed);
         }
     }
 
@@ -643,10 +629,7 @@ public final class RoomScreenKt {
         }
         k0.y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (e8.e_2) (next, flags) -> {
-                TrackTitle(track, onAdd, onPlay, (k0.s_2) next, k0.a0_2.A(changed | 1));
-                return r7.b0_2.a;
-            };
+            scope.d = new TrackScreenLambda(0, track, onAdd, onPlay);
         }
     }
     // ---- end room screen ----
@@ -754,10 +737,7 @@ public final class RoomScreenKt {
         }
         k0.y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (e8.e_2) (next, flags) -> {
-                ActionChip(icon, description, iconSize, padding, onClick, (k0.s_2) next, k0.a0_2.A(changed | 1), defaults);
-                return r7.b0_2.a;
-            };
+            scope.d = new IconButtonContent(icon, description, iconSize, padding, onClick, changed, defaults);
         }
     }
 
@@ -778,59 +758,110 @@ public final class RoomScreenKt {
         boolean shown = (Boolean) lyricsShown.getValue();
         boolean open = (Boolean) expanded.getValue();
         com.tellafen.jamwave.data.TrackDto current = ui.roomState == null ? null : ui.roomState.getCurrentTrack();
-        if (shown || open) {
-            composer.X(-1483520718);
-            java.util.List<Object> key = java.util.Arrays.asList(current == null ? null : current.getQueueItemId());
-            k0.a0_2.c(key, (e8.c_2) effectScope -> {
-                app.background.PlaybackManager.selectTrack(current);
-                return (k0.l0_2) () -> { };
-            }, composer);
-            composer.q(false);
-        } else {
-            composer.X(-1483520719);
-            composer.q(false);
-        }
-        if (shown) {
-            composer.X(-1483520720);
-            Object sync = composer.M();
-            if (sync == k0.l_2.a) {
-                sync = new LyricSyncHandler(host, scope, messageJob, 0);
-                composer.i0(sync);
-            }
-            Object seek = composer.M();
-            if (seek == k0.l_2.a) {
-                seek = new g2.e0(18);
-                composer.i0(seek);
-            }
-            Object expand = composer.M();
-            if (expand == k0.l_2.a) {
-                expand = new FlagToggleAction(expanded, 10);
-                composer.i0(expand);
-            }
-            Object collapse = composer.M();
-            if (collapse == k0.l_2.a) {
-                collapse = new FlagToggleAction(lyricsShown, 9);
-                composer.i0(collapse);
-            }
-            LyricsSection(ui, (e8.c_2) sync, (e8.c_2) seek, (e8.a_2) expand, (e8.a_2) collapse, composer, 0);
-            composer.q(false);
-        } else {
-            composer.X(-1483520721);
-            composer.q(false);
-        }
+        // TrackSuspendAction kind 0: no track hides the lyrics; a track is selected while they show.
+        k0.a0_2.e(new TrackSuspendAction(current, lyricsShown, expanded, null, 0), java.util.Arrays.asList(current, shown, open), composer);
+        // The compact lyrics card (AnimatedPanelContent): Expand opens the panel, Collapse hides them.
+        androidx.compose.animation.a_2.c(shown, null, null, null, null,
+                s0.j_2.d(-1483520720, new AnimatedPanelContent(ui, scope, host, messageJob, expanded, lyricsShown), composer), composer, 1572870);
         androidx.compose.animation.a_2.c(open, null, null, null, null,
                 s0.j_2.d(-1483520722, new AnimatedSessionContent(ui, scope, host, messageJob, expanded, 1), composer), composer, 1572870);
         composer.q(false);
     }
+    /**
+     * The compact lyrics card as AnimatedPanelContent names it: LyricsSection, with the seek on a
+     * tapped line (onSeek) and the sync on a held one (onSync).
+     */
+    public static final void PlayerCard(app.background.JamWaveUiState ui, e8.c_2 onSeek, e8.c_2 onSync, e8.a_2 onExpand, e8.a_2 onCollapse, k0.s_2 composer, int changed) {
+        composer = composer.Z(-1367180063);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            LyricsSection(ui, onSync, onSeek, onExpand, onCollapse, composer, 0);
+        } else {
+            composer.S();
+        }
+        k0.y1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (e8.e_2) (next, flags) -> {
+                PlayerCard(ui, onSeek, onSync, onExpand, onCollapse, (k0.s_2) next, k0.a0_2.A(changed | 1));
+                return r7.b0_2.a;
+            };
+        }
+    }
     // ---- end lyrics ----
+
+    // ---- the same composables with the composer and callbacks under TrackScreenLambda's type names ----
+    public static final void TrackTitle(com.tellafen.jamwave.data.TrackDto track, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function0 onPlay, runtime.Composer composer, int changed) {
+        TrackTitle(track, onAdd, onPlay, (k0.s_2) composer, changed);
+    }
+
+    public static final void SearchBar(String query, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function1 onQueryChange, runtime.Composer composer, int changed) {
+        SearchBar(query, (e8.a_2) onClear, (e8.c_2) onQueryChange, (k0.s_2) composer, changed);
+    }
+
+    public static final void LyricsContent(app.background.JamWaveUiState ui, boolean compact, kotlin.jvm.functions.Function1 onLineHold, kotlin.jvm.functions.Function1 onLineTap, w0.p_2 modifier, runtime.Composer composer, int changed) {
+        LyricsContent(ui, compact, (e8.c_2) onLineHold, (e8.c_2) onLineTap, modifier, (k0.s_2) composer, changed);
+    }
+
+    /**
+     * A transport row (SessionStateContent variant 0 restarts it): previous, play/pause (its icon
+     * by the room's status, RoomControlsContent mode 0) and next. Nothing in the app shows it yet.
+     */
+    public static final void ControlsRow(app.background.JamWaveUiState ui, e8.a_2 onPrevious, e8.a_2 onPlayPause, e8.a_2 onNext, k0.s_2 composer, int changed) {
+        composer = composer.Z(1012435720);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            final k0.s_2 c = composer;
+            row(c, androidx.compose.foundation.layout.b_2.a, u.j_2.g(8), () -> {
+                h0.p0_2.d(onPrevious, null, true, null, s0.j_2.d(1012435721, (e8.e_2) (ic, f) -> {
+                    h0.y_2.b(new j1.f_2("Rounded.SkipPrevious"), "Previous", null, AppTheme.mutedColor, (k0.s_2) ic, 48, 4);
+                    return r7.b0_2.a;
+                }, c), c, 0, 14);
+                h0.p0_2.d(onPlayPause, null, true, null, s0.j_2.d(1012435722, new RoomControlsContent(ui, 0), c), c, 0, 14);
+                h0.p0_2.d(onNext, null, true, null, s0.j_2.d(1012435723, (e8.e_2) (ic, f) -> {
+                    h0.y_2.b(new j1.f_2("Rounded.SkipNext"), "Next", null, AppTheme.mutedColor, (k0.s_2) ic, 48, 4);
+                    return r7.b0_2.a;
+                }, c), c, 0, 14);
+            });
+        } else {
+            composer.S();
+        }
+        k0.y1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SessionStateContent(ui, onPrevious, onPlayPause, onNext, changed, 0);
+        }
+    }
+
+    /**
+     * The room's playback progress (StateBoundLambda restarts it): a "Progress" slider at the
+     * position of the current track, enabled when this member may control playback; a tap while
+     * it may not calls onLocked. Nothing in the app shows it yet.
+     */
+    public static final void ProgressSlider(app.background.JamWaveUiState ui, boolean canControl, e8.a_2 onLocked, k0.s_2 composer, int changed) {
+        composer = composer.Z(-1829403111);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            com.tellafen.jamwave.data.TrackDto track = ui.roomState == null ? null : ui.roomState.getCurrentTrack();
+            long durationMs = ui.localPlayerDurationMs > 0L ? ui.localPlayerDurationMs : track == null ? 0L : track.getDurationMs();
+            uistandin.Node slider = uistandin.Ui.layout(composer, "Slider", androidx.compose.foundation.layout.b_2.a, null);
+            slider.description = "Progress";
+            slider.progress = durationMs > 0L ? n9.l_2.h((float) ui.localPlayerPositionMs / durationMs, 0.0f, 1.0f) : 0.0f;
+            slider.enabled = canControl;
+            if (!canControl) {
+                slider.onClick = onLocked;
+            }
+        } else {
+            composer.S();
+        }
+        k0.y1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new StateBoundLambda(ui, canControl, onLocked, changed);
+        }
+    }
 
     // ---- App updates (issue 9): the update card on the home screen and its button labels ----
 
-    public static final s0.d_2 availableConfirmContent = new s0.d_2(-1391862043, new LabelledContent("Update", 0), false);
-    public static final s0.d_2 availableDismissContent = new s0.d_2(1003611806, new LabelledContent("Later", 0), false);
-    public static final s0.d_2 readyDismissContent = new s0.d_2(-1914390301, new LabelledContent("Later", 0), false);
-    public static final s0.d_2 errorRetryContent = new s0.d_2(-2010522366, new LabelledContent("Retry", 0), false);
-    public static final s0.d_2 errorDismissContent = new s0.d_2(1318702591, new LabelledContent("Dismiss", 0), false);
+    public static final s0.d_2 availableConfirmContent = new s0.d_2(-1391862043, new ButtonContentLambda(3), false);
+    public static final s0.d_2 availableDismissContent = new s0.d_2(1003611806, new ButtonContentLambda(2), false);
+    public static final s0.d_2 readyDismissContent = new s0.d_2(-1914390301, new ButtonContentLambda(4), false);
+    public static final s0.d_2 errorRetryContent = new s0.d_2(-2010522366, new ButtonContentLambda(6), false);
+    public static final s0.d_2 errorDismissContent = new s0.d_2(1318702591, new ButtonContentLambda(5), false);
     public static final s0.d_2 checkUpdatesButtonContent = new s0.d_2(-355094322, new LabelledContent("Check for updates", 0), false);
 
     /**
