@@ -8,7 +8,7 @@ import app.background.SyncState;
  * Top-level composables of the room and home screens, and the fixed button labels they share.
  */
 public final class RoomScreenKt {
-    public static final s0.d_2 startSessionButtonContent = new s0.d_2(1146807453, new LabelledContent("Start session", 0), false);
+    public static final s0.d_2 startSessionButtonContent = new s0.d_2(1146807453, new ButtonContentLambda(1), false);
     public static final s0.d_2 dismissButtonContent = new s0.d_2(-1270474571, new ButtonContentLambda(9), false);
     public static final s0.d_2 confirmButtonContent = new s0.d_2(1729553141, new ButtonContentLambda(10), false);
     public static final s0.d_2 changeNameButtonContent = new s0.d_2(-601338218, new LabelledContent("Change name", 0), false);

@@ -25,7 +25,7 @@ class ArtworkTest {
                 while (!app.screen.print().contains(line) && System.currentTimeMillis() < end) app.settle(50)
                 return app.screen.print().contains(line)
             }
-            app.tap("Start session")
+            app.tap("Create Room")
             assertTrue(app.screen.print(), app.waitFor("Connected"))
             app.tap("Search")
             app.type("morning tide")

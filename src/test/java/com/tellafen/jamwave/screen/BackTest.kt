@@ -12,7 +12,7 @@ class BackTest {
     @Test
     fun backClosesTheOpenSheetOrPanelThenLeaves() {
         AppDriver(name = "Sam").use { app ->
-            app.tap("Start session")
+            app.tap("Create Room")
             assertTrue(app.screen.print(), app.waitFor("Connected"))
 
             app.tap("Invite friends")
@@ -26,7 +26,7 @@ class BackTest {
             assertFalse(app.activity.isFinishing)
 
             app.tap("Leave room")
-            assertTrue(app.screen.print(), app.waitFor("Start session"))
+            assertTrue(app.screen.print(), app.waitFor("Create Room"))
             app.back()
             assertTrue(app.activity.isFinishing)
         }

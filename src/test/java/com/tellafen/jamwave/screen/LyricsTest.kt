@@ -37,7 +37,7 @@ class LyricsTest {
     @Test
     fun lyricsOfTheCurrentTrack() {
         AppDriver(name = "Sam").use { app ->
-            app.tap("Start session")
+            app.tap("Create Room")
             assertTrue(app.screen.print(), app.waitFor("Connected"))
             app.play("morning tide", "Morning Tide", "The Lanterns")
             assertFalse(app.screen.shows("Grey gulls over the harbour"))

@@ -16,7 +16,7 @@ class PlaybackTest {
     @Test
     fun theControlsDriveTheRoomsPlayback() {
         AppDriver(name = "Sam").use { app ->
-            app.tap("Start session")
+            app.tap("Create Room")
             assertTrue(app.screen.print(), app.waitFor("Connected"))
             val code = app.roomCode()
             val other = app.otherMember(code, "Bob")

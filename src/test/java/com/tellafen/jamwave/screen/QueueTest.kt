@@ -17,7 +17,7 @@ class QueueTest {
     @Test
     fun theQueueReordersRemovesWithUndoAndSelects() {
         AppDriver(name = "Sam").use { app ->
-            app.tap("Start session")
+            app.tap("Create Room")
             assertTrue(app.screen.print(), app.waitFor("Connected"))
             val code = app.roomCode()
             val bob = app.otherMember(code, "Bob")

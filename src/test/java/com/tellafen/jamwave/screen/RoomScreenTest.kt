@@ -15,7 +15,7 @@ class RoomScreenTest {
     @Test
     fun theRoomShowsItsCodeMembersAndNewsAndCanBeRenamedAndLeft() {
         AppDriver(name = "Sam").use { app ->
-            app.tap("Start session")
+            app.tap("Create Room")
             assertTrue(app.screen.print(), app.waitFor("Connected"))
             val code = app.roomCode()
             assertTrue(app.screen.shows("Listening (1)"))
@@ -46,7 +46,7 @@ class RoomScreenTest {
             assertTrue(names.toString(), "Samantha" in names)
 
             app.tap("Leave room")
-            assertTrue(app.screen.print(), app.waitFor("Start session"))
+            assertTrue(app.screen.print(), app.waitFor("Create Room"))
             other.close(1000, null)
         }
     }

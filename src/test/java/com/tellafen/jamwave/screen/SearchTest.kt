@@ -16,7 +16,7 @@ class SearchTest {
     @Test
     fun searchAddsToTheQueueAndPlaysNow() {
         AppDriver(name = "Sam").use { app ->
-            app.tap("Start session")
+            app.tap("Create Room")
             assertTrue(app.screen.print(), app.waitFor("Connected"))
             val code = app.roomCode()
             app.tap("Search")

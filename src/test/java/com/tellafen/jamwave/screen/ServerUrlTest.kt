@@ -15,7 +15,7 @@ class ServerUrlTest {
             app.tap("Server settings")
             assertTrue(app.screen.print(), app.screen.shows("http://127.0.0.1:9"))
             app.type(app.server.baseUrl, "Server URL")
-            app.tap("Start session")
+            app.tap("Create Room")
             assertTrue(app.screen.print(), app.waitFor("Connected"))
             assertEquals(app.server.baseUrl, UserPreferences(app.activity).serverUrl)
         }

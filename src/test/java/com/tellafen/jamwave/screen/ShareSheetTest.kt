@@ -16,7 +16,7 @@ class ShareSheetTest {
     @Test
     fun theShareSheetCopiesTheCodeAndSharesTheInvite() {
         AppDriver(name = "Sam").use { app ->
-            app.tap("Start session")
+            app.tap("Create Room")
             assertTrue(app.screen.print(), app.waitFor("Connected"))
             val code = app.roomCode()
 

@@ -11,7 +11,7 @@ class StartSessionTest {
     @Test
     fun aNewRoomOpensOnTheServerAndShowsItsCode() {
         AppDriver(name = "Sam").use { app ->
-            app.tap("Start session")
+            app.tap("Create Room")
             assertTrue(app.screen.print(), app.waitFor("Connected"))
             val code = Regex("Room ([A-Z0-9]+)").find(app.screen.print())!!.groupValues[1]
             val room = app.server.state(code)

@@ -15,7 +15,7 @@ class SuggestionsTest {
     @Test
     fun suggestionsShowCanBeAddedAndAutoplayToggles() {
         AppDriver(name = "Sam").use { app ->
-            app.tap("Start session")
+            app.tap("Create Room")
             assertTrue(app.screen.print(), app.waitFor("Connected"))
             val code = app.roomCode()
             val bob = app.otherMember(code, "Bob")

@@ -13,7 +13,7 @@ class UnknownRoomTest {
             app.type("zzz999", "Enter room code")
             app.submit("zzz999")
             assertTrue(app.screen.print(), app.waitFor("Room ZZZ999 doesn't exist or has expired"))
-            assertTrue(app.screen.shows("Start session"))
+            assertTrue(app.screen.shows("Create Room"))
         }
     }
 }
