@@ -382,7 +382,7 @@ object RoomSyncManager {
         }
     }
 
-    // ---- App updates (issue 9): the update card's Update / Retry and dismiss ----
+    // ---- App updates: the update card's Update / Retry and dismiss ----
     private var updateJob: Job? = null
 
     /**

@@ -127,7 +127,7 @@ fun RoomScreen(ui: JamWaveUiState, context: Context, composer: k0.s_2, changed: 
 			val toggleLyrics = remembered(c) { FlagToggleAction(lyricsShown, 1) }
 			h0.i1_2.a(androidx.compose.foundation.layout.b_2.a, y.e_2.a(22f), AppTheme.surface, 0L, 0f, o6.a_2.a(1f, AppTheme.border),
 				s0.j_2.d(-1451020361, NowPlayingContent(current, room, ui, lyricsShown.value as Boolean, toggleLyrics, seekFrac, durationMs, seekDraft, seekTime, elapsedMs), c), c, 12582918, 56)
-			// The lyrics (issue 7): under now playing while shown, and the full lyrics panel.
+			// The lyrics: under now playing while shown, and the full lyrics panel.
 			RoomScreenKt.RoomLyrics(ui, lyricsShown, host, scope, messageJob, c)
 			val setVolume = remembered(c) {
 				e8.c_2<Any?, Any?> { f ->

@@ -14,7 +14,7 @@ public final class RoomScreenKt {
     public static final s0.d_2 changeNameButtonContent = new s0.d_2(-601338218, new LabelledContent("Change name", 0), false);
     public static final s0.d_2 serverSettingsButtonContent = new s0.d_2(-1640813925, new LabelledContent("Server settings", 0), false);
 
-    // ---- room screen (issue 6): its fixed contents ----
+    // ---- room screen: its fixed contents ----
     public static final s0.d_2 inviteButtonContent = new s0.d_2(-1421795139, new ButtonContentLambda(11), false);
     public static final s0.d_2 inviteCardContent = new s0.d_2(1263530331, new RoomScreenLambda(3), false);
     public static final s0.d_2 LeaveIconSlot = new s0.d_2(-1009716414, new RoomScreenLambda(2), false);
@@ -212,7 +212,7 @@ public final class RoomScreenKt {
         composer.s();
     }
 
-    // ---- room screen (issue 6) ----
+    // ---- room screen ----
 
     /** The share sheet: the invite card with the share button and the copy-code card. */
     public static final void ShareSheet(String roomCode, String inviteUrl, e8.a_2 onShare, e8.a_2 onCopy, e8.a_2 onClose, k0.s_2 composer, int changed) {
@@ -634,7 +634,7 @@ public final class RoomScreenKt {
     }
     // ---- end room screen ----
 
-    // ---- lyrics (issue 7) ----
+    // ---- lyrics ----
 
     /**
      * The lyrics under now playing (LyricsToggleContent variant 0): the lyric list, compact, with
@@ -855,7 +855,7 @@ public final class RoomScreenKt {
         }
     }
 
-    // ---- App updates (issue 9): the update card on the home screen and its button labels ----
+    // ---- App updates: the update card on the home screen and its button labels ----
 
     public static final s0.d_2 availableConfirmContent = new s0.d_2(-1391862043, new ButtonContentLambda(3), false);
     public static final s0.d_2 availableDismissContent = new s0.d_2(1003611806, new ButtonContentLambda(2), false);

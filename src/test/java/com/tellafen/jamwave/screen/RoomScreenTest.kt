@@ -18,7 +18,7 @@ class RoomScreenTest {
             app.tap("Create Room")
             assertTrue(app.screen.print(), app.waitFor("Connected"))
             val code = app.roomCode()
-            assertTrue(app.screen.shows("Listening (1)"))
+            assertTrue(app.screen.print(), app.waitFor("Listening (1)"))
             assertTrue(app.screen.shows("Nothing playing"))
 
             // Another member joins and adds a track: the member, the queue and the announcement show.
