@@ -4,11 +4,13 @@ import app.background.ConnectionPhase
 import app.background.PingSender
 import app.background.PlaybackCoroutine
 import app.background.SessionConnection
+import app.background.copy
 import com.tellafen.jamwave.data.OutgoingClockReport
 import com.tellafen.jamwave.data.PongDto
 import com.tellafen.jamwave.data.RoomStateDto
 import com.tellafen.jamwave.data.SeekingStatusDto
 import com.tellafen.jamwave.data.protocolJson
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
@@ -51,6 +53,8 @@ class c0_2(@JvmField val owner: Any?, @JvmField val kind: Int) : WebSocketListen
                 val pong = protocolJson.decodeFromJsonElement(PongDto.serializer(), message)
                 val clock = connection.clockSync
                 clock.addSample(pong.t1, pong.t2, pong.t3, clock.supplier.invoke() as Long)
+                // The screen shows the best round trip, and the track as syncing until the clock is.
+                connection.syncManager.stateFlow.update { it.copy(bestRttMs = clock.rttMs, clockSynced = clock.synced) }
                 // The server shows each member's round trip from this report.
                 connection.send(
                     protocolJson.encodeToString(OutgoingClockReport.serializer(), OutgoingClockReport(rttMs = clock.rttMs.toInt()))

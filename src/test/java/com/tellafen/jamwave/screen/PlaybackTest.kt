@@ -5,6 +5,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import kotlinx.serialization.json.int
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +25,9 @@ class PlaybackTest {
             other.send(app.addTrack("paperKite02", "Paper Kites", "Juniper Vale", 203))
             assertTrue(app.screen.print(), app.waitFor("Queue (2)"))
             assertTrue(app.screen.print(), app.waitFor("Now playing: Morning Tide"))
+            // Once the clock is synced by the pings, the track no longer shows as syncing.
+            assertTrue(app.screen.print(), app.waitFor("Artwork (playing)"))
+            assertFalse(app.screen.print(), app.screen.shows("Buffering & syncing..."))
             fun room() = app.server.state(code)!!
 
             app.tap("Play or Pause")
