@@ -13,6 +13,14 @@ public interface g_2 {
         return Math.max(0, Math.min(at, buffer.n.d()));
     }
 
+    /** Replaces the composition (else the selection) with text; gives where the text starts. */
+    static int replaceComposition(h_2 buffer, String text) {
+        int start = buffer.compositionStart >= 0 ? buffer.compositionStart : buffer.j;
+        int end = buffer.compositionStart >= 0 ? buffer.compositionEnd : buffer.k;
+        buffer.replace(start, end, text);
+        return Math.min(start, end);
+    }
+
     /** commitText: replaces the composition (else the selection) with the text. */
     final class Commit implements g_2 {
         public final String text;
@@ -25,10 +33,7 @@ public interface g_2 {
 
         @Override
         public void a(h_2 buffer) {
-            int start = buffer.compositionStart >= 0 ? buffer.compositionStart : buffer.j;
-            int end = buffer.compositionStart >= 0 ? buffer.compositionEnd : buffer.k;
-            buffer.replace(start, end, text);
-            int at = cursorAfter(buffer, Math.min(start, end), text.length(), newCursorPosition);
+            int at = cursorAfter(buffer, replaceComposition(buffer, text), text.length(), newCursorPosition);
             buffer.setSelection(at, at);
         }
 
@@ -50,10 +55,7 @@ public interface g_2 {
 
         @Override
         public void a(h_2 buffer) {
-            int start = buffer.compositionStart >= 0 ? buffer.compositionStart : buffer.j;
-            int end = buffer.compositionStart >= 0 ? buffer.compositionEnd : buffer.k;
-            int from = Math.min(start, end);
-            buffer.replace(start, end, text);
+            int from = replaceComposition(buffer, text);
             buffer.setComposition(from, from + text.length());
             int at = cursorAfter(buffer, from, text.length(), newCursorPosition);
             buffer.setSelection(at, at);
