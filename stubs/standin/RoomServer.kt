@@ -1,11 +1,15 @@
 // Stand-in for the JamWave room sync server: a loopback server keeping rooms (members, queue,
 // current track, play status, anchor position, state version). WebSocket /ws/{code}?clientId=&name=&create=
 // joins (or creates) a room; every command a member sends is applied and the new room state is
-// broadcast to all members with who did what. GET /rooms/{code} is the room check.
+// broadcast to all members with who did what. A playing track ends when its time runs out (as
+// CMD_NEXT does). GET /rooms/{code} is the room check.
 // The app reaches it through its own server URL setting: use [baseUrl] as that URL.
 package standin
 
 import java.net.InetAddress
+import java.util.concurrent.Executors
+import java.util.concurrent.ScheduledFuture
+import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -51,6 +55,8 @@ class RoomServer(
         var lastActionBy: String? = null
         var lastActionClientId: String? = null
         var lastActionLabel: String? = null
+        /** Ends the current track when its time runs out, while the room plays. */
+        var trackEnd: ScheduledFuture<*>? = null
 
         val currentTrack: JsonObject? get() = queue.getOrNull(trackIndex)
     }
@@ -58,6 +64,7 @@ class RoomServer(
     private val server = MockWebServer()
     private val rooms = HashMap<String, Room>()
     private var nextItemId = 1
+    private val clock = Executors.newSingleThreadScheduledExecutor { Thread(it, "room-clock").apply { isDaemon = true } }
 
     /** The server clock, ms: its own epoch, so a client must sync to it. */
     fun nowMs(): Long = System.nanoTime() / 1_000_000 + CLOCK_BASE_MS
@@ -97,6 +104,7 @@ class RoomServer(
 
     override fun close() {
         server.shutdown()
+        clock.shutdownNow()
     }
 
     private inner class Connection(
@@ -198,25 +206,7 @@ class RoomServer(
                 startTrack(room, index, playing = true)
                 changed(room, member, "selected " + room.queue[index].text("title"))
             }
-            "CMD_NEXT" -> {
-                if (room.trackIndex + 1 < room.queue.size) {
-                    startTrack(room, room.trackIndex + 1, room.status == "PLAYING")
-                    changed(room, member, "skipped to the next track")
-                } else if (suggestionsSupported && room.autoplay && room.suggestions.isNotEmpty()) {
-                    val next = room.suggestions.first()
-                    room.suggestions = room.suggestions.drop(1)
-                    room.queue.add(JsonObject(next + mapOf(
-                        "queueItemId" to JsonPrimitive("q${nextItemId++}"),
-                        "addedBy" to JsonPrimitive("Autoplay"),
-                    )))
-                    startTrack(room, room.queue.lastIndex, playing = true)
-                    changed(room, member, "skipped to the next track")
-                } else if (room.queue.isNotEmpty()) {
-                    room.anchorPositionMs = positionOf(room)
-                    room.status = "PAUSED"
-                    changed(room, member, "finished queue")
-                }
-            }
+            "CMD_NEXT" -> next(room, member)
             "CMD_PREV" -> {
                 if (room.trackIndex < 0) return
                 startTrack(room, maxOf(room.trackIndex - 1, 0), room.status == "PLAYING")
@@ -276,6 +266,30 @@ class RoomServer(
         }
     }
 
+    /**
+     * Moves [room] on from its current track, as [member] asks (null: the track's time ran out): the
+     * next track, else with autoplay the first suggestion, else the room pauses at the queue's end.
+     */
+    private fun next(room: Room, member: Member?) {
+        if (room.trackIndex + 1 < room.queue.size) {
+            startTrack(room, room.trackIndex + 1, room.status == "PLAYING")
+            changed(room, member, "skipped to the next track")
+        } else if (suggestionsSupported && room.autoplay && room.suggestions.isNotEmpty()) {
+            val next = room.suggestions.first()
+            room.suggestions = room.suggestions.drop(1)
+            room.queue.add(JsonObject(next + mapOf(
+                "queueItemId" to JsonPrimitive("q${nextItemId++}"),
+                "addedBy" to JsonPrimitive("Autoplay"),
+            )))
+            startTrack(room, room.queue.lastIndex, playing = true)
+            changed(room, member, "skipped to the next track")
+        } else if (room.queue.isNotEmpty()) {
+            room.anchorPositionMs = positionOf(room)
+            room.status = "PAUSED"
+            changed(room, member, "finished queue")
+        }
+    }
+
     /** Makes queue item [index] current from its start. */
     private fun startTrack(room: Room, index: Int, playing: Boolean) {
         room.trackIndex = index
@@ -288,14 +302,24 @@ class RoomServer(
     private fun positionOf(room: Room): Long =
         if (room.status == "PLAYING") room.anchorPositionMs + (nowMs() - room.anchorServerTimeMs) else room.anchorPositionMs
 
-    /** A new state version, made by [member] doing [label] (null: nothing to announce), to every member. */
-    private fun changed(room: Room, member: Member, label: String?, actorName: String = member.name) {
+    /**
+     * A new state version, made by [member] (null: the server itself) doing [label] (null: nothing
+     * to announce), to every member; the current track's end is timed again.
+     */
+    private fun changed(room: Room, member: Member?, label: String?, actorName: String? = member?.name) {
         room.stateVersion++
         room.lastActionBy = if (label == null) null else actorName
-        room.lastActionClientId = if (label == null) null else member.clientId
+        room.lastActionClientId = if (label == null) null else member?.clientId
         room.lastActionLabel = label
         val state = stateOf(room)
         room.members.values.forEach { send(it.socket, state) }
+        room.trackEnd?.cancel(false)
+        val durationMs = room.currentTrack?.get("durationMs")?.jsonPrimitive?.longOrNull ?: 0L
+        if (room.status != "PLAYING" || durationMs <= 0L) return
+        val version = room.stateVersion
+        room.trackEnd = clock.schedule({
+            synchronized(this) { if (room.stateVersion == version) next(room, null) }
+        }, (durationMs - positionOf(room)).coerceAtLeast(0L), TimeUnit.MILLISECONDS)
     }
 
     private fun stateOf(room: Room): JsonObject = buildJsonObject {

@@ -253,6 +253,38 @@ class RoomSyncManagerTest {
     }
 
     @Test
+    fun withoutServerSuggestionsTheAppAutoplaysOncePerFinishedQueue() {
+        server.close()
+        server = RoomServer(suggestionsSupported = false).start()
+        val code = startSession()
+        val bob = Member(code, "Bob")
+        fun queueSize() = server.state(code)!!["queue"]!!.toString().split("queueItemId").size - 1
+        StateActionHandler(14).invoke(false)
+        RoomSyncManager.addTrackForUser(song.copy(durationMs = 1_500), autoplay = true)
+        await("local suggestions") { state.filteredSuggestions.isNotEmpty() }
+        val first = state.filteredSuggestions.first()
+
+        // The track runs out: the server pauses with "finished queue"; autoplay is off, nothing is added.
+        val finished = bob.awaitState { it.lastActionLabel == "finished queue" }
+        assertEquals("PAUSED", finished.status)
+        Thread.sleep(500)
+        assertEquals(1, queueSize())
+
+        // With autoplay on, the finished snapshot (here given again) adds the first suggestion, which plays.
+        StateActionHandler(14).invoke(true)
+        RoomSyncManager.applyRoomState(finished)
+        val autoplayed = bob.awaitState { it.queue.size == 2 }
+        assertEquals(first.videoId, autoplayed.currentTrack!!.videoId)
+        assertEquals("Autoplay", autoplayed.currentTrack!!.addedBy)
+        assertEquals("PLAYING", autoplayed.status)
+        // Once for the finished item: the same snapshot again adds nothing more.
+        RoomSyncManager.applyRoomState(finished)
+        Thread.sleep(500)
+        assertEquals(2, queueSize())
+        bob.socket.cancel()
+    }
+
+    @Test
     fun searchesSongsAndVideos() {
         fun ids() = state.searchResults.map { it.videoId }
         RoomSyncManager.search("m")
