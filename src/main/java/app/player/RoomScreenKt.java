@@ -259,10 +259,10 @@ public final class RoomScreenKt {
         state.h(value);
     }
 
-    /** m:ss of a position in ms. */
+    /** m:ss of a time in ms, with a leading minus when it is negative (a lyric offset). */
     public static final String formatTime(long ms) {
-        long seconds = Math.max(0L, ms) / 1000;
-        return (seconds / 60) + ":" + String.format(java.util.Locale.US, "%02d", seconds % 60);
+        long seconds = Math.abs(ms) / 1000;
+        return (ms <= -1000 ? "-" : "") + (seconds / 60) + ":" + String.format(java.util.Locale.US, "%02d", seconds % 60);
     }
 
     /** m:ss of a track's duration, h:mm:ss past an hour. */
@@ -271,7 +271,7 @@ public final class RoomScreenKt {
         if (seconds >= 3600) {
             return (seconds / 3600) + ":" + String.format(java.util.Locale.US, "%02d:%02d", (seconds / 60) % 60, seconds % 60);
         }
-        return formatTime(ms);
+        return formatTime(seconds * 1000);
     }
 
     /** m:ss of a duration. */

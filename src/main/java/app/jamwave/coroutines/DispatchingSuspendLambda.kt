@@ -8,6 +8,7 @@ import app.background.NudgeSpeed
 import app.background.RoomSyncManager
 import app.background.copy
 import app.background.pendingTrackSelectionId
+import app.tasks.TaskRunner
 import com.tellafen.jamwave.data.LyricsRepository
 import com.tellafen.jamwave.data.RoomStateDto
 import com.tellafen.jamwave.data.TrackDto
@@ -68,7 +69,7 @@ class DispatchingSuspendLambda(
                 val track = first as TrackDto
                 val queueItemId = second as String
                 val lyrics = try {
-                    LyricsRepository.fetchLyrics(track) { YouTubeAudioRepository.getCachedSubtitleUrl(track.videoId) }
+                    LyricsRepository.fetchLyrics(track) { TaskRunner(track, 5).invoke() as String? }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

@@ -34,6 +34,16 @@ class LyricsTest {
 
     private fun AppDriver.active(line: String) = screen.print().contains("Text \"$line\" (bold)")
 
+    /** The offset a hold set, as "Lyrics synced (m:ss)" tells it (signed seconds), and as the chip shows it. */
+    private fun AppDriver.syncedOffset(): Pair<Int, Double> {
+        val print = screen.print()
+        val said = Regex("Lyrics synced \\((-?)(\\d+):(\\d\\d)\\)").find(print)
+        assertTrue(print, said != null)
+        val (sign, minutes, seconds) = said!!.destructured
+        val chip = Regex("Offset ([+-]?\\d+\\.\\d)s").find(print)!!.groupValues[1].toDouble()
+        return (if (sign == "-") -1 else 1) * (minutes.toInt() * 60 + seconds.toInt()) to chip
+    }
+
     @Test
     fun lyricsOfTheCurrentTrack() {
         AppDriver(name = "Sam").use { app ->
@@ -64,6 +74,13 @@ class LyricsTest {
             app.tap("Offset -0.5s")
             assertTrue(app.screen.print(), app.screen.shows("Offset 0.0s"))
 
+            // Holding a line before it is due: a negative offset, told with its minus.
+            app.hold("Sing it slow, sing it low")
+            val (ahead, aheadChip) = app.syncedOffset()
+            assertTrue(app.screen.print(), ahead < 0 && Math.abs(ahead - aheadChip) < 1)
+            app.tap("Offset ${"%+.1f".format(java.util.Locale.US, aheadChip)}s")
+            assertTrue(app.screen.print(), app.waitFor("Offset 0.0s"))
+
             // The panel's +15s seeks on from where the track is.
             val elapsed = { Regex("(\\d+):(\\d\\d) / 3:04").find(app.screen.print())!!.groupValues.let { it[1].toInt() * 60 + it[2].toInt() } }
             val before = elapsed()
@@ -72,8 +89,8 @@ class LyricsTest {
 
             // Holding the line being sung syncs the lyrics to it.
             app.hold("Nets laid out in a row")
-            val synced = Regex("Lyrics synced \\((\\d+):(\\d\\d)\\)").find(app.screen.print())
-            assertTrue(app.screen.print(), synced != null)
+            val (behind, behindChip) = app.syncedOffset()
+            assertTrue(app.screen.print(), behind > 0 && Math.abs(behind - behindChip) < 1)
             assertTrue(app.screen.print(), app.active("Nets laid out in a row"))
             assertFalse(app.screen.shows("Offset 0.0s"))
 
