@@ -49,8 +49,8 @@ public final class PlayerComponents {
     }
 
     /** The search panel under the name RoomPanel (its restart) calls: RoomScreenKt.SearchPanel. */
-    public static final void SearchPanel(String query, app.background.JamWaveUiState ui, java.util.Set added, e8.c_2 onQueryChange, e8.a_2 onMore, e8.a_2 onClear, e8.a_2 onClose, e8.c_2 onAdd, e8.c_2 onPlayNow, k0.s_2 composer, int changed) {
-        RoomScreenKt.SearchPanel(query, ui, added, onQueryChange, onMore, onClear, onClose, onAdd, onPlayNow, composer, changed);
+    public static final void SearchPanel(String query, app.background.JamWaveUiState ui, java.util.Set added, e8.c_2 onQueryChange, e8.a_2 onSearchNow, e8.a_2 onClear, e8.a_2 onClose, e8.c_2 onAdd, e8.c_2 onPlayNow, k0.s_2 composer, int changed) {
+        RoomScreenKt.SearchPanel(query, ui, added, onQueryChange, onSearchNow, onClear, onClose, onAdd, onPlayNow, composer, changed);
     }
 
     /** The lyrics offset as shown on its chip: "Offset 0.0s", "Offset +0.5s", "Offset -1.5s". */

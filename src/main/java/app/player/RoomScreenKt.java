@@ -309,10 +309,10 @@ public final class RoomScreenKt {
     }
 
     /**
-     * The search panel: the search field, the Songs/Videos chips, the results (add to queue, play
-     * now) and more results. The query is searched as it is typed.
+     * The search panel: the search field, search now, the Songs/Videos chips and the results (add
+     * to queue, play now). The query is searched as it is typed, or at once with search now.
      */
-    public static final void SearchPanel(String query, app.background.JamWaveUiState ui, java.util.Set added, e8.c_2 onQueryChange, e8.a_2 onMore, e8.a_2 onClear, e8.a_2 onClose, e8.c_2 onAdd, e8.c_2 onPlayNow, k0.s_2 composer, int changed) {
+    public static final void SearchPanel(String query, app.background.JamWaveUiState ui, java.util.Set added, e8.c_2 onQueryChange, e8.a_2 onSearchNow, e8.a_2 onClear, e8.a_2 onClose, e8.c_2 onAdd, e8.c_2 onPlayNow, k0.s_2 composer, int changed) {
         composer = composer.Z(1580366170);
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             final k0.s_2 c = composer;
@@ -323,6 +323,7 @@ public final class RoomScreenKt {
                     h0.p0_2.f(onClose, null, false, null, null, null, closeSearchContent, c, 805306368, 510);
                 });
                 SearchBar(query, onClear, onQueryChange, c, 0);
+                h0.p0_2.f(onSearchNow, null, !ui.isSearching, null, null, null, searchNowContent, c, 805306368, 506);
                 row(c, androidx.compose.foundation.layout.b_2.a, u.j_2.g(8), () -> {
                     for (com.tellafen.jamwave.data.SearchFilter filter : com.tellafen.jamwave.data.SearchFilter.values()) {
                         c.Y(-1321427071, filter);
@@ -337,26 +338,18 @@ public final class RoomScreenKt {
                     }
                 });
                 SearchResultsContent(query, ui, added, onPlayNow, onAdd, c, 0);
-                if (!ui.searchResults.isEmpty()) {
-                    c.X(-1059181570);
-                    h0.p0_2.f(onMore, null, !ui.isSearching, null, null, null, moreResultsContent, c, 805306368, 506);
-                    c.q(false);
-                } else {
-                    c.X(-1058996482);
-                    c.q(false);
-                }
             });
         } else {
             composer.S();
         }
         k0.y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RoomPanel(query, ui, added, onQueryChange, onMore, onClear, onClose, onAdd, onPlayNow, changed);
+            scope.d = new RoomPanel(query, ui, added, onQueryChange, onSearchNow, onClear, onClose, onAdd, onPlayNow, changed);
         }
     }
 
     public static final s0.d_2 closeSearchContent = new s0.d_2(-1059181571, new LabelledContent("Close", 0), false);
-    public static final s0.d_2 moreResultsContent = new s0.d_2(-1059181572, new LabelledContent("More results", 0), false);
+    public static final s0.d_2 searchNowContent = new s0.d_2(-1059181572, new LabelledContent("Search now", 0), false);
 
     /** The search field, with a clear button while it holds text. */
     public static final void SearchBar(String query, e8.a_2 onClear, e8.c_2 onQueryChange, k0.s_2 composer, int changed) {
