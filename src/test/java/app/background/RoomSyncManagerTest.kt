@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.jsonArray
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.WebSocket
@@ -258,7 +259,7 @@ class RoomSyncManagerTest {
         server = RoomServer(suggestionsSupported = false).start()
         val code = startSession()
         val bob = Member(code, "Bob")
-        fun queueSize() = server.state(code)!!["queue"]!!.toString().split("queueItemId").size - 1
+        fun queueSize() = server.state(code)!!["queue"]!!.jsonArray.size
         StateActionHandler(14).invoke(false)
         RoomSyncManager.addTrackForUser(song.copy(durationMs = 1_500), autoplay = true)
         await("local suggestions") { state.filteredSuggestions.isNotEmpty() }
