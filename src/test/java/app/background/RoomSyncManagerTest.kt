@@ -338,7 +338,9 @@ class RoomSyncManagerTest {
     @Test
     fun clockSyncConvergesOnTheServerClock() {
         startSession()
-        await("clock samples") { RoomSyncManager.socket.clockSync.samples.size >= 6 }
+        // The offset is the mean of the three best samples. The first burst sends six pings; one can go
+        // before connect() stores the socket and is dropped, so three are waited for, not six.
+        await("clock samples") { RoomSyncManager.socket.clockSync.samples.size >= 3 }
         val error = RoomSyncManager.getServerTimeMs() - server.nowMs()
         assertTrue("off by $error ms", kotlin.math.abs(error) < 250)
         assertTrue(RoomSyncManager.socket.clockSync.synced)

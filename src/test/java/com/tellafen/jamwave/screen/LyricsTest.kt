@@ -34,7 +34,7 @@ class LyricsTest {
 
     private fun AppDriver.active(line: String) = screen.print().contains("Text \"$line\" (bold)")
 
-    /** The offset a hold set, as "Lyrics synced (m:ss)" tells it (signed seconds), and as the chip shows it. */
+    /** The offset a hold set, as "Lyrics synced (m:ss)" tells it (signed whole seconds, cut toward 0), and as the chip shows it (rounded to 0.1 s). */
     private fun AppDriver.syncedOffset(): Pair<Int, Double> {
         val print = screen.print()
         val said = Regex("Lyrics synced \\((-?)(\\d+):(\\d\\d)\\)").find(print)
@@ -77,7 +77,7 @@ class LyricsTest {
             // Holding a line before it is due: a negative offset, told with its minus.
             app.hold("Sing it slow, sing it low")
             val (ahead, aheadChip) = app.syncedOffset()
-            assertTrue(app.screen.print(), ahead < 0 && Math.abs(ahead - aheadChip) < 1)
+            assertTrue(app.screen.print(), ahead < 0 && Math.abs(ahead - aheadChip) <= 1.05)
             app.tap("Offset ${"%+.1f".format(java.util.Locale.US, aheadChip)}s")
             assertTrue(app.screen.print(), app.waitFor("Offset 0.0s"))
 
@@ -90,7 +90,7 @@ class LyricsTest {
             // Holding the line being sung syncs the lyrics to it.
             app.hold("Nets laid out in a row")
             val (behind, behindChip) = app.syncedOffset()
-            assertTrue(app.screen.print(), behind > 0 && Math.abs(behind - behindChip) < 1)
+            assertTrue(app.screen.print(), behind > 0 && Math.abs(behind - behindChip) <= 1.05)
             assertTrue(app.screen.print(), app.active("Nets laid out in a row"))
             assertFalse(app.screen.shows("Offset 0.0s"))
 
