@@ -31,6 +31,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -95,7 +96,7 @@ object RoomSyncManager {
         // No connecting while an update is downloading or waiting to install.
         if (stateFlow.value.updateState is DownloadingState || stateFlow.value.updateState is ReadyToInstallState) return
         // Repeated calls are ignored while connecting. A reset cancels the previous connect job
-        // and starts over.
+        // and starts over; a job that runs to its end clears the flag.
         if (!reset && isConnecting) return
         isConnecting = true
         if (reset) {
@@ -104,7 +105,7 @@ object RoomSyncManager {
             }
         }
         connectJob?.cancel()
-        connectJob = scope.launch { UpdateCheck(serverUrl, reset).run() }
+        connectJob = scope.launch { try { UpdateCheck(serverUrl, reset).run() } finally { if (isActive) isConnecting = false } }
     }
     fun generateRoomCode(): String {
         // The alphabet leaves out I, O, 0 and 1. 32 symbols over 6 positions give 32^6 ≈ 1.07

@@ -760,13 +760,13 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                                                             "bringIntoView call interrupted by a newer, non-overlapping call",
                                                         )
                                                         var last = requests.k - 1
-                                                        if (last <= index) {
+                                                        if (index <= last) {
                                                             while (true) {
-                                                                (requests.i[index] as s.i_2).b.e(cause)
+                                                                (requests.i[last] as s.i_2).b.e(cause)
                                                                 if (last == index) {
                                                                     break
                                                                 }
-                                                                last++
+                                                                last--
                                                             }
                                                         }
                                                     }

@@ -113,15 +113,15 @@ public final class CursorAnchorController {
 
         if (showInsertionPoint) {
             if (a >= 0) {
-                offsetMapping.a(a);
-                c1.c_2 rect = layoutResult.c(a);
+                int transformed = offsetMapping.a(a);
+                c1.c_2 rect = layoutResult.c(transformed);
                 // x is clamped between 0 and the upper 32 bits of layoutResult.c.
                 float x = n9.l_2.h(rect.a, 0.0f, (int) (layoutResult.c >> 32));
                 float y = rect.b;
                 boolean containedY = n9.l_2.l(clipBounds, x, y);
                 float y2 = rect.d;
                 boolean containedMax = n9.l_2.l(clipBounds, x, y2);
-                boolean isRtl = layoutResult.a(a) == r2.j_2.Rtl;
+                boolean isRtl = layoutResult.a(transformed) == r2.j_2.Rtl;
 
                 int flags = 0;
                 // CursorAnchorInfo flags: 1 means visible region, 2 means invisible region, 4
@@ -150,19 +150,19 @@ public final class CursorAnchorController {
             // composition gives -1, which is skipped.
             if (a >= 0 && a < verticalCenter) {
                 builder.setComposingText(a, textField.a.j.subSequence(a, verticalCenter));
-                offsetMapping.a(a);
-                offsetMapping.a(verticalCenter);
+                int transformedStart = offsetMapping.a(a);
+                int transformedEnd = offsetMapping.a(verticalCenter);
 
-                int count = verticalCenter - a;
+                int count = transformedEnd - transformedStart;
                 // Four floats per character. For the range 3..6 there are 12 floats, and character
                 // 4 starts at index (4-3)*4 = 4.
                 float[] boxBounds = new float[count * 4];
-                long rangeStart = f0.b(a, verticalCenter);
+                long rangeStart = f0.b(transformedStart, transformedEnd);
                 layoutResult.b.a(rangeStart, boxBounds);
 
                 for (int i = a; i < verticalCenter; i++) {
-                    offsetMapping.a(i);
-                    int base = (i - a) * 4;
+                    int transformed = offsetMapping.a(i);
+                    int base = (transformed - transformedStart) * 4;
                     float left = boxBounds[base];
                     float top = boxBounds[base + 1];
                     float right = boxBounds[base + 2];
@@ -179,7 +179,7 @@ public final class CursorAnchorController {
                     boolean containsBottomRight = n9.l_2.l(clipBounds, right, bottom);
                     if (!containsTopLeft || !containsBottomRight) flags |= 2;
 
-                    if (layoutResult.a(i) == r2.j_2.Rtl) flags |= 4;
+                    if (layoutResult.a(transformed) == r2.j_2.Rtl) flags |= 4;
 
                     builder.addCharacterBounds(i, left, top, right, bottom, flags);
                 }

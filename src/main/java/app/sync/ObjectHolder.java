@@ -426,7 +426,6 @@ public class ObjectHolder implements d1_2, x3.d_2, l7.v_2, f7.j_2, t0.h_2 {
             byte[] cachedData = (byte[])cache.j;
             if(cachedData != null && Arrays.equals(cachedData, data)) {
                 l7.c0_2 cached = (l7.c0_2)cache.l;
-                cached.getClass();
                 return cached;
             }
         }
@@ -499,7 +498,6 @@ public class ObjectHolder implements d1_2, x3.d_2, l7.v_2, f7.j_2, t0.h_2 {
                 boolean eq = cachedUri.equals(packageUri);
                 if(eq) {
                     l7.c0_2 c2 = (l7.c0_2)cache.l;
-                    c2.getClass();
                     return c2;
                 }
             }

@@ -28,9 +28,10 @@ private fun CoroutineScope.startSyncJob(manager: RoomSyncManager): Boolean {
     val activeJob = manager.activeJob
     val job = launch { manager.restartSync(previous) }
     // The job is stored only if the slot is still empty; if another caller stored a job after the
-    // slot was cleared, this one is not recorded.
+    // slot was cleared, this one is cancelled.
     while (!activeJob.compareAndSet(null, job)) {
         if (activeJob.get() != null) {
+            job.cancel()
             return false
         }
     }

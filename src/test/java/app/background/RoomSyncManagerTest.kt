@@ -320,6 +320,11 @@ class RoomSyncManagerTest {
             await("the failed check") { state.updateState is ErrorState }
             assertEquals("Update check failed (HTTP 500)", (state.updateState as ErrorState).message)
         }
+        // A silent check, as each start of the activity makes, runs once the one before has ended.
+        UpdateServer(latestVersionCode = 201).start().use {
+            RoomSyncManager.connect(server.baseUrl)
+            await("the silent check") { state.updateState is AvailableState }
+        }
     }
 
     @Test

@@ -148,7 +148,6 @@ class DispatchingSuspendLambda(
                     MediaItem(track.queueItemId, Uri.parse(audio.streamUrl), track.videoId, track.title, track.artist)
                 )
                 player.l(false)
-                player.g(u3.x0_2(1f, 1f))
                 service.loadedTrackId = track.queueItemId
                 player.prepare()
             } catch (e: CancellationException) {

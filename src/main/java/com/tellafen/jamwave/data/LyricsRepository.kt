@@ -385,7 +385,7 @@ object LyricsRepository {
             .matcher(cleaned).replaceAll(" ")
         
         cleaned = Pattern.compile("【[^】]*】").matcher(cleaned).replaceAll(" ")
-        cleaned = Pattern.compile("\\b(ft\\.|feat\\.)\\b", Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE)
+        cleaned = Pattern.compile("\\b(ft\\.|feat\\.)", Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE)
             .matcher(cleaned).replaceAll(" ")
         cleaned = Pattern.compile("\\s+-\\s*$").matcher(cleaned).replaceAll(" ")
         cleaned = Pattern.compile("\\s+").matcher(cleaned).replaceAll(" ")

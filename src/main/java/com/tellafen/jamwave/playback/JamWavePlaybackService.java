@@ -830,7 +830,7 @@ public final class JamWavePlaybackService extends d4_2 {
 
     /**
      * A full reset also clears the speed value and the 3 s timer, so the next applySpeed call is
-     * never rate limited. Only the tracked value changes here; the player is not touched.
+     * never rate limited. The player goes back to speed 1 with the tracked value.
      */
     public final void resetSyncCounters(boolean fullReset) {
         nearHitStreak = 0;
@@ -840,6 +840,7 @@ public final class JamWavePlaybackService extends d4_2 {
         if (fullReset) {
             currentSpeed = 1.0f;
             lastSpeedChangeMs = 0L;
+            player.g(new x0_2(1.0f, 1.0f));
         }
     }
 }

@@ -133,6 +133,16 @@ class PlaybackSyncTest {
     }
 
     @Test
+    fun theNextTrackPlaysAtNormalSpeedAfterANudge() {
+        pump(1000)
+        player.W0(5, player.H0() + 300)
+        waitFor { player.playbackParameters.a < 1f }
+        send("""{"type":"CMD_NEXT"}""")
+        waitFor { service.hasLoadedTrack && player.A() && player.currentMediaItem?.customCacheKey == tracks[1].videoId }
+        assertEquals(1f, player.playbackParameters.a)
+    }
+
+    @Test
     fun aTrackWithoutAudioStopsTheOldOneAndShowsTheError() {
         send("""{"type":"CMD_ADD_TRACK","playNow":true,"track":{"videoId":"noSuchVid01","title":"Gone","artist":"Nobody","durationMs":60000}}""")
         waitFor { RoomSyncManager.state.value.audioLoadError != null }
