@@ -1,7 +1,7 @@
-// Stand-in for an obfuscated kotlin function type: it is kotlin's Function1 (also under the made-up name e8.Function1), its body named as the callers call it.
+// Stand-in for an obfuscated kotlin function type: it is kotlin's Function1 (also under the made-up name kotlin.jvm.functions.Function1), its body named as the callers call it.
 package e8;
 
-public interface c_2<P1, R> extends e8.Function1<P1, R>, r7.e_2<R> {
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, kotlin.Function<R> {
     R b(P1 p1);
 
     @Override

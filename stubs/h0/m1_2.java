@@ -18,7 +18,7 @@ public final class m1_2 {
         });
         node.onDrag = (e8.c_2) dx -> {
             state.drag(((Number) dx).floatValue(), enableStartToEnd, enableEndToStart);
-            return r7.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /* Compose's MutableState under its obfuscated name: hands on to the real runtime's snapshot state. */
-public class e1_2 implements runtime.MutableState<Object>, v2_2, m1_2 {
+public class e1_2 implements androidx.compose.runtime.MutableState<Object>, v2_2, m1_2 {
     private final MutableState<Object> state;
 
     public e1_2(Object initial) {

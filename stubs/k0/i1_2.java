@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 /* Compose's MutableFloatState under its obfuscated name: hands on to the real runtime's snapshot state; g reads, h writes. */
-public class i1_2 implements runtime.MutableFloatState {
+public class i1_2 implements androidx.compose.runtime.MutableFloatState {
     private final MutableFloatState state;
 
     public i1_2(float initial) {

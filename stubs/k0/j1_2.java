@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 /* Compose's MutableIntState under its obfuscated name: hands on to the real runtime's snapshot state; g reads, h writes. */
-public class j1_2 implements runtime.MutableIntState {
+public class j1_2 implements androidx.compose.runtime.MutableIntState {
     private final MutableIntState state;
 
     public j1_2(int initial) {

@@ -14,9 +14,9 @@ public class d_2 {
     }
 
     /** kotlin's lazy(mode, initializer). */
-    public static <T> r7.f_2<T> z(r7.g_2 mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+    public static <T> kotlin.Lazy<T> z(r7.g_2 mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
         kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
-        return new r7.f_2<T>() {
+        return new kotlin.Lazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();

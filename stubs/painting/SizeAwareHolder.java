@@ -6,10 +6,10 @@ public final class SizeAwareHolder {
         Object create(long packedSize);
     }
 
-    public final runtime.ObservableValue<geometry.PackedSize> sizeState;
+    public final androidx.compose.runtime.State<geometry.PackedSize> sizeState;
     public final Factory factory;
 
-    public SizeAwareHolder(runtime.ObservableValue<geometry.PackedSize> sizeState, Factory factory) {
+    public SizeAwareHolder(androidx.compose.runtime.State<geometry.PackedSize> sizeState, Factory factory) {
         this.sizeState = sizeState;
         this.factory = factory;
     }

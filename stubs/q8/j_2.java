@@ -2,5 +2,5 @@ package q8;
 
 /* Type stand-in for coroutines' ChildHandle (a LambdaBody kind the app never starts): its parent job. */
 public interface j_2 {
-    s0_2 getParent();
+    kotlinx.coroutines.Job getParent();
 }

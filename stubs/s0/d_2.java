@@ -5,7 +5,7 @@ package s0;
  * (composer, changed) or (scope, composer, changed) or more, it opens a group under its key
  * and runs the body.
  */
-public class d_2 implements e8.e_2, e8.f_2, e8.g_2 {
+public class d_2 implements kotlin.jvm.functions.Function2, e8.f_2, e8.g_2 {
     public final int key;
     public Object block;
 

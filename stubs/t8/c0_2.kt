@@ -4,7 +4,7 @@ package t8
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class c0_2<T>(initial: T) : flows.ValueFlow<T>, MutableStateFlow<T> by MutableStateFlow(initial) {
+class c0_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
     fun g(expect: T, update: T): Boolean = compareAndSet(expect, update)
 
     /** updateState(expect, update): with no expected value the update is unconditional. */

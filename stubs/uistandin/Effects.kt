@@ -66,7 +66,7 @@ object Effects {
 
     /** rememberCoroutineScope(): a scope on the main dispatcher, cancelled when it leaves the composition. */
     @JvmStatic
-    fun rememberCoroutineScope(composer: k0.s_2): q8.u_2 {
+    fun rememberCoroutineScope(composer: k0.s_2): kotlinx.coroutines.CoroutineScope {
         composer.X(773894976)
         var remembered = composer.M()
         if (remembered === k0.l_2.a) {
@@ -91,7 +91,7 @@ object Effects {
 
     /**
      * A suspend body taking (scope, continuation), as the decompiled coroutine classes are, run
-     * with the scope and continuation under the names they cast to (q8.u_2, v7.c_2).
+     * with the scope and continuation under the names they cast to (kotlinx.coroutines.CoroutineScope, v7.c_2).
      */
     @JvmStatic
     fun body(block: Function2<Any?, Any?, Any?>): suspend CoroutineScope.() -> Unit = {

@@ -59,7 +59,7 @@ public final class Ui {
     /** Calls a two-argument function under either of the names the code gives it. */
     @SuppressWarnings("unchecked")
     public static Object invoke2(Object f, Object a, Object b) {
-        if (f instanceof e8.e_2) return ((e8.e_2) f).invoke(a, b);
+        if (f instanceof kotlin.jvm.functions.Function2) return ((kotlin.jvm.functions.Function2) f).invoke(a, b);
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) f).invoke(a, b);
     }
 

@@ -3,4 +3,4 @@ package v8
 
 import kotlin.coroutines.CoroutineContext
 
-class c_2(override val coroutineContext: CoroutineContext) : q8.u_2
+class c_2(override val coroutineContext: CoroutineContext) : kotlinx.coroutines.CoroutineScope

@@ -57,7 +57,7 @@ public final class g_2 {
     }
 
     /** KClass.java */
-    public static Class A(l8.b_2 type) {
+    public static Class A(kotlin.reflect.KClass type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
     }
 

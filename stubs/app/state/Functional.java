@@ -4,7 +4,7 @@ package app.state;
  * Stand-in (the save halves of Compose text's savers, merged by kind; Savers builds them): the app saves no text styles, so no
  * kind is started by the app.
  */
-public final class Functional implements e8.Function2 {
+public final class Functional implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public Functional(int kind) {

@@ -24,7 +24,7 @@ public final class h1_2 implements e8.c_2 {
         switch (this.kind) {
             case 9:
                 ((e8.a_2) this.captured).a();
-                return r7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 // An edit command in the text input's batch error message; the one that failed
                 // (captured) is marked.
@@ -32,7 +32,7 @@ public final class h1_2 implements e8.c_2 {
             case 11:
                 // The seek slider's time while it is dragged.
                 ((k0.i1_2) this.captured).h((Float) value);
-                return r7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("h1_2 kind " + this.kind + " is not written yet");
         }

@@ -19,6 +19,6 @@ public final class c_2 implements e8.c_2 {
         }
         ((k0.e1_2) this.first).setValue(Boolean.TRUE);
         ((k0.i1_2) this.second).h((Float) value);
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

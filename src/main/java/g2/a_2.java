@@ -3,7 +3,7 @@ package g2;
 /**
  * Restart block of AppTheme.ThemedContent: composes it again with the same content.
  */
-public final class a_2 implements e8.e_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final s0.d_2 content;
     public final int changed;
 
@@ -16,6 +16,6 @@ public final class a_2 implements e8.e_2 {
     public final Object invoke(Object o, Object o1) {
         ((Integer) o1).intValue();
         app.player.AppTheme.ThemedContent(this.content, (k0.s_2) o, k0.a0_2.A(this.changed | 1));
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class m_2 implements e8.a_2 {
                 ((kotlin.jvm.functions.Function2) this.first).invoke(((e1_2) this.second).getValue(), ((e1_2) this.third).getValue());
                 break;
         }
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

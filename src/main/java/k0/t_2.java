@@ -6,7 +6,7 @@ import com.tellafen.jamwave.data.DeepLinkInvite;
  * Merged card contents holding two captured values. Kind 1 is the pending invite card of the
  * home screen: the invited room and a button that drops the invite.
  */
-public final class t_2 implements e8.e_2 {
+public final class t_2 implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -41,7 +41,7 @@ public final class t_2 implements e8.e_2 {
             }
             a0_2.x(v1.i_2.e, rowPolicy, composer);
             a0_2.x(v1.i_2.d, rowLocals, composer);
-            if (composer.S || !f8.r_2.a(composer.M(), rowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowHash)) {
                 android.support.v4.media.session.a_2.x(rowHash, composer, rowHash, v1.i_2.f);
             }
             a0_2.x(v1.i_2.c, rowMaterialized, composer);
@@ -52,7 +52,7 @@ public final class t_2 implements e8.e_2 {
         } else {
             composer.S();
         }
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 6: the share sheet's invite card, the room code above its invite link. */
@@ -73,7 +73,7 @@ public final class t_2 implements e8.e_2 {
             }
             a0_2.x(v1.i_2.e, columnPolicy, composer);
             a0_2.x(v1.i_2.d, columnLocals, composer);
-            if (composer.S || !f8.r_2.a(composer.M(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnHash)) {
                 android.support.v4.media.session.a_2.x(columnHash, composer, columnHash, v1.i_2.f);
             }
             a0_2.x(v1.i_2.c, columnMaterialized, composer);
@@ -84,6 +84,6 @@ public final class t_2 implements e8.e_2 {
         } else {
             composer.S();
         }
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.cache;
 
-import context.AbstractContextElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
 import coroutines.ExceptionHandler;
-import coroutines.ExceptionHandlerKey;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
- * Coroutine exception handler registered under ExceptionHandlerKey.
+ * Coroutine exception handler registered under CoroutineExceptionHandler.Key.
  */
-public final class CacheErrorHandler extends AbstractContextElement implements ExceptionHandler {
+public final class CacheErrorHandler extends AbstractCoroutineContextElement implements ExceptionHandler {
     public final ImageEngine cache;
 
     public CacheErrorHandler(ImageEngine engine) {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         this.cache = engine;
     }
 

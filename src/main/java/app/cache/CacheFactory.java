@@ -7,7 +7,7 @@ import android.os.StatFs;
 
 import androidx.lifecycle.u0_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Dispatchers;
 
@@ -19,7 +19,7 @@ import fileio.SystemFileSystem;
 
 import files.FileExtensions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.EmptyStrongCache;
 

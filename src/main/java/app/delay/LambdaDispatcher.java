@@ -20,7 +20,7 @@ import w1.g2_2;
  * each kind casts them to its own types. A kind paired with the wrong values fails with
  * ClassCastException.
  */
-public final class LambdaDispatcher extends f8.s_2 implements e8.e_2 {
+public final class LambdaDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -64,7 +64,7 @@ public final class LambdaDispatcher extends f8.s_2 implements e8.e_2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        kotlin.Unit unit = r7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object second = this.second;
         k0.z0_2 empty = k0.l_2.a;
@@ -108,7 +108,7 @@ public final class LambdaDispatcher extends f8.s_2 implements e8.e_2 {
                 k0.a0_2.x(v1.i_2.d, locals, composer);
                 v1.h_2 setCompositeKey = v1.i_2.f;
                 // The composite key is written only for a new node or when the stored key differs.
-                if (composer.S || !f8.r_2.a(composer.M(), compositeKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                     android.support.v4.media.session.a_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 k0.a0_2.x(v1.i_2.c, materialized, composer);
@@ -135,7 +135,7 @@ public final class LambdaDispatcher extends f8.s_2 implements e8.e_2 {
                 }
                 s0.d_2 content = (s0.d_2) second;
                 h0.z0_2 scope = (h0.z0_2) first;
-                f8.r_2.b(scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(scope);
                 content.c(scope, composer, 0);
                 return unit;
             }
@@ -197,7 +197,7 @@ public final class LambdaDispatcher extends f8.s_2 implements e8.e_2 {
                 if (composer.P(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Boolean visibleValue = (Boolean) ((t1.c0_2) first).f.getValue();
                     boolean visible = visibleValue;
-                    e8.e_2 content = (e8.e_2) second;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) second;
                     composer.a0(visibleValue);
                     boolean groupChanged = composer.g(visible);
                     // Content is invoked only while visible; when hidden the group records only
@@ -257,7 +257,7 @@ public final class LambdaDispatcher extends f8.s_2 implements e8.e_2 {
                     if (alpha != 1.0f) {
                         positioned = androidx.compose.ui.graphics.a_2.c(positioned, alpha, null, 520187);
                     }
-                    e8.e_2 content = (e8.e_2) ((e1_2) second).getValue();
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) ((e1_2) second).getValue();
                     Object rememberedPolicy = composer.M();
                     if (rememberedPolicy == empty) {
                         rememberedPolicy = v2.d_2.c;
@@ -279,7 +279,7 @@ public final class LambdaDispatcher extends f8.s_2 implements e8.e_2 {
                     k0.a0_2.x(v1.i_2.e, measurePolicy, composer);
                     k0.a0_2.x(v1.i_2.d, locals, composer);
                     v1.h_2 setCompositeKey = v1.i_2.f;
-                    if (composer.S || !f8.r_2.a(composer.M(), compositeKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                         android.support.v4.media.session.a_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     k0.a0_2.x(v1.i_2.c, materialized, composer);
@@ -344,7 +344,7 @@ public final class LambdaDispatcher extends f8.s_2 implements e8.e_2 {
                 w.d0_2 measureScope = new w.d0_2((w.a0_2) first, scope);
                 // Constraints are re-wrapped before the measure lambda receives them together with
                 // a scope bound to first.
-                return (t1.o0_2) ((e8.e_2) second).invoke(measureScope, new s2.a_2(constraints));
+                return (t1.o0_2) ((kotlin.jvm.functions.Function2) second).invoke(measureScope, new s2.a_2(constraints));
             }
             case 15: {
                 k0.s_2 composer = (k0.s_2) arg1;
@@ -375,7 +375,7 @@ public final class LambdaDispatcher extends f8.s_2 implements e8.e_2 {
             case 16: {
                 ((Number) arg2).intValue();
                 k0.s_2 composer = (k0.s_2) arg1;
-                w1.m0_2.a((w1.u_2) first, (e8.e_2) second, composer, k0.a0_2.A(1));
+                w1.m0_2.a((w1.u_2) first, (kotlin.jvm.functions.Function2) second, composer, k0.a0_2.A(1));
                 return unit;
             }
             default: {

@@ -16,7 +16,7 @@ import app.layout.c1_2;
  * callback built from the current color, the action and the flag. Any other kind turns it into a
  * scrollable modifier driven by a c1_2 state.
  */
-public final class ModifierLambda extends f8.s_2 implements e8.f_2 {
+public final class ModifierLambda extends kotlin.jvm.internal.Lambda implements e8.f_2 {
     public final int kind;
     public final Object target;
     public final boolean enabled;

@@ -12,7 +12,7 @@ class LoadStepJob(
     @JvmField val uiState: s0_2,
     completion: v7.c_2<Any?>?,
     @JvmField val mode: Int,
-) : x7.i_2(2, completion), e8.e_2<q8.u_2, v7.c_2<r7.b0_2>, Any?> {
+) : x7.i_2(2, completion), Function2<kotlinx.coroutines.CoroutineScope, v7.c_2<Unit>, Any?> {
 
     /**
      * Label 0 means not yet run, and 1 means the inner call was made. Any other value throws.
@@ -50,17 +50,17 @@ class LoadStepJob(
             1 -> n9.l_2.C(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return r7.b0_2.a
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: v7.c_2<*>): v7.c_2<r7.b0_2> {
+    override fun create(value: Any?, completion: v7.c_2<*>): v7.c_2<Unit> {
         // Copies jsScope, uiState and mode only. The new instance starts again at label 0.
         return LoadStepJob(this.jsScope, this.uiState, completion as v7.c_2<Any?>, this.mode)
     }
 
-    override fun invoke(scope: q8.u_2, completion: v7.c_2<r7.b0_2>): Any? {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: v7.c_2<Unit>): Any? {
         // The scope argument is not stored. Unit stands in as the first result.
-        return (create(scope, completion) as LoadStepJob).invokeSuspend(r7.b0_2.a)
+        return (create(scope, completion) as LoadStepJob).invokeSuspend(Unit)
     }
 }

@@ -4,13 +4,13 @@ import app.layout.c1_2
 import app.layout.k0_2
 
 // 按 mode 区分的单参数回调：0-3 不做任何事，4-9 按光标位置构造 l2.e_2（无法构造时为 null），10 从列表还原 c1_2
-class OffsetMapper(arity: Int, @JvmField val mode: Int) : f8.s_2<Any?>(arity), e8.c_2<Any?, Any?> {
+class OffsetMapper(arity: Int, @JvmField val mode: Int) : kotlin.jvm.internal.Lambda<Any?>(arity), e8.c_2<Any?, Any?> {
 
     /**
      * Modes 0 to 3 never cast value, so any input, including null, returns Unit.
      */
     override fun b(value: Any?): Any? {
-        val unit = r7.b0_2.a
+        val unit = Unit
         return when (mode) {
             0 -> unit
             1 -> unit

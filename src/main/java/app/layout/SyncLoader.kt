@@ -6,10 +6,10 @@ import app.layout.x0_2
 
 // 先在 ioFetcher 中启动 s.d1_2，等待 nodeId.d 的布尔结果后再启动 x0_2
 class SyncLoader(
-    @JvmField val ioFetcher: q8.u_2,
+    @JvmField val ioFetcher: kotlinx.coroutines.CoroutineScope,
     @JvmField val channel: k0.e1_2,
     completion: v7.c_2<Any?>?,
-) : x7.i_2(3, completion), e8.f_2<s.u0_2, c1.b_2, v7.c_2<r7.b0_2>, Any?> {
+) : x7.i_2(3, completion), e8.f_2<s.u0_2, c1.b_2, v7.c_2<Unit>, Any?> {
 
     @JvmField
     var label = 0
@@ -44,15 +44,15 @@ class SyncLoader(
 
     private fun finish(booleanValue: Boolean): Any? {
         q8.w_2.p(this.ioFetcher, null, x0_2(this.channel, booleanValue, null), 3)
-        return r7.b0_2.a
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun c(pressScope: s.u0_2, offset: c1.b_2, completion: v7.c_2<r7.b0_2>): Any? {
+    override fun c(pressScope: s.u0_2, offset: c1.b_2, completion: v7.c_2<Unit>): Any? {
         val loader = SyncLoader(this.ioFetcher, this.channel, completion as v7.c_2<Any?>)
         loader.nodeId = pressScope
         // Only offset.a is kept, as the timestamp.
         loader.timestamp = offset.a
-        return loader.invokeSuspend(r7.b0_2.a)
+        return loader.invokeSuspend(Unit)
     }
 }

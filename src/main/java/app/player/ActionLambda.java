@@ -27,7 +27,7 @@ public final class ActionLambda implements e8.c_2 {
         try {
             int i = this.c;
             int i2 = 0;
-            kotlin.Unit unit = r7.b0_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object obj2 = this.p2;
             Object obj3 = this.p1;
             Object obj4 = this.p0;
@@ -36,7 +36,7 @@ public final class ActionLambda implements e8.c_2 {
                     e8.c_2 function1 = (e8.c_2) obj4;
                     k0.v2_2 state = (k0.e1_2) obj3;
                     k0.e1_2 mutableState = (k0.e1_2) obj2;
-                    f8.r_2.e((z.l0_2) obj, "$this$KeyboardActions");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z.l0_2) obj, "$this$KeyboardActions");
                     // function1 runs and the flag goes to FALSE only when n8.j_2.g0 returns false
                     // for the current text. Otherwise nothing changes.
                     if (!n8.j_2.g0((String) state.getValue())) {
@@ -49,10 +49,10 @@ public final class ActionLambda implements e8.c_2 {
                     e8.a_2 function0 = (e8.a_2) obj2;
                     k0.e1_2 inputState = (k0.e1_2) obj3;
                     String input = (String) obj;
-                    f8.r_2.e(input, "input");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
                     // Locale.ROOT keeps the case mapping independent of the device locale.
                     String upperCase = input.toUpperCase(Locale.ROOT);
-                    f8.r_2.d(upperCase, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     // Keep only letters and digits, at most 8 of them
                     StringBuilder builder = new StringBuilder();
                     int length = upperCase.length();
@@ -73,7 +73,7 @@ public final class ActionLambda implements e8.c_2 {
                     k0.e1_2 mutableState2 = (k0.e1_2) obj3;
                     k0.e1_2 mutableState3 = (k0.e1_2) obj2;
                     TrackDto trackDto = (TrackDto) obj;
-                    f8.r_2.e(trackDto, "track");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackDto, "track");
                     v8.c_2 logger = app.background.RoomSyncManager.scope;
                     // The track is sent first. The query is then cleared in the state and in the
                     // filter, then the queue call runs, and the flag is reset last.

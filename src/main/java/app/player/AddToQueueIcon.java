@@ -1,12 +1,12 @@
 package app.player;
 
-import e8.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the queue button's glyph: the check icon when isQueued is true, otherwise the icon from
  * o6.a_2.n().
  */
-public final class AddToQueueIcon implements e_2 {
+public final class AddToQueueIcon implements Function2 {
    public final boolean isQueued;
 
    public AddToQueueIcon(boolean isQueued) {
@@ -66,6 +66,6 @@ public final class AddToQueueIcon implements e_2 {
          composerImpl.S();
       }
 
-      return r7.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

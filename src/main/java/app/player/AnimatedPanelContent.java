@@ -8,13 +8,13 @@ public final class AnimatedPanelContent implements e8.f_2 {
 
     public final app.background.JamWaveUiState scope;
 
-    public final q8.u_2 dispatcher;
+    public final kotlinx.coroutines.CoroutineScope dispatcher;
     public final h0.c1_2 transitionSpec;
     public final k0.e1_2 readyState;
     public final k0.e1_2 queryState;
     public final k0.e1_2 countState;
 
-    public AnimatedPanelContent(app.background.JamWaveUiState scope, q8.u_2 dispatcher, h0.c1_2 transitionSpec, k0.e1_2 readyState, k0.e1_2 queryState, k0.e1_2 countState) {
+    public AnimatedPanelContent(app.background.JamWaveUiState scope, kotlinx.coroutines.CoroutineScope dispatcher, h0.c1_2 transitionSpec, k0.e1_2 readyState, k0.e1_2 queryState, k0.e1_2 countState) {
         this.scope = scope;
 
         this.dispatcher = dispatcher;
@@ -28,7 +28,7 @@ public final class AnimatedPanelContent implements e8.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         o.j_2 animatedVisibilityScope = (o.j_2) obj;
         k0.s_2 composer = (k0.s_2) obj2;
-        f8.r_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         Object objRememberedValue = composer.M();
         k0.z0_2 emptyValue = k0.l_2.a;
         // Keyless slots are filled on the first pass and reused afterwards, so function1 and both
@@ -39,7 +39,7 @@ public final class AnimatedPanelContent implements e8.f_2 {
             composer.i0(objRememberedValue);
         }
         e8.c_2 function1 = (e8.c_2) objRememberedValue;
-        q8.u_2 coroutineScope = this.dispatcher;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.dispatcher;
         h0.c1_2 transitionSpec = this.transitionSpec;
         k0.e1_2 mutableState = this.readyState;
         // Only a change flagged for coroutineScope rebuilds this action. A new transitionSpec or
@@ -68,6 +68,6 @@ public final class AnimatedPanelContent implements e8.f_2 {
         }
         e8.a_2 function02 = (e8.a_2) objRememberedValue4;
         RoomScreenKt.PlayerCard(this.scope, function1, function12, function0, function02, composer, 27696);
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,21 +43,21 @@ public final class AnimatedSessionContent implements e8.f_2 {
                     o.j_2 visibilityScope = (o.j_2) o1;
                     k0.s_2 composer = (k0.s_2) o2;
                     ((Integer) o3).intValue();
-                    f8.r_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     RoomScreenKt.NowPlayingCard(syncState, callback, firstAction, secondAction, thirdAction, composer, 0);
                     break;
                 }
             case 1:
                 {
                     JamWaveUiState uiState = (JamWaveUiState) this.state;
-                    q8.u_2 scope = (q8.u_2) this.dependency;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.dependency;
                     h0.c1_2 hostState = (h0.c1_2) this.first;
                     k0.e1_2 trackedState = (k0.e1_2) this.second;
                     k0.e1_2 toggleState = (k0.e1_2) this.third;
                     o.j_2 visibilityScope = (o.j_2) o1;
                     k0.s_2 composer = (k0.s_2) o2;
                     ((Integer) o3).getClass();
-                    f8.r_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     Object cached = composer.M();
                     k0.z0_2 empty = k0.l_2.a;
                     // A handler is created only when the value read equals empty; otherwise the
@@ -120,7 +120,7 @@ public final class AnimatedSessionContent implements e8.f_2 {
                     o.j_2 visibilityScope = (o.j_2) o1;
                     k0.s_2 composer = (k0.s_2) o2;
                     ((Integer) o3).getClass();
-                    f8.r_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // The query and the selection are read from their states on every pass and
                     // passed down as plain values.
                     String query = (String) queryState.getValue();
@@ -175,6 +175,6 @@ public final class AnimatedSessionContent implements e8.f_2 {
                     break;
                 }
         }
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

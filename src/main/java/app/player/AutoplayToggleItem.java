@@ -4,21 +4,21 @@ package app.player;
  * This list item shows a row holding a title/subtitle column and a toggle surface. The toggle's
  * colour, border and subtitle all follow autoplay.
  */
-public final class AutoplayToggleItem implements e8.Function3 {
+public final class AutoplayToggleItem implements kotlin.jvm.functions.Function3 {
     public final boolean autoplay;
-    public final e8.Function1 onAutoplayToggle;
+    public final kotlin.jvm.functions.Function1 onAutoplayToggle;
 
-    public AutoplayToggleItem(e8.Function1 onAutoplayToggle, boolean autoplay) {
+    public AutoplayToggleItem(kotlin.jvm.functions.Function1 onAutoplayToggle, boolean autoplay) {
         this.autoplay = autoplay;
         this.onAutoplayToggle = onAutoplayToggle;
     }
 
-    @Override // e8.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v.b_2 itemScope = (v.b_2) scopeArg;
         k0.s_2 composer = (k0.s_2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        f8.Intrinsics.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.P(intValue & 1, (intValue & 17) != 16)) {
             w0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.a, 10, 0.0f, 2, 5);
             u.k0_2 rowPolicy = u.i0_2.a(u.j_2.f, w0.c_2.s, composer, 54);
@@ -36,7 +36,7 @@ public final class AutoplayToggleItem implements e8.Function3 {
             k0.a0_2.x(v1.i_2.e, rowPolicy, composer);
             k0.a0_2.x(v1.i_2.d, locals, composer);
             v1.h_2 setHash = v1.i_2.f;
-            if (composer.S || !f8.Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode))) {
                 android.support.v4.media.session.a_2.x(hashCode, composer, hashCode, setHash);
             }
             k0.a0_2.x(v1.i_2.c, materialized, composer);
@@ -56,7 +56,7 @@ public final class AutoplayToggleItem implements e8.Function3 {
             }
             k0.a0_2.x(v1.i_2.e, columnPolicy, composer);
             k0.a0_2.x(v1.i_2.d, locals2, composer);
-            if (composer.S || !f8.Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode2))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode2))) {
                 android.support.v4.media.session.a_2.x(hashCode2, composer, hashCode2, setHash);
             }
             k0.a0_2.x(v1.i_2.c, materialized2, composer);
@@ -75,7 +75,7 @@ public final class AutoplayToggleItem implements e8.Function3 {
             q.o_2 border = o6.a_2.a(1, autoplay ? AppColors.primary : AppColors.trackInactive);
             w0.m_2 clickModifier = w0.m_2.a;
             w0.p_2 clipped = a.a_2.j(clickModifier, alignment);
-            e8.Function1 onToggle = this.onAutoplayToggle;
+            kotlin.jvm.functions.Function1 onToggle = this.onAutoplayToggle;
             // The click action is rebuilt only when onToggle or autoplay changes, or when nothing
             // is remembered yet. Otherwise the stored SwitchToggleAction is reused, so it always
             // carries the current autoplay value.
@@ -86,13 +86,13 @@ public final class AutoplayToggleItem implements e8.Function3 {
                 composer.i0(remembered);
             }
             // The same alignment shapes both the clip and the surface.
-            h0.i1_2.a(androidx.compose.foundation.a_2.e(clipped, false, null, (e8.Function0) remembered, 7), alignment, background, 0L, 0.0f, border,
+            h0.i1_2.a(androidx.compose.foundation.a_2.e(clipped, false, null, (kotlin.jvm.functions.Function0) remembered, 7), alignment, background, 0L, 0.0f, border,
                     s0.j_2.d(-1303940936, new ComposableIconLambda(0, autoplay), composer), composer, 12582912, 56);
             // This closes the row opened by the first b0().
             composer.q(true);
         } else {
             composer.S();
         }
-        return r7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class BooleanToggleAction implements e8.a_2 {
         // the same value.
         Boolean valueOf = !this.inverted;
         this.onChange.b(valueOf);
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

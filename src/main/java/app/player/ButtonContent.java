@@ -4,7 +4,7 @@ package app.player;
  * Icon button content. Kind 0 is the join button of the room code row: a progress label while
  * a join runs, otherwise its Join label.
  */
-public final class ButtonContent implements e8.e_2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final k0.e1_2 codeState;
     public final boolean isLoading;
@@ -32,6 +32,6 @@ public final class ButtonContent implements e8.e_2 {
         } else {
             composer.S();
         }
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.player;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.ColorValues;
 
@@ -14,13 +14,13 @@ import foundation.RowPolicy;
 import foundation.RowScope;
 import foundation.Spacers;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.VectorImage;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyItemScope;
 

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Kind 0 draws the outer rounded surface with corner 22 and nests a kind 1 instance. Kind 1 lays
  * out the name-change column.
  */
-public final class ButtonRowContent implements e8.e_2 {
+public final class ButtonRowContent implements kotlin.jvm.functions.Function2 {
     // Selects which lambda body runs in invoke.
     public final int kind;
     public final e8.c_2 content;
@@ -36,7 +36,7 @@ public final class ButtonRowContent implements e8.e_2 {
                     } else {
                         composer.S();
                     }
-                    return r7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -68,7 +68,7 @@ public final class ButtonRowContent implements e8.e_2 {
                         v1.h_2 setHash = v1.i_2.f;
                         // The hash is written only on insert or when the stored value differs, so
                         // it is not rewritten on every recomposition.
-                        if (composer.S || !f8.r_2.a(composer.M(), hash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash)) {
                             android.support.v4.media.session.a_2.x(hash, composer, hash, setHash);
                         }
                         v1.h_2 setModifier = v1.i_2.c;
@@ -93,7 +93,7 @@ public final class ButtonRowContent implements e8.e_2 {
                         }
                         k0.a0_2.x(setPolicy, rowPolicy, composer);
                         k0.a0_2.x(setLocals, rowLocals, composer);
-                        if (composer.S || !f8.r_2.a(composer.M(), rowHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowHash)) {
                             android.support.v4.media.session.a_2.x(rowHash, composer, rowHash, setHash);
                         }
                         k0.a0_2.x(setModifier, rowModifier, composer);
@@ -117,7 +117,7 @@ public final class ButtonRowContent implements e8.e_2 {
                     } else {
                         composer.S();
                     }
-                    return r7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

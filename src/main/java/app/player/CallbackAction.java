@@ -35,21 +35,21 @@ public final class CallbackAction implements e8.f_2 {
                     u.l0_2 rowScope = (u.l0_2) first;
                     k0.s_2 composer = (k0.s_2) second;
                     int changed = (Integer) third;
-                    f8.r_2.e(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
                         // needsPermission switches the label to Open Settings.
                         h0.r1_2.b(((ReadyToInstallState) installState).needsInstallPermission ? "Open Settings" : "Install", null, d1.t_2.c, 0L, k2.k_2.m, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                     } else {
                         composer.S();
                     }
-                    return r7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     k0.e1_2 textState = (k0.e1_2) this.captured;
                     o.j_2 visibilityScope = (o.j_2) first;
                     k0.s_2 composer = (k0.s_2) second;
-                    f8.r_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     String value = (String) textState.getValue();
                     // ValueChangeAction is rebuilt only when textState changed or the slot holds
                     // the empty marker k0.l_2.a. Otherwise the stored one is reused.
@@ -75,7 +75,7 @@ public final class CallbackAction implements e8.f_2 {
                 {
                     y8.c_2 mutex = (y8.c_2) this.captured;
                     Throwable throwable = (Throwable) first;
-                    r7.b0_2 value = (r7.b0_2) second;
+                    kotlin.Unit value = (kotlin.Unit) second;
                     v7.h_2 context = (v7.h_2) third;
                     // The h field is cleared first, so it is already null by the time e runs.
                     y8.c_2.h.set(mutex, null);
@@ -86,13 +86,13 @@ public final class CallbackAction implements e8.f_2 {
                 {
                     y8.h_2 semaphore = (y8.h_2) this.captured;
                     Throwable cause = (Throwable) first;
-                    r7.b0_2 value = (r7.b0_2) second;
+                    kotlin.Unit value = (kotlin.Unit) second;
                     v7.h_2 context = (v7.h_2) third;
                     // Only b is called, and the cause and context are ignored.
                     semaphore.b();
                     break;
                 }
         }
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ClickAction implements e8.a_2 {
     @Override
     public final Object a() {
         this.callback.b(((String) this.textState.getValue()).trim());
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

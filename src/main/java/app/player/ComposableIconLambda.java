@@ -4,7 +4,7 @@ package app.player;
  * switchId picks the content: 0 is the autoplay row, 1 is the Next icon, and any other value falls
  * to the spinner box. autoplay feeds the tint in every branch.
  */
-public final class ComposableIconLambda implements e8.e_2 {
+public final class ComposableIconLambda implements kotlin.jvm.functions.Function2 {
     public final int switchId;
     public final boolean autoplay;
 
@@ -48,7 +48,7 @@ public final class ComposableIconLambda implements e8.e_2 {
                     v1.h_2 setKeyHash = v1.i_2.f;
                     // The key hash is written when a node is new or when the stored value differs
                     // from compositeKeyHash. An unchanged node keeps its value.
-                    if (composer.S || !f8.r_2.a(composer.M(), compositeKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         android.support.v4.media.session.a_2.x(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     k0.a0_2.x(v1.i_2.c, materialized, composer);
@@ -112,7 +112,7 @@ public final class ComposableIconLambda implements e8.e_2 {
                 } else {
                     composer.S();
                 }
-                return r7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // "Next" icon, dimmed when the action is unavailable
@@ -153,7 +153,7 @@ public final class ComposableIconLambda implements e8.e_2 {
                 } else {
                     composer.S();
                 }
-                return r7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Spinner icon inside a centered box
@@ -177,7 +177,7 @@ public final class ComposableIconLambda implements e8.e_2 {
                     k0.a0_2.x(v1.i_2.e, boxPolicy, composer);
                     k0.a0_2.x(v1.i_2.d, localMap, composer);
                     v1.h_2 setKeyHash = v1.i_2.f;
-                    if (composer.S || !f8.r_2.a(composer.M(), compositeKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         android.support.v4.media.session.a_2.x(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     k0.a0_2.x(v1.i_2.c, materialized, composer);
@@ -187,7 +187,7 @@ public final class ComposableIconLambda implements e8.e_2 {
                 } else {
                     composer.S();
                 }
-                return r7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

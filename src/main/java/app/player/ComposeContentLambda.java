@@ -8,7 +8,7 @@ import com.tellafen.jamwave.data.TrackDto;
  * filter chip, and anything else the track artwork. The captured value must match the type that
  * branch casts to.
  */
-public final class ComposeContentLambda implements e8.e_2 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function2 {
     // Selects which lambda body runs in invoke.
     public final int kind;
     public final Object captured;
@@ -43,7 +43,7 @@ public final class ComposeContentLambda implements e8.e_2 {
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         w0.m_2 a = w0.m_2.a;
-        kotlin.Unit unit = r7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean flag = this.flag;
         Object captured = this.captured;
         switch (kind) {

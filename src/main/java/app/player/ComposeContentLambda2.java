@@ -8,7 +8,7 @@ import com.tellafen.jamwave.data.DeepLinkInvite;
  * Three content bodies picked by kind. The five Object fields mean different things per kind and
  * are cast in each branch, so constructor argument order must match those casts.
  */
-public final class ComposeContentLambda2 implements e8.e_2 {
+public final class ComposeContentLambda2 implements kotlin.jvm.functions.Function2 {
    public final Object text;
    public final Object label;
    public final e8.c_2 onAction;
@@ -30,7 +30,7 @@ public final class ComposeContentLambda2 implements e8.e_2 {
       k0.z0_2 empty = k0.l_2.a;
       FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
       w0.m_2 modifier = w0.m_2.a;
-      kotlin.Unit unit = r7.b0_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             String value = (String)this.text;
@@ -63,7 +63,7 @@ public final class ComposeContentLambda2 implements e8.e_2 {
                v1.h_2 setKeyHash = v1.i_2.f;
                // The key hash is written only when inserting or when the stored value differs from
                // it.
-               if (composer.S || !f8.r_2.a(composer.M(), keyHash)) {
+               if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                   android.support.v4.media.session.a_2.x(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -117,7 +117,7 @@ public final class ComposeContentLambda2 implements e8.e_2 {
                k0.a0_2.x(v1.i_2.e, measurePolicy, composer);
                k0.a0_2.x(v1.i_2.d, locals, composer);
                v1.h_2 setKeyHash = v1.i_2.f;
-               if (composer.S || !f8.r_2.a(composer.M(), keyHash)) {
+               if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                   android.support.v4.media.session.a_2.x(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -214,7 +214,7 @@ public final class ComposeContentLambda2 implements e8.e_2 {
                v1.h_2 setLocals = v1.i_2.d;
                k0.a0_2.x(setLocals, rowLocals, composer);
                v1.h_2 setKeyHash = v1.i_2.f;
-               if (composer.S || !f8.r_2.a(composer.M(), rowKeyHash)) {
+               if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                   android.support.v4.media.session.a_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
 
@@ -239,7 +239,7 @@ public final class ComposeContentLambda2 implements e8.e_2 {
 
                k0.a0_2.x(setMeasurePolicy, boxPolicy, composer);
                k0.a0_2.x(setLocals, boxLocals, composer);
-               if (composer.S || !f8.r_2.a(composer.M(), boxKeyHash)) {
+               if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                   android.support.v4.media.session.a_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
                }
 

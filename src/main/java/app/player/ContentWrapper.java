@@ -3,7 +3,7 @@ package app.player;
 /**
  * Deferred call to RoomScreenKt.FilterChip with the arguments captured at construction.
  */
-public final class ContentWrapper implements e8.e_2 {
+public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final int defaultFlags;
     public final e8.a_2 action;
@@ -25,6 +25,6 @@ public final class ContentWrapper implements e8.e_2 {
         // changedFlags 6 becomes 7 before k0.a0_2.A.
         int updatedFlags = k0.a0_2.A(this.changedFlags | 1);
         RoomScreenKt.FilterChip(this.title, this.enabled, this.action, (k0.s_2) composer, updatedFlags, this.defaultFlags);
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
  * q6.s_2.c. The fields hold different types per variant, so the constructor that was used decides
  * how invoke casts them.
  */
-public final class DeferredContent implements e8.Function2 {
+public final class DeferredContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String label;
     public final Object state;
@@ -16,7 +16,7 @@ public final class DeferredContent implements e8.Function2 {
     public final Object modifier;
     public final int changedFlags;
 
-    public DeferredContent(String label, app.background.JamWaveUiState searchState, Set set, e8.Function1 onFirst, e8.Function1 onSecond, int changedFlags) {
+    public DeferredContent(String label, app.background.JamWaveUiState searchState, Set set, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, int changedFlags) {
         this.variant = 0;
         this.label = label;
         this.state = searchState;
@@ -40,21 +40,21 @@ public final class DeferredContent implements e8.Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // e8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 app.background.JamWaveUiState searchState = (app.background.JamWaveUiState) this.state;
                 Set set = (Set) this.items;
-                e8.Function1 onFirst = (e8.Function1) this.content;
-                e8.Function1 onSecond = (e8.Function1) this.modifier;
+                kotlin.jvm.functions.Function1 onFirst = (kotlin.jvm.functions.Function1) this.content;
+                kotlin.jvm.functions.Function1 onSecond = (kotlin.jvm.functions.Function1) this.modifier;
                 k0.s_2 composer = (k0.s_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // The incoming changedArg is ignored. The flags come from the stored changedFlags
                 // with bit 1 set and passed through A.
                 int flags = k0.a0_2.A(this.changedFlags | 1);
                 RoomScreenKt.SearchResultsContent(this.label, searchState, set, onFirst, onSecond, composer, flags);
-                return r7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 w0.p_2 modifier = (w0.p_2) this.state;
                 q6.k_2 imageState = (q6.k_2) this.items;
@@ -64,7 +64,7 @@ public final class DeferredContent implements e8.Function2 {
                 ((Integer) changedArg).intValue();
                 int flags2 = k0.a0_2.A(this.changedFlags | 1);
                 q6.s_2.c(modifier, imageState, this.label, alignment, contentScale, composer2, flags2);
-                return r7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

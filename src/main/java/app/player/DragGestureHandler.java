@@ -25,6 +25,6 @@ public final class DragGestureHandler implements androidx.compose.ui.input.point
                 return dragResult;
             }
         }
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,6 +69,6 @@ public final class FlagToggleAction implements e8.a_2 {
                 PlayerSession.updateSearchQuery("", true);
                 break;
         }
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

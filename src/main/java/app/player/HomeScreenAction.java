@@ -25,7 +25,7 @@ public final class HomeScreenAction implements e8.a_2, e8.c_2 {
                 this.flag.setValue(Boolean.FALSE);
                 break;
         }
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class HomeScreenAction implements e8.a_2, e8.c_2 {
             this.onSave.b(name.trim());
             this.flag.setValue(Boolean.FALSE);
         }
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

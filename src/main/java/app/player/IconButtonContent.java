@@ -3,7 +3,7 @@ package app.player;
 /**
  * Deferred call to RoomScreenKt.ActionChip with the arguments captured at construction.
  */
-public final class IconButtonContent implements e8.e_2 {
+public final class IconButtonContent implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final int defaultFlags;
     public final e8.a_2 content;
@@ -29,6 +29,6 @@ public final class IconButtonContent implements e8.e_2 {
         // reaches k0.a0_2.A, and defaultFlags is forwarded unchanged.
         int updatedFlags = k0.a0_2.A(this.changedFlags | 1);
         RoomScreenKt.ActionChip(this.icon, this.contentDescription, this.size, this.padding, this.content, (k0.s_2) composer, updatedFlags, this.defaultFlags);
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

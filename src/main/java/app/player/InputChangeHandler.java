@@ -16,7 +16,7 @@ public final class InputChangeHandler implements e8.c_2 {
     public final k0.e1_2 valueState;
 
     /** The same with the state under the made-up type name TrackScreenLambda uses (a k0.e1_2). */
-    public InputChangeHandler(runtime.MutableState state, int i) {
+    public InputChangeHandler(androidx.compose.runtime.MutableState state, int i) {
         this((k0.e1_2) state, i);
     }
 
@@ -28,27 +28,27 @@ public final class InputChangeHandler implements e8.c_2 {
     @Override
     public final Object b(Object obj) {
         int i = this.mode;
-        kotlin.Unit unit = r7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         k0.e1_2 mutableState = this.valueState;
         switch (i) {
             case 0:
                 String str = (String) obj;
-                f8.r_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 return unit;
             case 1:
                 String str2 = (String) obj;
-                f8.r_2.e(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 mutableState.setValue(str2);
                 return unit;
             case 2:
                 String str3 = (String) obj;
-                f8.r_2.e(str3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 mutableState.setValue(n8.j_2.v0(32, str3));
                 return unit;
             case 3:
                 String str4 = (String) obj;
-                f8.r_2.e(str4, "newText");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "newText");
                 mutableState.setValue(str4);
                 // The state is written before the filter call, so the field already shows newText
                 // when the search runs.
@@ -56,10 +56,10 @@ public final class InputChangeHandler implements e8.c_2 {
                 return unit;
             default:
                 TrackDto trackDto = (TrackDto) obj;
-                f8.r_2.e(trackDto, "track");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackDto, "track");
                 Set set = (Set) mutableState.getValue();
                 String videoId = trackDto.getVideoId();
-                f8.r_2.e(set, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "<this>");
                 // A new set is built instead of changing the stored one, so setValue always gets a
                 // different object. Insertion order is kept. Adding a videoId already present
                 // leaves the size unchanged.

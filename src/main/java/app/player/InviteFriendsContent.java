@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
  * One callback type serves three layouts chosen by variant: 0 draws an outlined card whose body is
  * variant 2, 1 forwards to ShareSheet, and any other value draws the invite panel.
  */
-public final class InviteFriendsContent implements e8.e_2 {
+public final class InviteFriendsContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final e8.a_2 onButtonClick;
     public final e8.a_2 onSurfaceClick;
@@ -29,7 +29,7 @@ public final class InviteFriendsContent implements e8.e_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int currentVariant = variant;
-        kotlin.Unit unit = r7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (currentVariant) {
             case 0:
                 {
@@ -97,7 +97,7 @@ public final class InviteFriendsContent implements e8.e_2 {
                         v1.h_2 setCompositeKeyHash = v1.i_2.f;
                         // The key hash is written only when the flag is set or the stored value
                         // differs from compositeKeyHash; an equal hash skips the write.
-                        if (composer.S || !f8.r_2.a(composer.M(), compositeKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                             android.support.v4.media.session.a_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         v1.h_2 setModifier = v1.i_2.c;
@@ -120,7 +120,7 @@ public final class InviteFriendsContent implements e8.e_2 {
                         }
                         k0.a0_2.x(setMeasurePolicy, rowMeasurePolicy, composer);
                         k0.a0_2.x(setLocalMap, rowLocalMap, composer);
-                        if (composer.S || !f8.r_2.a(composer.M(), rowKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                             android.support.v4.media.session.a_2.x(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         k0.a0_2.x(setModifier, rowModifier, composer);

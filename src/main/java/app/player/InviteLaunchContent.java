@@ -5,13 +5,13 @@ import com.tellafen.jamwave.data.DeepLinkInvite;
 import app.background.SyncState;
 import e8.a_2;
 import e8.c_2;
-import e8.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores every argument of one HomeScreen call so the call can be repeated with identical values.
  * The constructor's trailing changed argument is accepted but never stored.
  */
-public final class InviteLaunchContent implements e_2 {
+public final class InviteLaunchContent implements Function2 {
    public final DeepLinkInvite deepLinkInvite;
    public final String inviteTitle;
    public final String inviteSubtitle;
@@ -27,9 +27,9 @@ public final class InviteLaunchContent implements e_2 {
    public final a_2 onInviteRetry;
    public final c_2 onInviteError;
    public final c_2 onInviteSuccess;
-   public final e_2 inviteContent;
+   public final Function2 inviteContent;
 
-   public InviteLaunchContent(String inviteTitle, String inviteSubtitle, DeepLinkInvite deepLinkInvite, boolean isInviteActive, String inviteCode, SyncState inviteState, a_2 onInviteAccept, a_2 onInviteDecline, c_2 onInviteShare, c_2 onInviteCopy, a_2 onInviteOpen, a_2 onInviteDismiss, a_2 onInviteRetry, c_2 onInviteError, c_2 onInviteSuccess, e_2 inviteContent, int changed) {
+   public InviteLaunchContent(String inviteTitle, String inviteSubtitle, DeepLinkInvite deepLinkInvite, boolean isInviteActive, String inviteCode, SyncState inviteState, a_2 onInviteAccept, a_2 onInviteDecline, c_2 onInviteShare, c_2 onInviteCopy, a_2 onInviteOpen, a_2 onInviteDismiss, a_2 onInviteRetry, c_2 onInviteError, c_2 onInviteSuccess, Function2 inviteContent, int changed) {
       this.inviteTitle = inviteTitle;
       this.inviteSubtitle = inviteSubtitle;
       this.deepLinkInvite = deepLinkInvite;
@@ -59,6 +59,6 @@ public final class InviteLaunchContent implements e_2 {
       // Argument order follows the constructor, not the field list: title and subtitle come before
       // deepLinkInvite.
       RoomScreenKt.HomeScreen(this.inviteTitle, this.inviteSubtitle, this.deepLinkInvite, this.isInviteActive, this.inviteCode, this.inviteState, this.onInviteAccept, this.onInviteDecline, this.onInviteShare, this.onInviteCopy, this.onInviteOpen, this.onInviteDismiss, this.onInviteRetry, this.onInviteError, this.onInviteSuccess, this.inviteContent, composerImpl, updatedChanged);
-      return r7.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

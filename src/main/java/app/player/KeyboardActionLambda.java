@@ -20,6 +20,6 @@ public final class KeyboardActionLambda implements e8.c_2 {
     @Override
     public final Object b(Object scope) {
         NameSubmit.submit(this.onSave, this.nameInput, this.nameError);
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

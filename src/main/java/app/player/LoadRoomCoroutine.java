@@ -8,7 +8,7 @@ import w1.t2_2;
  * One coroutine class serves three bodies, and its fields are reused per kind, so their meaning
  * depends on kind. Kind 0 clears four flags, 1 handles a swipe, and 2 starts two pointer jobs.
  */
-public final class LoadRoomCoroutine extends x7.i_2 implements e8.e_2<Object, Object, Object> {
+public final class LoadRoomCoroutine extends x7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which coroutine body runs.
     public final int kind;
     public final Object fourth;
@@ -71,7 +71,7 @@ public final class LoadRoomCoroutine extends x7.i_2 implements e8.e_2<Object, Ob
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        q8.u_2 scope = (q8.u_2) first;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
         v7.c_2 continuation = (v7.c_2) second;
         switch (kind) {
             case 0:
@@ -79,21 +79,21 @@ public final class LoadRoomCoroutine extends x7.i_2 implements e8.e_2<Object, Ob
                     // A fresh copy runs each time. The result of invokeSuspend is discarded and
                     // unit is returned.
                     LoadRoomCoroutine coroutine = (LoadRoomCoroutine) create(scope, continuation);
-                    kotlin.Unit unit = r7.b0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     LoadRoomCoroutine coroutine = (LoadRoomCoroutine) create(scope, continuation);
-                    kotlin.Unit unit = r7.b0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     LoadRoomCoroutine coroutine = (LoadRoomCoroutine) create(scope, continuation);
-                    kotlin.Unit unit = r7.b0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -103,7 +103,7 @@ public final class LoadRoomCoroutine extends x7.i_2 implements e8.e_2<Object, Ob
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        kotlin.Unit unit = r7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -139,7 +139,7 @@ public final class LoadRoomCoroutine extends x7.i_2 implements e8.e_2<Object, Ob
                 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     n9.l_2.C(result);
-                    q8.u_2 scope = (q8.u_2) this.first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     q8.v_2 start = q8.v_2.DEFAULT;
                     p1.y_2 pointerScope = (p1.y_2) second;
                     // Both jobs are launched into the same scope and run concurrently. This body

@@ -37,13 +37,13 @@ public final class LyricLineAction implements e8.a_2 {
             case 0:
                 ((l1.a_2) this.context).a(0);
                 this.callback.b(this.line);
-                return r7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The line's time and the current lyrics offset are combined by the repository,
                 // and the resulting Long goes to the callback unchanged.
                 Long computeLineSeekPositionMs = LyricsRepository.INSTANCE.computeLineSeekPositionMs(this.line.getTimeMs(), ((JamWaveUiState) this.context).lyricsOffsetMs);
                 this.callback.b(computeLineSeekPositionMs);
-                return r7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import app.background.JamWaveUiState;
  * Renders one row of a lyric list by index. It highlights the active line and dims the lines
  * before it.
  */
-public final class LyricLineItem extends f8.s_2 implements e8.g_2 {
+public final class LyricLineItem extends kotlin.jvm.internal.Lambda implements e8.g_2 {
     public final List lines;
     public final int activeIndex;
     public final boolean compact;
@@ -113,7 +113,7 @@ public final class LyricLineItem extends f8.s_2 implements e8.g_2 {
             k0.a0_2.x(v1.i_2.e, boxPolicy, composer);
             k0.a0_2.x(v1.i_2.d, localMap, composer);
             v1.h_2 setCompositeKeyHash = v1.i_2.f;
-            if (composer.S || !f8.r_2.a(composer.M(), Integer.valueOf(cacheKey))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(cacheKey))) {
                 android.support.v4.media.session.a_2.x(cacheKey, composer, cacheKey, setCompositeKeyHash);
             }
             k0.a0_2.x(v1.i_2.c, materialized, composer);
@@ -136,6 +136,6 @@ public final class LyricLineItem extends f8.s_2 implements e8.g_2 {
             composer.q(true);
             composer.q(false);
         }
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

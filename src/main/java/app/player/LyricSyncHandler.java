@@ -12,10 +12,10 @@ public final class LyricSyncHandler implements e8.c_2 {
     // Selects which lambda body runs in b.
     public final int kind;
     public final h0.c1_2 hostState;
-    public final q8.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final k0.e1_2 flagState;
 
-    public LyricSyncHandler(h0.c1_2 hostState, q8.u_2 scope, k0.e1_2 flagState, int kind) {
+    public LyricSyncHandler(h0.c1_2 hostState, kotlinx.coroutines.CoroutineScope scope, k0.e1_2 flagState, int kind) {
         this.kind = kind;
         this.hostState = hostState;
         this.scope = scope;
@@ -25,9 +25,9 @@ public final class LyricSyncHandler implements e8.c_2 {
     @Override
     public final Object b(Object value) {
         int kind = this.kind;
-        kotlin.Unit unit = r7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         k0.e1_2 flagState = this.flagState;
-        q8.u_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         h0.c1_2 hostState = this.hostState;
         // The cast happens before the kind check, so any value that is not a LyricLine throws for
         // either kind.
@@ -35,7 +35,7 @@ public final class LyricSyncHandler implements e8.c_2 {
         switch (kind) {
             case 0:
                 {
-                    f8.r_2.e(line, "line");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line, "line");
                     v8.c_2 shared = PlayerSession.sharedState;
                     RoomScreenKt.showMessage(hostState, scope, flagState,
                             android.support.v4.media.session.a_2.l("Lyrics synced (", RoomScreenKt.formatTime(PlayerSession.lineTimestamp(line)), ")"));
@@ -43,7 +43,7 @@ public final class LyricSyncHandler implements e8.c_2 {
                 }
             default:
                 {
-                    f8.r_2.e(line, "line");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line, "line");
                     v8.c_2 shared = PlayerSession.sharedState;
                     RoomScreenKt.showMessage(hostState, scope, flagState,
                             android.support.v4.media.session.a_2.l("Lyrics synced (", RoomScreenKt.formatTime(PlayerSession.lineTimestamp(line)), ")"));

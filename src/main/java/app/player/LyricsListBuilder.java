@@ -34,7 +34,7 @@ public final class LyricsListBuilder implements c_2 {
    @Override
    public final Object b(Object receiver) {
       v.g_2 scope = (v.g_2) receiver;
-      f8.r_2.e(scope, "$this$LazyColumn");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       List<LyricLine> lines = this.lyricsData.getLines();
       int lineCount = lines.size();
       IndexLambda contentType = new IndexLambda(2, lines);
@@ -44,6 +44,6 @@ public final class LyricsListBuilder implements c_2 {
       // A null key is passed, so lines are not given keys of their own. An empty lines list adds
       // no items.
       scope.b(lineCount, null, contentType, new s0.d_2(-1091073711, lineContent, true));
-      return r7.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -13,7 +13,7 @@ import k0.w2_2;
  * Lyrics panel. It draws a padded column holding a header, a hint and offset row for synced
  * lyrics, and then two bordered surfaces for the lyric list and the playback section.
  */
-public final class LyricsPanelContent implements e8.e_2 {
+public final class LyricsPanelContent implements kotlin.jvm.functions.Function2 {
     public final LyricsData lyrics;
     public final e8.a_2 onMinimize;
     public final TrackDto track;
@@ -76,7 +76,7 @@ public final class LyricsPanelContent implements e8.e_2 {
             v1.h_2 setLocalMap = v1.i_2.d;
             k0.a0_2.x(setLocalMap, localMap, composer);
             v1.h_2 setCompositeKeyHash = v1.i_2.f;
-            if (composer.S || !f8.r_2.a(composer.M(), Integer.valueOf(cacheKey))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(cacheKey))) {
                 android.support.v4.media.session.a_2.x(cacheKey, composer, cacheKey, setCompositeKeyHash);
             }
             v1.h_2 setModifier = v1.i_2.c;
@@ -98,7 +98,7 @@ public final class LyricsPanelContent implements e8.e_2 {
             }
             k0.a0_2.x(setMeasurePolicy, headerPolicy, composer);
             k0.a0_2.x(setLocalMap, localMap2, composer);
-            if (composer.S || !f8.r_2.a(composer.M(), Integer.valueOf(cacheKey2))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(cacheKey2))) {
                 android.support.v4.media.session.a_2.x(cacheKey2, composer, cacheKey2, setCompositeKeyHash);
             }
             k0.a0_2.x(setModifier, headerModifier, composer);
@@ -115,7 +115,7 @@ public final class LyricsPanelContent implements e8.e_2 {
             }
             k0.a0_2.x(setMeasurePolicy, titlePolicy, composer);
             k0.a0_2.x(setLocalMap, localMap3, composer);
-            if (composer.S || !f8.r_2.a(composer.M(), Integer.valueOf(cacheKey3))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(cacheKey3))) {
                 android.support.v4.media.session.a_2.x(cacheKey3, composer, cacheKey3, setCompositeKeyHash);
             }
             k0.a0_2.x(setModifier, titleModifier, composer);
@@ -213,7 +213,7 @@ public final class LyricsPanelContent implements e8.e_2 {
                 }
                 k0.a0_2.x(setMeasurePolicy, hintRowPolicy, composer);
                 k0.a0_2.x(setLocalMap, localMap4, composer);
-                if (composer.S || !f8.r_2.a(composer.M(), Integer.valueOf(cacheKey4))) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(cacheKey4))) {
                     android.support.v4.media.session.a_2.x(cacheKey4, composer, cacheKey4, setCompositeKeyHash);
                 }
                 k0.a0_2.x(setModifier, hintRowModifier, composer);
@@ -238,7 +238,7 @@ public final class LyricsPanelContent implements e8.e_2 {
                 }
                 k0.a0_2.x(setMeasurePolicy, offsetRowPolicy, composer);
                 k0.a0_2.x(setLocalMap, localMap5, composer);
-                if (composer.S || !f8.r_2.a(composer.M(), Integer.valueOf(cacheKey5))) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(cacheKey5))) {
                     android.support.v4.media.session.a_2.x(cacheKey5, composer, cacheKey5, setCompositeKeyHash);
                 }
                 k0.a0_2.x(setModifier, offsetRowModifier, composer);
@@ -288,6 +288,6 @@ public final class LyricsPanelContent implements e8.e_2 {
         } else {
             composer.S();
         }
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

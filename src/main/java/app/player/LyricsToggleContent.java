@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.FillElement;
 import app.background.JamWaveUiState;
 import e8.a_2;
 import e8.c_2;
-import e8.e_2;
+import kotlin.jvm.functions.Function2;
 
-public final class LyricsToggleContent implements e_2 {
+public final class LyricsToggleContent implements Function2 {
    // 0 draws the lyrics overlay, 1 recomposes the whole lyrics section.
    public final int variant;
    public final JamWaveUiState lyricsController;
@@ -43,7 +43,7 @@ public final class LyricsToggleContent implements e_2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       int variant = this.variant;
-      kotlin.Unit unit = r7.b0_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (variant) {
          case 0: {
             k0.s_2 composerImpl = (k0.s_2) composer;
@@ -68,7 +68,7 @@ public final class LyricsToggleContent implements e_2 {
                v1.h_2 setLocals = v1.i_2.d;
                k0.a0_2.x(setLocals, boxLocals, composerImpl);
                v1.h_2 setHash = v1.i_2.f;
-               if (composerImpl.S || !f8.r_2.a(composerImpl.M(), boxHash)) {
+               if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), boxHash)) {
                   android.support.v4.media.session.a_2.x(boxHash, composerImpl, boxHash, setHash);
                }
 
@@ -118,7 +118,7 @@ public final class LyricsToggleContent implements e_2 {
 
                k0.a0_2.x(setMeasurePolicy, chipsPolicy, composerImpl);
                k0.a0_2.x(setLocals, chipsLocals, composerImpl);
-               if (composerImpl.S || !f8.r_2.a(composerImpl.M(), chipsHash)) {
+               if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), chipsHash)) {
                   android.support.v4.media.session.a_2.x(chipsHash, composerImpl, chipsHash, setHash);
                }
 

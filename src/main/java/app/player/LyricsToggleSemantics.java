@@ -1,10 +1,10 @@
 package app.player;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;

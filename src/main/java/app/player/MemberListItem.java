@@ -4,7 +4,7 @@ import com.tellafen.jamwave.data.MemberDto;
 
 import java.util.List;
 
-public final class MemberListItem extends f8.s_2 implements e8.g_2 {
+public final class MemberListItem extends kotlin.jvm.internal.Lambda implements e8.g_2 {
 
     public final List members;
 
@@ -38,7 +38,7 @@ public final class MemberListItem extends f8.s_2 implements e8.g_2 {
             composer.X(-225921618);
             String str = this.selectedId;
             // A member counts as ready when nothing is selected or it is ready for the selected item
-            boolean isReady = str == null || f8.r_2.a(memberDto.getReadyForItemId(), str);
+            boolean isReady = str == null || kotlin.jvm.internal.Intrinsics.areEqual(memberDto.getReadyForItemId(), str);
             y.d_2 indication = y.e_2.a;
             w0.m_2 modifierCompanion = w0.m_2.a;
             d1.i0_2 shape = d1.p_2.a;
@@ -71,7 +71,7 @@ public final class MemberListItem extends f8.s_2 implements e8.g_2 {
             v1.h_2 composeUiNodeSetter = v1.i_2.f;
             // The key hash is written when composer.S is true or the value from composer.M()
             // differs from compoundKeyHash.
-            if (composer.S || !f8.r_2.a(composer.M(), compoundKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundKeyHash)) {
                 android.support.v4.media.session.a_2.x(compoundKeyHash, composer, compoundKeyHash, composeUiNodeSetter);
             }
             k0.a0_2.x(
@@ -90,6 +90,6 @@ public final class MemberListItem extends f8.s_2 implements e8.g_2 {
             composer.q(true);
             composer.q(false);
         }
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import k0.w2_2;
  * Header, seek row and transport controls of the now-playing panel, built from values captured at
  * construction. All fields are final, so any changed value needs a new instance.
  */
-public final class NowPlayingContent implements e8.e_2 {
+public final class NowPlayingContent implements kotlin.jvm.functions.Function2 {
     public final TrackDto $currentTrack;
     public final e8.a_2 $onPrimaryClick;
     public final boolean $primaryActive;
@@ -72,7 +72,7 @@ public final class NowPlayingContent implements e8.e_2 {
             v1.h_2 setLocals = v1.i_2.d;
             k0.a0_2.x(setLocals, outerLocals, $composer);
             v1.h_2 setCompositeHash = v1.i_2.f;
-            if ($composer.S || !f8.r_2.a($composer.M(), outerHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), outerHash)) {
                 android.support.v4.media.session.a_2.x(outerHash, $composer, outerHash, setCompositeHash);
             }
             v1.h_2 setModifier = v1.i_2.c;
@@ -91,7 +91,7 @@ public final class NowPlayingContent implements e8.e_2 {
             }
             k0.a0_2.x(setMeasurePolicy, headerPolicy, $composer);
             k0.a0_2.x(setLocals, headerLocals, $composer);
-            if ($composer.S || !f8.r_2.a($composer.M(), headerHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), headerHash)) {
                 android.support.v4.media.session.a_2.x(headerHash, $composer, headerHash, setCompositeHash);
             }
             k0.a0_2.x(setModifier, headerMaterialized, $composer);
@@ -101,7 +101,7 @@ public final class NowPlayingContent implements e8.e_2 {
             // The artwork animates only when a track is present, the status is PLAYING and no sync
             // is running. Short-circuiting means status is dereferenced only when currentTrack is
             // non-null, so a non-null track must always come with a non-null status.
-            RoomScreenKt.TrackArtwork(currentTrack, currentTrack != null && f8.r_2.a(status.getStatus(), "PLAYING") && !!state.clockSynced, $composer, 0);
+            RoomScreenKt.TrackArtwork(currentTrack, currentTrack != null && kotlin.jvm.internal.Intrinsics.areEqual(status.getStatus(), "PLAYING") && !!state.clockSynced, $composer, 0);
             w0.p_2 weightModifier = u.l0_2.a();
             float textSpacing = 2;
             u.t_2 infoPolicy = u.s_2.a(u.j_2.g(textSpacing), alignStart, $composer, 6);
@@ -116,7 +116,7 @@ public final class NowPlayingContent implements e8.e_2 {
             }
             k0.a0_2.x(setMeasurePolicy, infoPolicy, $composer);
             k0.a0_2.x(setLocals, infoLocals, $composer);
-            if ($composer.S || !f8.r_2.a($composer.M(), infoHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), infoHash)) {
                 android.support.v4.media.session.a_2.x(infoHash, $composer, infoHash, setCompositeHash);
             }
             k0.a0_2.x(setModifier, infoMaterialized, $composer);
@@ -140,7 +140,7 @@ public final class NowPlayingContent implements e8.e_2 {
             // Unlike the artwork check, this check tolerates a null status. The buffering row
             // appears when the status is BUFFERING or when syncing is set, even if no track is
             // loaded.
-            if (!f8.r_2.a(status != null ? status.getStatus() : null, "BUFFERING") && !!state.clockSynced) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(status != null ? status.getStatus() : null, "BUFFERING") && !!state.clockSynced) {
                 $composer.X(-1843394362);
                 $composer.q(false);
             } else {
@@ -157,7 +157,7 @@ public final class NowPlayingContent implements e8.e_2 {
                 }
                 k0.a0_2.x(setMeasurePolicy, bufferingPolicy, $composer);
                 k0.a0_2.x(setLocals, bufferingLocals, $composer);
-                if ($composer.S || !f8.r_2.a($composer.M(), bufferingHash)) {
+                if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), bufferingHash)) {
                     android.support.v4.media.session.a_2.x(bufferingHash, $composer, bufferingHash, setCompositeHash);
                 }
                 k0.a0_2.x(setModifier, bufferingMaterialized, $composer);
@@ -261,7 +261,7 @@ public final class NowPlayingContent implements e8.e_2 {
             }
             k0.a0_2.x(setMeasurePolicy, seekPolicy, $composer);
             k0.a0_2.x(setLocals, seekLocals, $composer);
-            if ($composer.S || !f8.r_2.a($composer.M(), seekHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), seekHash)) {
                 android.support.v4.media.session.a_2.x(seekHash, $composer, seekHash, setCompositeHash);
             }
             k0.a0_2.x(setModifier, seekMaterialized, $composer);
@@ -311,7 +311,7 @@ public final class NowPlayingContent implements e8.e_2 {
             }
             k0.a0_2.x(setMeasurePolicy, timePolicy, $composer);
             k0.a0_2.x(setLocals, timeLocals, $composer);
-            if ($composer.S || !f8.r_2.a($composer.M(), timeHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), timeHash)) {
                 android.support.v4.media.session.a_2.x(timeHash, $composer, timeHash, setCompositeHash);
             }
             k0.a0_2.x(setModifier, timeMaterialized, $composer);
@@ -345,7 +345,7 @@ public final class NowPlayingContent implements e8.e_2 {
             }
             k0.a0_2.x(setMeasurePolicy, controlsPolicy, $composer);
             k0.a0_2.x(setLocals, controlsLocals, $composer);
-            if ($composer.S || !f8.r_2.a($composer.M(), controlsHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), controlsHash)) {
                 android.support.v4.media.session.a_2.x(controlsHash, $composer, controlsHash, setCompositeHash);
             }
             k0.a0_2.x(setModifier, controlsMaterialized, $composer);
@@ -400,14 +400,14 @@ public final class NowPlayingContent implements e8.e_2 {
             }
             k0.a0_2.x(setMeasurePolicy, playBoxPolicy, $composer);
             k0.a0_2.x(setLocals, playLocals, $composer);
-            if ($composer.S || !f8.r_2.a($composer.M(), playHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), playHash)) {
                 android.support.v4.media.session.a_2.x(playHash, $composer, playHash, setCompositeHash);
             }
             k0.a0_2.x(setModifier, playMaterialized, $composer);
             // A spinner replaces the play icon only when the status is BUFFERING and a track
             // exists. Buffering with no track falls through to the icon branch and shows the
             // dimmed icon.
-            if (f8.r_2.a(status != null ? status.getStatus() : null, "BUFFERING") && currentTrack != null) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(status != null ? status.getStatus() : null, "BUFFERING") && currentTrack != null) {
                 $composer.X(-1278799984);
                 long playTint = RoomColors.PlayTint;
                 h0.n0_2.a(androidx.compose.foundation.layout.b_2.m(modifierCompanion, 20), playTint, (float) 2.2, 0L, 0, $composer, 390, 24);
@@ -416,7 +416,7 @@ public final class NowPlayingContent implements e8.e_2 {
                 $composer.X(-1278536391);
                 // The icon depends only on the PLAYING status. Every other status, and a null
                 // status, shows the alternative icon.
-                j1.f_2 playIcon = f8.r_2.a(status != null ? status.getStatus() : null, "PLAYING") ? a.a_2.u()
+                j1.f_2 playIcon = kotlin.jvm.internal.Intrinsics.areEqual(status != null ? status.getStatus() : null, "PLAYING") ? a.a_2.u()
                         : android.support.v4.media.session.c_2.x();
                 long playIconTint = currentTrack != null ? RoomColors.PlayTint : subtleText;
                 h0.y_2.b(playIcon, "Play or Pause", androidx.compose.foundation.layout.b_2.m(modifierCompanion, 25), playIconTint, $composer, 432, 0);
@@ -457,6 +457,6 @@ public final class NowPlayingContent implements e8.e_2 {
         } else {
             $composer.S();
         }
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.player;
 
-public final class PlaybackRowContent implements e8.e_2 {
+public final class PlaybackRowContent implements kotlin.jvm.functions.Function2 {
     public final float $fraction;
     public final boolean $enabled;
     public final boolean $visible;
@@ -28,6 +28,6 @@ public final class PlaybackRowContent implements e8.e_2 {
         // non-Integer argument still throws ClassCastException.
         int updatedChanged = k0.a0_2.A(27649);
         RoomScreenKt.VolumeSlider(this.$fraction, this.$enabled, this.$visible, this.$onStart, this.$onEnd, this.$onChange, composer, updatedChanged);
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

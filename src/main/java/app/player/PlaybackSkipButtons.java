@@ -6,7 +6,7 @@ import com.tellafen.jamwave.data.TrackDto;
  * One Function2 serves three bodies, chosen by mode: 0 shows "+15s", 1 shows "-10s", and any other
  * value shows the "Previous" icon. All three dim their colour when track is null.
  */
-public final class PlaybackSkipButtons implements e8.Function2 {
+public final class PlaybackSkipButtons implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final TrackDto track;
 
@@ -15,10 +15,10 @@ public final class PlaybackSkipButtons implements e8.Function2 {
         this.track = trackDto;
     }
 
-    @Override // e8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        kotlin.Unit unit = r7.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0.m_2 modifier = w0.m_2.a;
         TrackDto trackDto = this.track;
         switch (mode) {
@@ -47,7 +47,7 @@ public final class PlaybackSkipButtons implements e8.Function2 {
                     v1.h_2 setHash = v1.i_2.f;
                     // The hash is written only when S is set or the stored value differs from
                     // hashCode, so an unchanged hash is not rewritten.
-                    if (composer.S || !f8.Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode))) {
                         android.support.v4.media.session.a_2.x(hashCode, composer, hashCode, setHash);
                     }
                     k0.a0_2.x(v1.i_2.c, materialized, composer);
@@ -86,7 +86,7 @@ public final class PlaybackSkipButtons implements e8.Function2 {
                     k0.a0_2.x(v1.i_2.e, measurePolicy2, composer2);
                     k0.a0_2.x(v1.i_2.d, locals2, composer2);
                     v1.h_2 setHash2 = v1.i_2.f;
-                    if (composer2.S || !f8.Intrinsics.areEqual(composer2.M(), Integer.valueOf(hashCode2))) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), Integer.valueOf(hashCode2))) {
                         android.support.v4.media.session.a_2.x(hashCode2, composer2, hashCode2, setHash2);
                     }
                     k0.a0_2.x(v1.i_2.c, materialized2, composer2);

@@ -15,9 +15,9 @@ public final class PlayerComponents {
         }
         k0.y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (e8.e_2) (next, flags) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (next, flags) -> {
                 OffsetChip(label, highlighted, onClick, (k0.s_2) next, k0.a0_2.A(changed | 1), defaults);
-                return r7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -27,18 +27,18 @@ public final class PlayerComponents {
         composer = composer.Z(-1220458215);
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             w0.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.m(w0.m_2.a, size);
-            h0.p0_2.d(onClick, buttonModifier, true, null, s0.j_2.d(-1220458216, (e8.e_2) (ic, f) -> {
+            h0.p0_2.d(onClick, buttonModifier, true, null, s0.j_2.d(-1220458216, (kotlin.jvm.functions.Function2) (ic, f) -> {
                 h0.y_2.b(icon, description, androidx.compose.foundation.layout.b_2.m(w0.m_2.a, iconSize), RoomColors.textMuted, (k0.s_2) ic, 0, 0);
-                return r7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 0, 14);
         } else {
             composer.S();
         }
         k0.y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (e8.e_2) (next, flags) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (next, flags) -> {
                 SmallIconButton(icon, description, size, iconSize, onClick, (k0.s_2) next, k0.a0_2.A(changed | 1), defaults);
-                return r7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -2,13 +2,13 @@ package app.player;
 
 import app.background.JamWaveUiState;
 import e8.c_2;
-import e8.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the arguments of a PlayerControls call so the call can be repeated. The constructor's
  * changed argument is dropped.
  */
-public final class PlayerControlsContent implements e_2 {
+public final class PlayerControlsContent implements Function2 {
    public final JamWaveUiState controlsController;
    public final c_2 onPlay;
    public final c_2 onPause;
@@ -31,6 +31,6 @@ public final class PlayerControlsContent implements e_2 {
       // constant 24625 reaches PlayerControls.
       int updatedChanged = k0.a0_2.A(24625);
       RoomScreenKt.PlayerControls(this.controlsController, this.isPlaying, this.onPlay, this.onPause, this.controlsModifier, composerImpl, updatedChanged);
-      return r7.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

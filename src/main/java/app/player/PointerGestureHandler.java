@@ -26,7 +26,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(p1.y_2 pointerScope, v7.c_2 continuation) {
         boolean enabled = this.enabled;
-        kotlin.Unit unit = r7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (enabled) {
             // All four handlers share playlistDragState, so start, drag and both stop variants act
             // on the same drag.

@@ -6,7 +6,7 @@ import k0.v2_2;
  * This draws a full track, a gradient fill up to fraction and an optional thumb. Canvas sizes pack
  * two floats in a long, with the high 32 bits first and the low 32 bits second.
  */
-public final class ProgressCanvas implements e8.Function1 {
+public final class ProgressCanvas implements kotlin.jvm.functions.Function1 {
     public final float fraction;
     public final boolean showSecondary;
     public final v2_2 progressState;
@@ -19,10 +19,10 @@ public final class ProgressCanvas implements e8.Function1 {
         this.bufferState = bufferState;
     }
 
-    @Override // e8.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scopeArg) {
         f1.d_2 drawScope = (f1.d_2) scopeArg;
-        f8.Intrinsics.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         v2_2 progressState = this.progressState;
         float px = drawScope.A(((s2.f_2) progressState.getValue()).i);
         // This centres the bar across the low-half dimension: a size of 40 with a 4 px bar gives a
@@ -70,6 +70,6 @@ public final class ProgressCanvas implements e8.Function1 {
             // The point packs thumbX in the high bits and centerY in the low bits.
             f1.d_2.z(drawScope, thumbColor, thumbPx, Float.floatToRawIntBits(centerY) & 0xffffffffL | xBits << 32, null, 120);
         }
-        return r7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

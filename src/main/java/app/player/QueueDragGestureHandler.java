@@ -43,11 +43,11 @@ public final class QueueDragGestureHandler implements PointerInputEventHandler {
         float dragDefault = s.d0_2.a;
         Object result = w9.g_2.g(scope, new s.z_2(segmentSelector, searchResetAction, roomActionCallback, queueDragReorder, null), continuation);
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        Object outcome = r7.Unit.INSTANCE;
+        Object outcome = kotlin.Unit.INSTANCE;
         // If g suspends, its marker is returned as-is; otherwise the result is Unit.
         if (result == suspended) {
             outcome = result;
         }
-        return outcome == suspended ? result : r7.Unit.INSTANCE;
+        return outcome == suspended ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import k0.v2_2;
  * This is a drag callback. While a row id is held in targetId, it adds the drag to the offset and
  * moves the row one place whenever the row's center passes a neighbour's center.
  */
-public final class QueueDragReorder implements e8.Function2 {
+public final class QueueDragReorder implements kotlin.jvm.functions.Function2 {
     public final v.u_2 listState;
     public final k0.e1_2 targetId;
     public final k0.i1_2 offsetAnimation;
@@ -29,12 +29,12 @@ public final class QueueDragReorder implements e8.Function2 {
         this.haptics = haptics;
     }
 
-    @Override // e8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object changeArg, Object dragAmountArg) {
         Object found;
         p1.u_2 change = (p1.u_2) changeArg;
         c1.b_2 dragAmount = (c1.b_2) dragAmountArg;
-        f8.Intrinsics.e(change, "change");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
         String str = (String) this.targetId.getValue();
         // A null id means no drag is active, so nothing is consumed or changed.
         if (str != null) {
@@ -60,7 +60,7 @@ public final class QueueDragReorder implements e8.Function2 {
             }
             v.p_2 draggedItem = (v.p_2) found;
             if (draggedItem == null) {
-                return r7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             float itemOffset = draggedItem.o;
             // Example: o = 200, p = 80 and an offset of 30 give a center of 200 + 30 + 40 = 270.
@@ -123,6 +123,6 @@ public final class QueueDragReorder implements e8.Function2 {
                 ((l1.a_2) haptics.getValue()).a(9);
             }
         }
-        return r7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

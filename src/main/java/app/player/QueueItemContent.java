@@ -11,7 +11,7 @@ import java.util.List;
  * Builds the swipeable row for tracks.get(index). All seven fields are fixed at construction, so a
  * changed list, playlist id or callback needs a new instance.
  */
-public final class QueueItemContent extends f8.s_2
+public final class QueueItemContent extends kotlin.jvm.internal.Lambda
         implements e8.g_2 {
 
     public final List tracks;
@@ -73,8 +73,8 @@ public final class QueueItemContent extends f8.s_2
             // the element is not a TrackDto.
             TrackDto trackDto = (TrackDto) this.tracks.get(intValue);
             composer.X(-2094259764);
-            boolean isPlaylistItem = f8.r_2.a(trackDto.getQueueItemId(), this.playlistId);
-            boolean isSelected = f8.r_2.a(trackDto.getQueueItemId(), (String) this.selectedIdState.getValue());
+            boolean isPlaylistItem = kotlin.jvm.internal.Intrinsics.areEqual(trackDto.getQueueItemId(), this.playlistId);
+            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(trackDto.getQueueItemId(), (String) this.selectedIdState.getValue());
             final k0.e1_2 mutableStateRememberUpdatedState =
                     k0.a0_2.v(trackDto, composer);
             final k0.e1_2 mutableStateRememberUpdatedState2 =
@@ -156,7 +156,7 @@ public final class QueueItemContent extends f8.s_2
                 objRememberedValue5 = obj5;
             }
             // The effect is handed currentStateWithKeysProvider, read from searchState just above.
-            k0.a0_2.e((e8.e_2) objRememberedValue5, currentStateWithKeysProvider, composer);
+            k0.a0_2.e((kotlin.jvm.functions.Function2) objRememberedValue5, currentStateWithKeysProvider, composer);
             w0.p_2 fillModifier = androidx.compose.foundation.layout.b_2.a;
             // Each branch opens its own group with a distinct key and closes it with
             // composer.q(false) before going on. The remembered k0.b1_2 in the selected branch
@@ -208,6 +208,6 @@ public final class QueueItemContent extends f8.s_2
             // Closes the group opened with key -2094259764.
             composer.q(false);
         }
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

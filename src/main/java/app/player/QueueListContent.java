@@ -3,13 +3,13 @@ package app.player;
 import java.util.List;
 
 import e8.c_2;
-import e8.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the arguments of a QueueList call so the call can be repeated. queueItems is held as
  * Object and cast back to List on every use, so it must always hold a List.
  */
-public final class QueueListContent implements e_2 {
+public final class QueueListContent implements Function2 {
    // Selects the branch taken in invoke.
    public final int variant;
    public final w0.p_2 queueModifier;
@@ -23,9 +23,9 @@ public final class QueueListContent implements e_2 {
    public final c_2 onQueueClear;
    public final c_2 onQueuePlay;
    public final c_2 onQueueReorder;
-   public final e_2 queueContent;
+   public final Function2 queueContent;
 
-   public QueueListContent(List queueTracks, String queueTitle, List queueItems, boolean isShuffled, boolean isRepeating, c_2 onQueueMove, c_2 onQueueRemove, c_2 onQueueClear, c_2 onQueuePlay, c_2 onQueueReorder, e_2 queueContent, w0.p_2 queueModifier, int changed, int variant) {
+   public QueueListContent(List queueTracks, String queueTitle, List queueItems, boolean isShuffled, boolean isRepeating, c_2 onQueueMove, c_2 onQueueRemove, c_2 onQueueClear, c_2 onQueuePlay, c_2 onQueueReorder, Function2 queueContent, w0.p_2 queueModifier, int changed, int variant) {
       this.variant = variant;
       this.queueTracks = queueTracks;
       this.queueTitle = queueTitle;
@@ -61,6 +61,6 @@ public final class QueueListContent implements e_2 {
             break;
          }
       }
-      return r7.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

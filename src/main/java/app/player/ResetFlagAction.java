@@ -18,7 +18,7 @@ public final class ResetFlagAction implements a_2 {
    @Override
    public final Object a() {
       int variant = this.variant;
-      kotlin.Unit unit = r7.b0_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       k0.e1_2 flagState = this.flagState;
       b1.j_2 lyricsState = this.lyricsState;
       // Variant 0 and any unlisted variant behave the same way: they call b1.j_2.a and then reset

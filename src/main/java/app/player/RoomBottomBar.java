@@ -6,7 +6,7 @@ import app.background.JamWaveUiState;
  * Adapter that forwards its stored state and callbacks to PlayerComponents.ControlsRow when
  * invoked. The trailing flags argument is accepted but not stored.
  */
-public final class RoomBottomBar implements e8.e_2 {
+public final class RoomBottomBar implements kotlin.jvm.functions.Function2 {
     public final JamWaveUiState playerState;
     public final e8.c_2 onJoin;
     public final e8.c_2 onLeave;
@@ -35,6 +35,6 @@ public final class RoomBottomBar implements e8.e_2 {
         ((Integer) changedObj).getClass();
         int changed = k0.a0_2.A(14380081);
         PlayerComponents.ControlsRow(this.playerState, this.onJoin, this.onLeave, this.onShare, this.onPlay, this.onPause, this.onVolume, this.onDismiss, composer, changed);
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ public final class RoomCodeField implements Function2 {
             Object doneAction = composer.M();
             k0.z0_2 empty = k0.l_2.a;
             if (doneChanged || doneAction == empty) {
-                doneAction = new SubmitActionHandler(isLo, isEn, (e8.e_2) onCode, roomCodeState, error);
+                doneAction = new SubmitActionHandler(isLo, isEn, (kotlin.jvm.functions.Function2) onCode, roomCodeState, error);
                 composer.i0(doneAction);
             }
             z.m0_2 keyboardActions = new z.m0_2(null, ((Function1)doneAction), null, 61);

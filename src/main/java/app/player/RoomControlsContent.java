@@ -6,7 +6,7 @@ import app.background.JamWaveUiState;
  * Two contents share this class. Mode 0 draws the play/pause icon; every other mode draws the
  * display-name row.
  */
-public final class RoomControlsContent implements e8.e_2 {
+public final class RoomControlsContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final JamWaveUiState playerState;
 
@@ -26,12 +26,12 @@ public final class RoomControlsContent implements e8.e_2 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // The icon is chosen only from the status string: exactly "PLAYING" selects
                     // one icon, and any other status, including an unknown one, selects the other.
-                    h0.y_2.b(f8.r_2.a(this.playerState.roomState.getStatus(), "PLAYING") ? a.a_2.u()
+                    h0.y_2.b(kotlin.jvm.internal.Intrinsics.areEqual(this.playerState.roomState.getStatus(), "PLAYING") ? a.a_2.u()
                             : android.support.v4.media.session.c_2.x(), "Play or Pause", null, AppTheme.mutedColor, composer, 48, 4);
                 } else {
                     composer.S();
                 }
-                return r7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 k0.s_2 composer2 = (k0.s_2) composerObj;
                 int changed2 = (Integer) changedObj;
@@ -63,7 +63,7 @@ public final class RoomControlsContent implements e8.e_2 {
                     v1.h_2 setCompositeKeyHash = v1.i_2.f;
                     // The key is written only on the insert path or when the stored value differs
                     // from this call's key. This avoids a redundant write on every pass.
-                    if (composer2.S || !f8.r_2.a(composer2.M(), Integer.valueOf(cacheKey))) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), Integer.valueOf(cacheKey))) {
                         android.support.v4.media.session.a_2.x(cacheKey, composer2, cacheKey, setCompositeKeyHash);
                     }
                     k0.a0_2.x(v1.i_2.c, materialized, composer2);
@@ -79,7 +79,7 @@ public final class RoomControlsContent implements e8.e_2 {
                 } else {
                     composer2.S();
                 }
-                return r7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import app.background.JamWaveUiState;
  * PlayerComponents.SearchPanel when invoked. The trailing flags argument is accepted but not
  * stored.
  */
-public final class RoomPanel implements e8.e_2 {
+public final class RoomPanel implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final JamWaveUiState playerState;
     public final Set participants;
@@ -40,6 +40,6 @@ public final class RoomPanel implements e8.e_2 {
         ((Integer) changedObj).getClass();
         int changed = k0.a0_2.A(12782593);
         PlayerComponents.SearchPanel(this.title, this.playerState, this.participants, this.onChange, this.onBack, this.onNext, this.onPlayPause, this.onSeek, this.onVolume, composer, changed);
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

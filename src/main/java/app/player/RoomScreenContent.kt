@@ -94,7 +94,7 @@ fun RoomScreen(ui: JamWaveUiState, context: Context, composer: k0.s_2, changed: 
 				val close = e8.a_2<Any?> { renaming.value = false }
 				ButtonRowContent(e8.c_2<Any?, Any?> { handler.invoke(it) }, focusRequester, newName as k0.e1_2, close, 0).invoke(c, 0)
 				// The name field asks for the focus when the card opens.
-				k0.a0_2.e(PlaybackStartCoroutine(focusRequester, null, 1), r7.b0_2.a, c)
+				k0.a0_2.e(PlaybackStartCoroutine(focusRequester, null, 1), Unit, c)
 				c.q(false)
 			} else {
 				c.X(-1396121347)
@@ -107,7 +107,7 @@ fun RoomScreen(ui: JamWaveUiState, context: Context, composer: k0.s_2, changed: 
 			h0.r1_2.b("Listening (${members.size})", null, AppTheme.textSecondary, 0L, null, 0L, 0L, 0, false, 0, 0, typography.l, c, 0, 0, 65530)
 			v.e_2.b(androidx.compose.foundation.layout.b_2.a, e8.c_2<Any?, Any?> { lazyRow ->
 				(lazyRow as v.g_2).b(members.size, e8.c_2<Any?, Any?> { i -> members[i as Int].clientId }, null, s0.d_2(-1726559688, MemberListItem(members, room?.currentTrack?.queueItemId), true))
-				r7.b0_2.a
+				Unit
 			}, c, 0)
 			c.X(if (members.isNotEmpty()) -1451020366 else -1451020367)
 			if (members.isNotEmpty()) {
@@ -172,7 +172,7 @@ fun RoomScreen(ui: JamWaveUiState, context: Context, composer: k0.s_2, changed: 
 	} else {
 		c.S()
 	}
-	c.s()?.d = e8.e_2<Any?, Any?, Any?> { next, _ -> RoomScreen(ui, context, next as k0.s_2, changed or 1) }
+	c.s()?.d = { next: Any?, _: Any? -> RoomScreen(ui, context, next as k0.s_2, changed or 1) }
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -26,7 +26,7 @@ public final class RoomScreenKt {
      * The home screen. Without a display name it asks for one (the invite waits meanwhile); with
      * one it offers the name change, starting a session, joining by code and the server URL.
      */
-    public static final void HomeScreen(String displayName, String serverUrl, DeepLinkInvite pendingInvite, boolean isJoining, String errorMessage, SyncState updateState, e8.a_2 onClearError, e8.a_2 onDismissInvite, e8.c_2 onSaveName, e8.c_2 onStartSession, e8.a_2 onDismissUpdate, e8.a_2 onUpdatePrimary, e8.a_2 onUpdateSecondary, e8.c_2 onUpdateLink, e8.c_2 onServerUrlChange, e8.e_2 onJoinByCode, k0.s_2 composer, int changed) {
+    public static final void HomeScreen(String displayName, String serverUrl, DeepLinkInvite pendingInvite, boolean isJoining, String errorMessage, SyncState updateState, e8.a_2 onClearError, e8.a_2 onDismissInvite, e8.c_2 onSaveName, e8.c_2 onStartSession, e8.a_2 onDismissUpdate, e8.a_2 onUpdatePrimary, e8.a_2 onUpdateSecondary, e8.c_2 onUpdateLink, e8.c_2 onServerUrlChange, kotlin.jvm.functions.Function2 onJoinByCode, k0.s_2 composer, int changed) {
         composer = composer.Z(114819073);
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             k0.z0_2 empty = k0.l_2.a;
@@ -88,7 +88,7 @@ public final class RoomScreenKt {
             }
             k0.a0_2.x(v1.i_2.e, columnPolicy, composer);
             k0.a0_2.x(v1.i_2.d, columnLocals, composer);
-            if (composer.S || !f8.r_2.a(composer.M(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnHash)) {
                 android.support.v4.media.session.a_2.x(columnHash, composer, columnHash, v1.i_2.f);
             }
             k0.a0_2.x(v1.i_2.c, columnMaterialized, composer);
@@ -119,7 +119,7 @@ public final class RoomScreenKt {
                 }
                 k0.a0_2.x(v1.i_2.e, rowPolicy, composer);
                 k0.a0_2.x(v1.i_2.d, rowLocals, composer);
-                if (composer.S || !f8.r_2.a(composer.M(), rowHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowHash)) {
                     android.support.v4.media.session.a_2.x(rowHash, composer, rowHash, v1.i_2.f);
                 }
                 k0.a0_2.x(v1.i_2.c, rowMaterialized, composer);
@@ -149,7 +149,7 @@ public final class RoomScreenKt {
                     }
                     new ButtonRowContent((e8.c_2) saveName, (b1.s_2) focusRequester, (k0.e1_2) newName, (e8.a_2) closeCard, 0).invoke(composer, 0);
                     // The name field asks for the focus when the card opens.
-                    k0.a0_2.e(new PlaybackStartCoroutine((b1.s_2) focusRequester, null, 0), r7.b0_2.a, composer);
+                    k0.a0_2.e(new PlaybackStartCoroutine((b1.s_2) focusRequester, null, 0), kotlin.Unit.INSTANCE, composer);
                     composer.q(false);
                 } else {
                     composer.X(-1396121346);
@@ -198,7 +198,7 @@ public final class RoomScreenKt {
             }
             k0.a0_2.x(v1.i_2.e, columnPolicy, composer);
             k0.a0_2.x(v1.i_2.d, columnLocals, composer);
-            if (composer.S || !f8.r_2.a(composer.M(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnHash)) {
                 android.support.v4.media.session.a_2.x(columnHash, composer, columnHash, v1.i_2.f);
             }
             k0.a0_2.x(v1.i_2.c, columnMaterialized, composer);
@@ -251,7 +251,7 @@ public final class RoomScreenKt {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static final void setFloatState(runtime.MutableFloatState state, float value) {
+    public static final void setFloatState(androidx.compose.runtime.MutableFloatState state, float value) {
         state.setFloatValue(value);
     }
 
@@ -292,7 +292,7 @@ public final class RoomScreenKt {
         }
         k0.a0_2.x(v1.i_2.e, policy, composer);
         k0.a0_2.x(v1.i_2.d, locals, composer);
-        if (composer.S || !f8.r_2.a(composer.M(), hash)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash)) {
             android.support.v4.media.session.a_2.x(hash, composer, hash, v1.i_2.f);
         }
         k0.a0_2.x(v1.i_2.c, materialized, composer);
@@ -330,7 +330,7 @@ public final class RoomScreenKt {
                         boolean selected = filter == ui.searchFilter;
                         e8.a_2 choose = () -> {
                             app.background.RoomSyncManager.search(query, false, filter);
-                            return r7.b0_2.a;
+                            return kotlin.Unit.INSTANCE;
                         };
                         h0.i1_2.a(androidx.compose.foundation.a_2.e(a.a_2.j(w0.m_2.a, y.e_2.a(16)), false, null, choose, 7), y.e_2.a(16), selected ? RoomColors.accentContainer : RoomColors.surface, 0L, 0.0f, o6.a_2.a(1, selected ? RoomColors.accent : RoomColors.outline),
                                 s0.j_2.d(-606110137, new ComposeContentLambda(filter, selected), c), c, 12582912, 56);
@@ -360,9 +360,9 @@ public final class RoomScreenKt {
                 CommonComposables.InputField(query, onQueryChange, "Search songs or videos", new z.n0_2(0, 3, 118), new z.m0_2(null, null, null, 63), c, 0, 0);
                 if (query.length() > 0) {
                     c.X(-1467421303);
-                    h0.p0_2.d(onClear, null, true, null, s0.j_2.d(-1467421304, (e8.e_2) (ic, f) -> {
+                    h0.p0_2.d(onClear, null, true, null, s0.j_2.d(-1467421304, (kotlin.jvm.functions.Function2) (ic, f) -> {
                         h0.y_2.b(android.support.v4.media.session.c_2.v(), "Clear search", androidx.compose.foundation.layout.b_2.m(w0.m_2.a, 18), RoomColors.textMuted, (k0.s_2) ic, 48, 0);
-                        return r7.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c), c, 0, 14);
                     c.q(false);
                 } else {
@@ -383,7 +383,7 @@ public final class RoomScreenKt {
      * The search results: an error, the busy row, "No results", or the list of results, each with
      * add to queue (a check once added) and play now.
      */
-    public static final void SearchResultsContent(String query, app.background.JamWaveUiState ui, java.util.Set added, e8.Function1 onPlayNow, e8.Function1 onAdd, k0.s_2 composer, int changed) {
+    public static final void SearchResultsContent(String query, app.background.JamWaveUiState ui, java.util.Set added, kotlin.jvm.functions.Function1 onPlayNow, kotlin.jvm.functions.Function1 onAdd, k0.s_2 composer, int changed) {
         composer = composer.Z(-1873419522);
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             h0.s1_2 typography = (h0.s1_2) composer.j(h0.t1_2.a);
@@ -507,7 +507,7 @@ public final class RoomScreenKt {
             slider.onValueChange = (e8.c_2) value -> {
                 onSeekChange.b(value);
                 onSeekTime.b(value);
-                return r7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             slider.onValueChangeFinished = onSeekFinished;
         } else {
@@ -529,7 +529,7 @@ public final class RoomScreenKt {
                 slider.onValueChange = (e8.c_2) value -> {
                     onStart.b(value);
                     onChange.b(value);
-                    return r7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 slider.onValueChangeFinished = onEnd;
                 composer.q(false);
@@ -598,8 +598,8 @@ public final class RoomScreenKt {
             composer.S();
         }
         k0.y1_2 scope = composer.s();
-        if (scope != null && onMove instanceof e8.e_2) {
-            scope.d = new QueueListContent(suggestions, currentQueueItemId, queue, loadingSuggestions, autoplay, onRemove, onSelect, onAutoplayToggle, onAddSuggestion, onPlaySuggestion, (e8.e_2) onMove, modifier, changed, 0);
+        if (scope != null && onMove instanceof kotlin.jvm.functions.Function2) {
+            scope.d = new QueueListContent(suggestions, currentQueueItemId, queue, loadingSuggestions, autoplay, onRemove, onSelect, onAutoplayToggle, onAddSuggestion, onPlaySuggestion, (kotlin.jvm.functions.Function2) onMove, modifier, changed, 0);
         }
     }
 
@@ -713,9 +713,9 @@ public final class RoomScreenKt {
         }
         k0.y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (e8.e_2) (next, flags) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (next, flags) -> {
                 LyricsContent(ui, compact, onLineHold, onLineTap, modifier, (k0.s_2) next, k0.a0_2.A(changed | 1));
-                return r7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -740,7 +740,7 @@ public final class RoomScreenKt {
      * lyrics show under now playing and "Expand lyrics" opens the full panel (AnimatedSessionContent
      * variant 1), which "Minimize lyrics" closes.
      */
-    public static final void RoomLyrics(app.background.JamWaveUiState ui, k0.e1_2 lyricsShown, h0.c1_2 host, q8.u_2 scope, k0.e1_2 messageJob, k0.s_2 composer) {
+    public static final void RoomLyrics(app.background.JamWaveUiState ui, k0.e1_2 lyricsShown, h0.c1_2 host, kotlinx.coroutines.CoroutineScope scope, k0.e1_2 messageJob, k0.s_2 composer) {
         composer.X(-1483520717);
         Object expandedSlot = composer.M();
         if (expandedSlot == k0.l_2.a) {
@@ -773,9 +773,9 @@ public final class RoomScreenKt {
         }
         k0.y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (e8.e_2) (next, flags) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (next, flags) -> {
                 PlayerCard(ui, onSeek, onSync, onExpand, onCollapse, (k0.s_2) next, k0.a0_2.A(changed | 1));
-                return r7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -803,14 +803,14 @@ public final class RoomScreenKt {
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             final k0.s_2 c = composer;
             row(c, androidx.compose.foundation.layout.b_2.a, u.j_2.g(8), () -> {
-                h0.p0_2.d(onPrevious, null, true, null, s0.j_2.d(1012435721, (e8.e_2) (ic, f) -> {
+                h0.p0_2.d(onPrevious, null, true, null, s0.j_2.d(1012435721, (kotlin.jvm.functions.Function2) (ic, f) -> {
                     h0.y_2.b(new j1.f_2("Rounded.SkipPrevious"), "Previous", null, AppTheme.mutedColor, (k0.s_2) ic, 48, 4);
-                    return r7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c), c, 0, 14);
                 h0.p0_2.d(onPlayPause, null, true, null, s0.j_2.d(1012435722, new RoomControlsContent(ui, 0), c), c, 0, 14);
-                h0.p0_2.d(onNext, null, true, null, s0.j_2.d(1012435723, (e8.e_2) (ic, f) -> {
+                h0.p0_2.d(onNext, null, true, null, s0.j_2.d(1012435723, (kotlin.jvm.functions.Function2) (ic, f) -> {
                     h0.y_2.b(new j1.f_2("Rounded.SkipNext"), "Next", null, AppTheme.mutedColor, (k0.s_2) ic, 48, 4);
-                    return r7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c), c, 0, 14);
             });
         } else {

@@ -17,6 +17,6 @@ public final class SeekBarChangeHandler implements functions.Function1 {
         seekingState.setValue(bool);
         v8.c_2 playerState = app.background.PlayerController.state;
         app.background.PlayerController.seekTo((long) (floatValue * ((float) this.durationMillis)));
-        return r7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,20 +18,20 @@ public final class SeekOffsetAction implements e8.a_2 {
             case 0:
                 Long skipBack = Long.valueOf(-10000L);
                 this.$onSeekBy.b(skipBack);
-                return r7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Long skipForward = Long.valueOf(15000L);
                 this.$onSeekBy.b(skipForward);
-                return r7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Long nudgeBack = Long.valueOf(-500L);
                 this.$onSeekBy.b(nudgeBack);
-                return r7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every other index, negatives included, passes +500.
             default:
                 Long nudgeForward = Long.valueOf(500L);
                 this.$onSeekBy.b(nudgeForward);
-                return r7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

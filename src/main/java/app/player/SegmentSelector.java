@@ -70,6 +70,6 @@ public final class SegmentSelector implements e8.c_2 {
                 }
             }
         }
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.player;
  * Draws a row with a filled dot followed by a label. The colour and text are fixed at
  * construction.
  */
-public final class SessionHeaderContent implements e8.e_2 {
+public final class SessionHeaderContent implements kotlin.jvm.functions.Function2 {
     public final long dotColor;
     public final String label;
 
@@ -40,7 +40,7 @@ public final class SessionHeaderContent implements e8.e_2 {
             k0.a0_2.x(v1.i_2.e, rowMeasurePolicy, composer);
             k0.a0_2.x(v1.i_2.d, localMap, composer);
             v1.h_2 setCompositeKeyHash = v1.i_2.f;
-            if (composer.S || !f8.r_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 android.support.v4.media.session.a_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             k0.a0_2.x(v1.i_2.c, materializedModifier, composer);
@@ -57,6 +57,6 @@ public final class SessionHeaderContent implements e8.e_2 {
         } else {
             composer.S();
         }
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

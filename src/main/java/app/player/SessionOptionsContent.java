@@ -8,17 +8,17 @@ import k0.w2_2;
  * Start panel: a title block, a start button, an "or join" divider, a code-entry card and an
  * optional animated message.
  */
-public final class SessionOptionsContent implements e8.e_2 {
+public final class SessionOptionsContent implements kotlin.jvm.functions.Function2 {
     public final boolean isBusy;
     public final boolean isLoading;
     public final e8.c_2 onStart;
     public final k0.e1_2 codeState;
     public final String message;
-    public final e8.e_2 onSubmit;
+    public final kotlin.jvm.functions.Function2 onSubmit;
     public final k0.e1_2 inputState;
     public final e8.a_2 onAction;
 
-    public SessionOptionsContent(boolean isBusy, boolean isLoading, e8.c_2 onStart, k0.e1_2 codeState, String message, e8.e_2 onSubmit, k0.e1_2 inputState, e8.a_2 onAction) {
+    public SessionOptionsContent(boolean isBusy, boolean isLoading, e8.c_2 onStart, k0.e1_2 codeState, String message, kotlin.jvm.functions.Function2 onSubmit, k0.e1_2 inputState, e8.a_2 onAction) {
         this.isBusy = isBusy;
         this.isLoading = isLoading;
         this.onStart = onStart;
@@ -55,7 +55,7 @@ public final class SessionOptionsContent implements e8.e_2 {
             v1.h_2 setLocalMap = v1.i_2.d;
             k0.a0_2.x(setLocalMap, localMap, composer);
             v1.h_2 setCompositeKeyHash = v1.i_2.f;
-            if (composer.S || !f8.r_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 android.support.v4.media.session.a_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             v1.h_2 setModifier = v1.i_2.c;
@@ -74,7 +74,7 @@ public final class SessionOptionsContent implements e8.e_2 {
             }
             k0.a0_2.x(setMeasurePolicy, titleMeasurePolicy, composer);
             k0.a0_2.x(setLocalMap, titleLocalMap, composer);
-            if (composer.S || !f8.r_2.a(composer.M(), titleKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), titleKeyHash)) {
                 android.support.v4.media.session.a_2.x(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
             }
             k0.a0_2.x(setModifier, titleModifier, composer);
@@ -126,7 +126,7 @@ public final class SessionOptionsContent implements e8.e_2 {
             }
             k0.a0_2.x(setMeasurePolicy, dividerMeasurePolicy, composer);
             k0.a0_2.x(setLocalMap, dividerLocalMap, composer);
-            if (composer.S || !f8.r_2.a(composer.M(), dividerKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), dividerKeyHash)) {
                 android.support.v4.media.session.a_2.x(dividerKeyHash, composer, dividerKeyHash, setCompositeKeyHash);
             }
             k0.a0_2.x(setModifier, dividerRowModifier, composer);
@@ -153,6 +153,6 @@ public final class SessionOptionsContent implements e8.e_2 {
         } else {
             composer.S();
         }
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,15 +5,15 @@ import app.background.JamWaveUiState;
 /**
  * Variant 0 draws ControlsRow from the fields; any other value forwards them to n9.d_2.c.
  */
-public final class SessionStateContent implements e8.e_2 {
+public final class SessionStateContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
-    public final r7.e_2 function;
+    public final kotlin.Function function;
     public final int changed;
 
-    public SessionStateContent(Object first, Object second, Object third, r7.e_2 function, int changed, int variant) {
+    public SessionStateContent(Object first, Object second, Object third, kotlin.Function function, int changed, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -51,6 +51,6 @@ public final class SessionStateContent implements e8.e_2 {
                     break;
                 }
         }
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

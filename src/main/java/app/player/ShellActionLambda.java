@@ -16,7 +16,7 @@ public final class ShellActionLambda implements e8.a_2 {
 
    @Override
    public final Object a() {
-      kotlin.Unit unit = r7.b0_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             t8.c0_2 stateFlow = app.background.PlaybackManager.state;

@@ -6,11 +6,11 @@ package app.player;
  */
 public final class SnackbarActionHandler implements t8.e_2 {
    public final h0.c1_2 host;
-   public final q8.u_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final k0.e1_2 state;
    public final int kind;
 
-   public SnackbarActionHandler(h0.c1_2 host, q8.u_2 scope, k0.e1_2 state, int kind) {
+   public SnackbarActionHandler(h0.c1_2 host, kotlinx.coroutines.CoroutineScope scope, k0.e1_2 state, int kind) {
       this.kind = kind;
       this.host = host;
       this.scope = scope;
@@ -23,7 +23,7 @@ public final class SnackbarActionHandler implements t8.e_2 {
          case 0: {
             String msg = (String)value;
             RoomScreenKt.showMessage(this.host, this.scope, this.state, msg);
-            return r7.b0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             app.background.UndoDeleteEvent event = (app.background.UndoDeleteEvent)value;
@@ -32,7 +32,7 @@ public final class SnackbarActionHandler implements t8.e_2 {
             app.tasks.TaskRunner undoAction = new app.tasks.TaskRunner(event, 11);
             // The undo prompt lasts 4000, passed alongside the UNDO label.
             RoomScreenKt.showMessageWithAction(this.host, this.scope, this.state, msg, "UNDO", 4000L, undoAction);
-            return r7.b0_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

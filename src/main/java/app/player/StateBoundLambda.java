@@ -2,7 +2,7 @@ package app.player;
 
 import app.background.JamWaveUiState;
 
-public final class StateBoundLambda implements e8.e_2 {
+public final class StateBoundLambda implements kotlin.jvm.functions.Function2 {
     public final JamWaveUiState state;
     public final boolean canControlPlayback;
     public final e8.a_2 onAskPartnerWhatToPlay;
@@ -22,6 +22,6 @@ public final class StateBoundLambda implements e8.e_2 {
         // The incoming second argument is ignored, and ProgressSlider always gets k0.a0_2.A(385).
         int changed = k0.a0_2.A(385);
         RoomScreenKt.ProgressSlider(this.state, canControlPlayback, onAskPartnerWhatToPlay, composer, changed);
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,11 +20,11 @@ public final class StateCallback implements e8.a_2 {
         switch (this.$which) {
             case 0: {
                 ((e8.c_2) this.$callback$delegate.getValue()).b(this.$speculativeIndexState.g());
-                return r7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((e8.c_2) this.$callback$delegate.getValue()).b(this.$speculativeIndexState.g());
-                return r7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,6 @@ public final class StateCallbackAction implements e8.a_2 {
     @Override
     public final Object a() {
         this.callback.b(this.state.getValue());
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.player;
  * The name ButtonRowContent (kind 2, the name field) and PointerGestureHandler (kind 4, a drag
  * handler) give the merged class TrackScreenLambda: it hands on to TrackScreenLambda's kind.
  */
-public final class StateLambda implements e8.e_2 {
+public final class StateLambda implements kotlin.jvm.functions.Function2 {
     public final TrackScreenLambda body;
 
     public StateLambda(int kind, Object first, Object second, Object third) {

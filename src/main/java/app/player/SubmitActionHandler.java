@@ -8,11 +8,11 @@ public final class SubmitActionHandler implements e8.c_2 {
 
     public final boolean isLoading;
     public final boolean isSubmitting;
-    public final e8.e_2 onSubmit;
+    public final kotlin.jvm.functions.Function2 onSubmit;
     public final k0.e1_2 inputState;
     public final k0.e1_2 extraState;
 
-    public SubmitActionHandler(boolean isLoading, boolean isSubmitting, e8.e_2 function2, k0.e1_2 mutableState, k0.e1_2 mutableState2) {
+    public SubmitActionHandler(boolean isLoading, boolean isSubmitting, kotlin.jvm.functions.Function2 function2, k0.e1_2 mutableState, k0.e1_2 mutableState2) {
         this.isLoading = isLoading;
         this.isSubmitting = isSubmitting;
         this.onSubmit = function2;
@@ -22,13 +22,13 @@ public final class SubmitActionHandler implements e8.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        f8.r_2.e((z.l0_2) obj, "$this$KeyboardActions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z.l0_2) obj, "$this$KeyboardActions");
         k0.v2_2 state = this.inputState;
         // onSubmit receives both text values, and only when g0 is false for the input and neither
         // flag is set.
         if (!n8.j_2.g0((String) state.getValue()) && !this.isLoading && !this.isSubmitting) {
             this.onSubmit.invoke((String) state.getValue(), (String) this.extraState.getValue());
         }
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

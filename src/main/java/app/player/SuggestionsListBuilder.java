@@ -41,7 +41,7 @@ public final class SuggestionsListBuilder implements c_2 {
    @Override
    public final Object b(Object receiver) {
       v.g_2 scope = (v.g_2) receiver;
-      f8.r_2.e(scope, "$this$LazyColumn");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       k0.e1_2 suggestionsState = this.suggestionsState;
       List items = (List) suggestionsState.getValue();
       RoomScreenLambda keyLambda = new RoomScreenLambda(5);
@@ -83,6 +83,6 @@ public final class SuggestionsListBuilder implements c_2 {
          }
       }
 
-      return r7.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

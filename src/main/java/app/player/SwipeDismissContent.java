@@ -20,7 +20,7 @@ public final class SwipeDismissContent implements e8.f_2 {
         k0.s_2 composer = (k0.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         i0.p_2 dismissState = this.state.b;
-        f8.r_2.e(boxScope, "$this$SwipeToDismissBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$SwipeToDismissBox");
         // The body runs only when P(...) passes with (changed & 17) != 16. Otherwise composer.S()
         // runs and nothing is emitted.
         if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -67,7 +67,7 @@ public final class SwipeDismissContent implements e8.f_2 {
                 v1.h_2 setHash = v1.i_2.f;
                 // The hash is written only when composer.S is set or composer.M() differs from
                 // boxHash.
-                if (composer.S || !f8.r_2.a(composer.M(), Integer.valueOf(boxHash))) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(boxHash))) {
                     android.support.v4.media.session.a_2.x(boxHash, composer, boxHash, setHash);
                 }
                 k0.a0_2.x(v1.i_2.c, boxModifier, composer);
@@ -85,7 +85,7 @@ public final class SwipeDismissContent implements e8.f_2 {
                 k0.a0_2.x(v1.i_2.e, rowPolicy, composer);
                 k0.a0_2.x(v1.i_2.d, rowLocals, composer);
                 v1.h_2 setRowHash = v1.i_2.f;
-                if (composer.S || !f8.r_2.a(composer.M(), Integer.valueOf(rowHash))) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(rowHash))) {
                     android.support.v4.media.session.a_2.x(rowHash, composer, rowHash, setRowHash);
                 }
                 k0.a0_2.x(v1.i_2.c, rowModifier, composer);
@@ -154,6 +154,6 @@ public final class SwipeDismissContent implements e8.f_2 {
         } else {
             composer.S();
         }
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class SwipeFractionMapper implements e8.c_2 {
         switch (this.kind) {
             case 0:
                 h0.p1_2 direction = (h0.p1_2) value;
-                f8.r_2.e(direction, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(direction, "value");
                 // True only for EndToStart. Every other direction maps to false.
                 return Boolean.valueOf(direction == h0.p1_2.EndToStart);
             default:

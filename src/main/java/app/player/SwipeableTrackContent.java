@@ -24,7 +24,7 @@ public final class SwipeableTrackContent implements e8.f_2 {
         u.l0_2 boxScope = (u.l0_2) scopeArg;
         k0.s_2 composer = (k0.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        f8.r_2.e(boxScope, "$this$SwipeToDismissBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$SwipeToDismissBox");
         if (composer.P(changed & 1, (changed & 17) != 16)) {
             boolean isCurrent = this.$isCurrent;
             boolean isDisabled = this.$isDisabled;
@@ -54,6 +54,6 @@ public final class SwipeableTrackContent implements e8.f_2 {
         } else {
             composer.S();
         }
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.player;
 
-public final class SwitchRowContent implements e8.e_2 {
+public final class SwitchRowContent implements kotlin.jvm.functions.Function2 {
     public final boolean $enabled;
     public final long $accent;
     public final w0.p_2 $modifier;
@@ -21,6 +21,6 @@ public final class SwitchRowContent implements e8.e_2 {
         // Incoming flags are dropped after the cast, and only A(385) is forwarded to SpinnerIcon.
         int updatedChanged = k0.a0_2.A(385);
         RoomScreenKt.SpinnerIcon(this.$enabled, this.$accent, this.$modifier, composer, updatedChanged);
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

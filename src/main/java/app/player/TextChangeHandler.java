@@ -20,11 +20,11 @@ public final class TextChangeHandler implements e8.c_2 {
     @Override
     public final Object b(Object value) {
         String text = (String) value;
-        f8.r_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue(text);
         if (this.message != null) {
             this.onClear.invoke();
         }
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

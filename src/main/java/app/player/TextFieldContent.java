@@ -4,7 +4,7 @@ package app.player;
  * Recalls InputField with the captured arguments. The incoming changed value is ignored in favour
  * of the stored mask.
  */
-public final class TextFieldContent implements e8.e_2 {
+public final class TextFieldContent implements kotlin.jvm.functions.Function2 {
    public final String text;
    public final e8.c_2 onChange;
    public final String label;
@@ -29,6 +29,6 @@ public final class TextFieldContent implements e8.e_2 {
       // Bit 0 is forced on before conversion, e.g. a mask of 3456 is passed as 3457.
       int changed = k0.a0_2.A(this.mask | 1);
       CommonComposables.InputField(this.text, this.onChange, this.label, this.colors, this.style, composer, changed, this.flags);
-      return r7.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -37,22 +37,22 @@ public final class TrackDtoAction implements e8.a_2 {
         switch (this.variant) {
             case 0:
                 ((e8.c_2) this.receiver).b((TrackDto) this.payload);
-                return r7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((e8.c_2) this.receiver).b((TrackDto) this.payload);
-                return r7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((e8.c_2) this.receiver).b((TrackDto) this.payload);
-                return r7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((e8.c_2) this.receiver).b((TrackDto) this.payload);
-                return r7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((e8.c_2) this.receiver).b((TrackDto) this.payload);
-                return r7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((e8.c_2) this.receiver).b((TrackDto) this.payload);
-                return r7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n_2 connection = (n_2) this.payload;
                 r_2 reader = (r_2) this.receiver;
@@ -69,7 +69,7 @@ public final class TrackDtoAction implements e8.a_2 {
                     // An IOException is reported and swallowed, so the call returns normally.
                     connection.b(2, 2, e);
                     b_2.d(reader);
-                    return r7.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable e) {
                     // Any other Throwable is reported with different codes, then rethrown. Every
                     // exit passes the reader to b_2.d.
@@ -79,7 +79,7 @@ public final class TrackDtoAction implements e8.a_2 {
                 }
                 connection.b(1, 9, null);
                 b_2.d(reader);
-                return r7.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.player;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 
@@ -9,7 +9,7 @@ import java.util.Set;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyListScope;
 

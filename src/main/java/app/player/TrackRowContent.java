@@ -10,7 +10,7 @@ import k0.w2_2;
  * One queue row: thumbnail, a title/subtitle column, duration, and a drag handle only when the
  * queue has more than one entry.
  */
-public final class TrackRowContent implements e8.e_2 {
+public final class TrackRowContent implements kotlin.jvm.functions.Function2 {
     public final TrackDto $track;
     public final k0.e1_2 $queueState;
     public final boolean $isPlaying;
@@ -52,7 +52,7 @@ public final class TrackRowContent implements e8.e_2 {
             v1.h_2 setLocals = v1.i_2.d;
             k0.a0_2.x(setLocals, rowLocals, composer);
             v1.h_2 setHash = v1.i_2.f;
-            if (composer.S || !f8.r_2.a(composer.M(), Integer.valueOf(rowHash))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(rowHash))) {
                 android.support.v4.media.session.a_2.x(rowHash, composer, rowHash, setHash);
             }
             v1.h_2 setModifier = v1.i_2.c;
@@ -75,7 +75,7 @@ public final class TrackRowContent implements e8.e_2 {
             }
             k0.a0_2.x(setPolicy, columnPolicy, composer);
             k0.a0_2.x(setLocals, columnLocals, composer);
-            if (composer.S || !f8.r_2.a(composer.M(), Integer.valueOf(columnHash))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(columnHash))) {
                 android.support.v4.media.session.a_2.x(columnHash, composer, columnHash, setHash);
             }
             k0.a0_2.x(setModifier, columnModifier, composer);
@@ -142,6 +142,6 @@ public final class TrackRowContent implements e8.e_2 {
         } else {
             composer.S();
         }
-        return r7.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import k0.w2_2;
  * Renders the row for tracks[position]: a thumbnail, title and subtitle column, a queue button and
  * a second action button.
  */
-public final class TrackRowItem extends f8.s_2 implements g_2 {
+public final class TrackRowItem extends kotlin.jvm.internal.Lambda implements g_2 {
    public final List tracks;
    public final Set activeVideoIds;
    public final c_2 onTrackClick;
@@ -92,7 +92,7 @@ public final class TrackRowItem extends f8.s_2 implements g_2 {
          k0.a0_2.x(setLocals, rowLocals, composerImpl);
          v1.h_2 setHash = v1.i_2.f;
          // The hash is written only when S is set or the stored value differs from rowHash.
-         if (composerImpl.S || !f8.r_2.a(composerImpl.M(), rowHash)) {
+         if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), rowHash)) {
             android.support.v4.media.session.a_2.x(rowHash, composerImpl, rowHash, setHash);
          }
 
@@ -118,7 +118,7 @@ public final class TrackRowItem extends f8.s_2 implements g_2 {
 
          k0.a0_2.x(setMeasurePolicy, columnPolicy, composerImpl);
          k0.a0_2.x(setLocals, columnLocals, composerImpl);
-         if (composerImpl.S || !f8.r_2.a(composerImpl.M(), columnHash)) {
+         if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.M(), columnHash)) {
             android.support.v4.media.session.a_2.x(columnHash, composerImpl, columnHash, setHash);
          }
 
@@ -160,6 +160,6 @@ public final class TrackRowItem extends f8.s_2 implements g_2 {
          composerImpl.q(false);
       }
 
-      return r7.b0_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import backhandler.BackHandlerAction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.SolidBrush;
 
@@ -16,10 +16,10 @@ import foundation.BoxPolicies;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.FunctionType;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import material.TextComponents;
 import material.Typography;
@@ -41,10 +41,10 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyValue;
 import runtime.LocalMap;
-import runtime.MutableFloatState;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.background.JamWaveUiState;
 
@@ -81,7 +81,7 @@ public final class TrackScreenLambda implements Function2 {
     /**
      * flags is not stored. This constructor differs from the other only in its parameter types.
      */
-    public TrackScreenLambda(Object first, Function0 second, FunctionType third, int flags, int kind) {
+    public TrackScreenLambda(Object first, Function0 second, Function third, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

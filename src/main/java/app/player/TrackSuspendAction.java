@@ -8,7 +8,7 @@ import java.util.List;
  * One suspend block serving three bodies picked by kind (0, 1, anything else). create, invoke and
  * invokeSuspend must keep the same kind numbering, or a body will cast fields to the wrong types.
  */
-public final class TrackSuspendAction extends x7.i_2 implements e8.e_2<Object, Object, Object> {
+public final class TrackSuspendAction extends x7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object payload;
    public final Object primary;
    public final Object secondary;
@@ -52,11 +52,11 @@ public final class TrackSuspendAction extends x7.i_2 implements e8.e_2<Object, O
    public final Object invoke(Object scope, Object completion) {
       switch (this.kind) {
          case 0:
-            return ((TrackSuspendAction)this.create((q8.u_2)scope, (v7.c_2)completion)).invokeSuspend(r7.b0_2.a);
+            return ((TrackSuspendAction)this.create((kotlinx.coroutines.CoroutineScope)scope, (v7.c_2)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
          case 1:
-            return ((TrackSuspendAction)this.create((q8.u_2)scope, (v7.c_2)completion)).invokeSuspend(r7.b0_2.a);
+            return ((TrackSuspendAction)this.create((kotlinx.coroutines.CoroutineScope)scope, (v7.c_2)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
          default:
-            return ((TrackSuspendAction)this.create((q8.u_2)scope, (v7.c_2)completion)).invokeSuspend(r7.b0_2.a);
+            return ((TrackSuspendAction)this.create((kotlinx.coroutines.CoroutineScope)scope, (v7.c_2)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
       }
    }
 
@@ -75,7 +75,7 @@ public final class TrackSuspendAction extends x7.i_2 implements e8.e_2<Object, O
                app.background.PlaybackManager.selectTrack(track);
             }
 
-            return r7.b0_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             n9.l_2.C($result);
             // The list is written only while primary still holds null, so it never overwrites once
@@ -84,10 +84,10 @@ public final class TrackSuspendAction extends x7.i_2 implements e8.e_2<Object, O
                ((k0.e1_2)this.secondary).setValue((List)this.payload);
             }
 
-            return r7.b0_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             n9.l_2.C($result);
-            q8.u_2 scope = (q8.u_2)this.payload;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.payload;
             // Two jobs are launched on the same scope with the same target and field state,
             // differing only in the last argument (1 and 2). Only the second launch's result is
             // returned.

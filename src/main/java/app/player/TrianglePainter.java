@@ -17,7 +17,7 @@ public final class TrianglePainter implements e8.c_2 {
     @Override
     public final Object b(Object drawScopeArg) {
         f1.d_2 drawScope = (f1.d_2) drawScopeArg;
-        f8.r_2.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float size = c1.e_2.c(drawScope.c());
         float strokeDp = (float) 1.6d;
         float strokeWidth = drawScope.A(strokeDp);
@@ -55,7 +55,7 @@ public final class TrianglePainter implements e8.c_2 {
                 triangleStyle = new f1.g_2(strokeWidth * 0.9f, 0.0f, 0, 1, 22);
             }
             drawScope.h(triangle, color, triangleStyle);
-            return r7.b0_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             // These calls pair with D().k() and previousSize taken before try, so they run even
             // when drawing throws.

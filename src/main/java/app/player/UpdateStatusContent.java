@@ -15,7 +15,7 @@ import k0.w2_2;
  * Composable body with two modes chosen by the constructor used. Kind 0 draws the update status
  * column for updateState. Kind 1 forwards everything to RoomScreenKt.NowPlayingCard.
  */
-public final class UpdateStatusContent implements e8.e_2 {
+public final class UpdateStatusContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final e8.a_2 onDismiss;
     public final e8.c_2 onLinkClick;
@@ -39,7 +39,7 @@ public final class UpdateStatusContent implements e8.e_2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        kotlin.Unit unit = r7.b0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 final e8.c_2 onLinkClick = this.onLinkClick;
@@ -76,7 +76,7 @@ public final class UpdateStatusContent implements e8.e_2 {
                     v1.h_2 setLocals = v1.i_2.d;
                     k0.a0_2.x(setLocals, locals, composer);
                     v1.h_2 setKeyHash = v1.i_2.f;
-                    if (composer.S || !f8.r_2.a(composer.M(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                         android.support.v4.media.session.a_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
                     v1.h_2 setModifier = v1.i_2.c;
@@ -101,7 +101,7 @@ public final class UpdateStatusContent implements e8.e_2 {
                         }
                         k0.a0_2.x(setMeasurePolicy, rowPolicy, composer);
                         k0.a0_2.x(setLocals, rowLocals, composer);
-                        if (composer.S || !f8.r_2.a(composer.M(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKeyHash))) {
                             android.support.v4.media.session.a_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         k0.a0_2.x(setModifier, rowModifier, composer);
@@ -201,7 +201,7 @@ public final class UpdateStatusContent implements e8.e_2 {
                         }
                         k0.a0_2.x(setMeasurePolicy, buttonRowPolicy, composer);
                         k0.a0_2.x(setLocals, buttonRowLocals, composer);
-                        if (composer.S || !f8.r_2.a(composer.M(), Integer.valueOf(buttonRowKeyHash))) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(buttonRowKeyHash))) {
                             android.support.v4.media.session.a_2.x(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                         }
                         k0.a0_2.x(setModifier, buttonRowModifier, composer);
@@ -284,7 +284,7 @@ public final class UpdateStatusContent implements e8.e_2 {
                         }
                         k0.a0_2.x(setMeasurePolicy, buttonRowPolicy, composer);
                         k0.a0_2.x(setLocals, buttonRowLocals, composer);
-                        if (composer.S || !f8.r_2.a(composer.M(), Integer.valueOf(buttonRowKeyHash))) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(buttonRowKeyHash))) {
                             android.support.v4.media.session.a_2.x(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                         }
                         k0.a0_2.x(setModifier, buttonRowModifier, composer);
@@ -322,7 +322,7 @@ public final class UpdateStatusContent implements e8.e_2 {
                         }
                         k0.a0_2.x(setMeasurePolicy, buttonRowPolicy, composer);
                         k0.a0_2.x(setLocals, buttonRowLocals, composer);
-                        if (composer.S || !f8.r_2.a(composer.M(), Integer.valueOf(buttonRowKeyHash))) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(buttonRowKeyHash))) {
                             android.support.v4.media.session.a_2.x(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                         }
                         k0.a0_2.x(setModifier, buttonRowModifier, composer);

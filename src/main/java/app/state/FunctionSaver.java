@@ -4,10 +4,10 @@ package app.state;
  * Adapts a save function and a restore function to t0.Saver, forwarding both calls unchanged.
  */
 public final class FunctionSaver implements t0.Saver {
-    public final e8.Function2 saver;
+    public final kotlin.jvm.functions.Function2 saver;
     public final e8.c_2 restorer;
 
-    public FunctionSaver(e8.Function2 saver, e8.c_2 restorer) {
+    public FunctionSaver(kotlin.jvm.functions.Function2 saver, e8.c_2 restorer) {
         this.saver = saver;
         this.restorer = restorer;
     }

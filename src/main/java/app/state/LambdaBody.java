@@ -25,7 +25,7 @@ import k0.s1_2;
 import k0.y1_2;
 import k0.z1_2;
 
-import q8.s0_2;
+import kotlinx.coroutines.Job;
 
 import r7.Pair;
 import kotlin.Unit;
@@ -36,16 +36,16 @@ import text.TextStyle;
  * A single Function2 that runs one of eleven bodies, chosen by arity. The lifted value and both
  * arguments must have the types that body casts to, or invoke throws ClassCastException.
  */
-public final class LambdaBody implements e8.Function2 {
+public final class LambdaBody implements kotlin.jvm.functions.Function2 {
     public final int arity;
     public final Object lifted;
 
     /**
-     * Always picks case 8, so source must be an f8.Lambda.
+     * Always picks case 8, so source must be an kotlin.jvm.internal.Lambda.
      */
-    public LambdaBody(e8.Function2 source) {
+    public LambdaBody(kotlin.jvm.functions.Function2 source) {
         this.arity = 8;
-        lifted = (f8.Lambda) source;
+        lifted = (kotlin.jvm.internal.Lambda) source;
     }
 
     /**
@@ -94,7 +94,7 @@ public final class LambdaBody implements e8.Function2 {
                 return invoke7((String) lifted, (k0.s_2) arg1, (Integer) arg2);
             }
             case 8: {
-                return invoke8((f8.Lambda) lifted, (t0.a_2) arg1, arg2);
+                return invoke8((kotlin.jvm.internal.Lambda) lifted, (t0.a_2) arg1, arg2);
             }
             case 9: {
                 return invoke9((u0.u_2) lifted, (Set) arg1);
@@ -261,8 +261,8 @@ public final class LambdaBody implements e8.Function2 {
      * Null items are skipped and never checked. An empty result becomes null, meaning nothing is
      * saved. A non-empty result is returned as a new ArrayList.
      */
-    private Object invoke8(f8.Lambda block, t0.a_2 listSaver, Object value) {
-        List list = (List) ((e8.Function2) block).invoke(listSaver, value);
+    private Object invoke8(kotlin.jvm.internal.Lambda block, t0.a_2 listSaver, Object value) {
+        List list = (List) ((kotlin.jvm.functions.Function2) block).invoke(listSaver, value);
         t0.d_2 checker = listSaver.j;
         int i = 0;
         for (int cnt = list.size(); i < cnt; ++i) {
@@ -307,7 +307,7 @@ public final class LambdaBody implements e8.Function2 {
             v1.h_2 it2 = v1.i_2.f;
             // The key hash is written only while composer.S is set or when the stored value
             // differs from it.
-            if (composer.S || !f8.Intrinsics.areEqual(composer.M(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash)) {
                 android.support.v4.media.session.a_2.x(hash, composer, hash, it2);
             }
 
@@ -317,9 +317,9 @@ public final class LambdaBody implements e8.Function2 {
             h0.y_2.b(icon, "Open search", androidx.compose.foundation.layout.b_2.m(modifiers, 20), tint, composer, 432, 0);
             // A blank value, whether empty or whitespace only, shows the placeholder in the subtle
             // color.
-            String s1 = n8.StringsKt.isBlank(value) ? "Search any song, artist..." : value;
+            String s1 = kotlin.text.StringsKt.isBlank(value) ? "Search any song, artist..." : value;
             TextStyle style = ((h0.s1_2) composer.j(t1_2.a)).k;
-            r1_2.b(s1, null, n8.StringsKt.isBlank(value) ? AppTheme.subtleColor : AppTheme.mutedColor, 0L, null, 0L, 0L, 2,
+            r1_2.b(s1, null, kotlin.text.StringsKt.isBlank(value) ? AppTheme.subtleColor : AppTheme.mutedColor, 0L, null, 0L, 0L, 2,
                     false, 1, 0, style, composer, 0, 3120, 55290);
             composer.q(true);
         } else {
@@ -360,7 +360,7 @@ public final class LambdaBody implements e8.Function2 {
             k0.a0_2.x(v1.i_2.d, localMap, composer);
             int hash = compositeKeyHash;
             v1.h_2 it2 = v1.i_2.f;
-            if (composer.S || !f8.Intrinsics.areEqual(composer.M(), hash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash)) {
                 android.support.v4.media.session.a_2.x(hash, composer, hash, it2);
             }
 
@@ -404,7 +404,7 @@ public final class LambdaBody implements e8.Function2 {
      * since each delimiter is a single char.
      */
     private Object invoke4(char[] delimiters, CharSequence sequence, int startIndex) {
-        int index = n8.StringsKt.indexOfAny(sequence, delimiters, startIndex, false);
+        int index = kotlin.text.StringsKt.indexOfAny(sequence, delimiters, startIndex, false);
         if (index < 0) {
             return null;
         }
@@ -451,7 +451,7 @@ public final class LambdaBody implements e8.Function2 {
             } else {
                 if (!(oldValue instanceof List)) {
                     k0.u_2.d("Unexpected notification");
-                    throw new b2.e_2();
+                    throw new kotlin.KotlinNothingValueException();
                 }
                 toPropagate = s7.l_2.V0((Collection) oldValue, n1.c_2.t0(nodes));
             }
@@ -476,8 +476,8 @@ public final class LambdaBody implements e8.Function2 {
         // For the job key, the emitting job must descend from the context's job, skipping scoped
         // coroutines along the way.
         if (key == q8.r_2.j) {
-            s0_2 expectedParentJob = (s0_2) elementInContext;
-            s0_2 actualJob = (s0_2) incomingElement;
+            Job expectedParentJob = (Job) elementInContext;
+            Job actualJob = (Job) incomingElement;
             Object prevEl = null;
 
             // Walk up from the emitting job until it is not a scoped coroutine

@@ -32,7 +32,7 @@ public final class MutableRange {
             return false;
         }
         MutableRange other = (MutableRange)obj;
-        if (!f8.Intrinsics.areEqual(item, other.item)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(item, other.item)) {
             return false;
         }
 
@@ -43,7 +43,7 @@ public final class MutableRange {
         if (end != other.end) {
             return false;
         }
-        if (!f8.Intrinsics.areEqual(tag, other.tag)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(tag, other.tag)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ package app.state;
  * Saver body for color values. An unset color yields FALSE, and any other color is passed to
  * d1.p_2.s.
  */
-public final class ValueFilter implements e8.Function2 {
+public final class ValueFilter implements kotlin.jvm.functions.Function2 {
     public static final ValueFilter INSTANCE = new ValueFilter();
 
     @Override

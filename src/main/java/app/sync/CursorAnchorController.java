@@ -66,11 +66,11 @@ public final class CursorAnchorController {
         }
 
         c1.c_2 cursor = this.cursorRect;
-        f8.r_2.b(cursor);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(cursor);
         float negCursorY = -cursor.a;
 
         c1.c_2 cursor1 = this.cursorRect;
-        f8.r_2.b(cursor1);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(cursor1);
         float negCursorW = -cursor1.b;
 
         // Translates the matrix by the negated a and b of cursorRect.
@@ -80,20 +80,20 @@ public final class CursorAnchorController {
         d1.p_2.m(matrix, matrixValues);
 
         l2.t_2 textField = this.textFieldValue;
-        f8.r_2.b(textField);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(textField);
 
         long selection = textField.b;
         f4.h_2 offsetMapping = this.offsetMapper;
-        f8.r_2.b(offsetMapping);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(offsetMapping);
 
         l0_2 layoutResult = this.textLayoutResult;
-        f8.r_2.b(layoutResult);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(layoutResult);
 
         c1.c_2 clipBounds = this.clipRect;
-        f8.r_2.b(clipBounds);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(clipBounds);
 
         c1.c_2 editorBounds = this.cursorRect;
-        f8.r_2.b(editorBounds);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(editorBounds);
 
         boolean showInsertionPoint = this.showInsertionMarker;
         boolean showComposingText = this.showComposingBounds;

@@ -91,7 +91,7 @@ public class ObjectHolder implements d1_2, x3.d_2, l7.v_2, f7.j_2, t0.h_2 {
         k0.a0_2.s(primary);
     }
 
-    public ObjectHolder(e8.e_2 function) {
+    public ObjectHolder(kotlin.jvm.functions.Function2 function) {
         kind = 2;
         primary = function;
         secondary = new ConcurrentHashMap();
@@ -268,7 +268,7 @@ public class ObjectHolder implements d1_2, x3.d_2, l7.v_2, f7.j_2, t0.h_2 {
 
     @Override
     public Object a(t0.a_2 scope, Object value) {
-        return ((e8.e_2) primary).invoke(scope, value);
+        return ((kotlin.jvm.functions.Function2) primary).invoke(scope, value);
     }
 
     @Override
@@ -282,7 +282,7 @@ public class ObjectHolder implements d1_2, x3.d_2, l7.v_2, f7.j_2, t0.h_2 {
     }
 
     @Override
-    public Object c(l8.b_2 type, ArrayList args) {
+    public Object c(kotlin.reflect.KClass type, ArrayList args) {
         // Results are cached per class, then per list of type arguments
         ConcurrentHashMap classCache = (ConcurrentHashMap) secondary;
         Class typeClass = w9.g_2.A(type);
@@ -311,7 +311,7 @@ public class ObjectHolder implements d1_2, x3.d_2, l7.v_2, f7.j_2, t0.h_2 {
         if(result == null) {
             Object created;
             try {
-                created = (kotlinx.serialization.a_2) ((e8.e_2) primary).invoke(type, args);
+                created = (kotlinx.serialization.a_2) ((kotlin.jvm.functions.Function2) primary).invoke(type, args);
             }
             catch (Throwable e) {
                 // A thrown error is converted by n9.l_2.n and cached too, so the factory is not
@@ -389,7 +389,7 @@ public class ObjectHolder implements d1_2, x3.d_2, l7.v_2, f7.j_2, t0.h_2 {
             s7.l_2.R0(edits, errMessageBuilder, new h1_2(lastEdit, this, 7), 60);
 
             String sErrorText = errMessageBuilder.toString();
-            f8.r_2.d(sErrorText, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sErrorText, "toString(...)");
 
             throw new RuntimeException(sErrorText, e);
         }
@@ -470,7 +470,7 @@ public class ObjectHolder implements d1_2, x3.d_2, l7.v_2, f7.j_2, t0.h_2 {
     }
 
     public InputMethodManager getInputMethodManager() {
-        Object manager = ((r7.f_2)secondary).getValue();
+        Object manager = ((kotlin.Lazy)secondary).getValue();
         return (InputMethodManager)manager;
     }
 
@@ -584,7 +584,7 @@ public class ObjectHolder implements d1_2, x3.d_2, l7.v_2, f7.j_2, t0.h_2 {
             for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) registry.g).entrySet()) {
                 String key = (String) entry.getKey();
                 Bundle providerState = ((h6.d_2) entry.getValue()).a();
-                f8.r_2.e(key, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 saved.putBundle(key, providerState);
             }
         }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Function reference to the {@link ObjectHolder} constructor taking a {@code View}.
  */
-public final class ViewConstructorFunction extends f8.o_2 implements e8.c_2 {
+public final class ViewConstructorFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements e8.c_2 {
     /**
      * One shared instance with arity 1 and owner ObjectHolder; the signature names the View
      * constructor.

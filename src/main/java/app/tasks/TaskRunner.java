@@ -16,7 +16,8 @@ import androidx.lifecycle.t_2;
 
 import bundles.BundleUtils;
 
-import checks.Checks;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tellafen.jamwave.data.DeepLinkInvite;
 import com.tellafen.jamwave.data.OutgoingAddTrack;
@@ -27,7 +28,7 @@ import com.tellafen.jamwave.data.TrackDto;
 import com.tellafen.jamwave.data.YouTubeAudioRepository;
 
 import core.KeyValue;
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.PendingContinuation;
 import coroutines.PendingContinuationImpl;
@@ -52,12 +53,12 @@ import dimens.Dimensions;
 import effects.EffectBatch;
 import effects.EffectEntry;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import exif.ExifAttribute;
 import exif.ExifReader;
 
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Action;
 import functions.Action1;
@@ -86,7 +87,7 @@ import painting.SizeAwareHolder;
 import reflection.ClassRef;
 import reflection.TypeRef;
 
-import runtime.ObservableValue;
+import androidx.compose.runtime.State;
 import runtime.RecomposeLoop;
 import runtime.RecomposeState;
 import runtime.States;
@@ -152,7 +153,7 @@ public final class TaskRunner implements Action {
                     // The cast is to TaskSource, so a target that only implements t_2 fails here.
                     t_2 lifecycleOwner = (TaskSource) subject;
                     lifecycleOwner.g().a(new TaskObserver(lifecycleOwner, 0));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     RecomposeLoop recomposer = (RecomposeLoop) subject;
                     PendingContinuation continuation;
@@ -173,17 +174,17 @@ public final class TaskRunner implements Action {
                     // Resuming after the lock is released keeps the continuation's code from
                     // running while stateLock is held.
                     if (continuation != null) {
-                        kotlin.Unit unit = UnitValue.INSTANCE;
+                        kotlin.Unit unit = Unit.INSTANCE;
                         ((PendingContinuationImpl) continuation).resumeWith(unit);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     kotlinx.serialization.d_2 polymorphicSerializer = (kotlinx.serialization.d_2) subject;
                     // The descriptor is built with no element descriptors. Its base class becomes
                     // the context, and a null base class fails the check below.
                     DescriptorImpl polymorphicDescriptor = Helpers.buildDescriptor("kotlinx.serialization.Polymorphic", DescriptorKinds.POLYMORPHIC, new Descriptor[0], new BuilderAction(polymorphicSerializer, 6));
                     ClassRef baseClass = polymorphicSerializer.a;
-                    Checks.checkNotNull(baseClass, "context");
+                    Intrinsics.checkNotNull(baseClass, "context");
                     return new ContextDescriptor(polymorphicDescriptor, baseClass);
                 case 3:
                     // Only the first element is used. An empty list throws
@@ -197,11 +198,11 @@ public final class TaskRunner implements Action {
                 case 6:
                     PendingContinuationImpl resumable = ((ContinuationHolder) subject).continuation;
                     // Only an active continuation is resumed. Otherwise nothing happens and
-                    // UnitValue is still returned.
+                    // Unit is still returned.
                     if (resumable.isActive()) {
                         resumable.resumeWith(ActionResult.ActionPerformed);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     DeepLinkInvite deepLinkInvite = (DeepLinkInvite) subject;
                     // A null invite and a null room code both become "", so the state never holds
@@ -217,12 +218,12 @@ public final class TaskRunner implements Action {
                     return ((DownloadingState) (SyncState) subject).progress;
                 case 9:
                     ((Action) subject).invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 10: {
                     SearchFilter filter = (SearchFilter) subject;
                     RoomSyncManager logger = RoomSyncManager.INSTANCE;
-                    Checks.checkNotNull(filter, "filter");
-                    ValueFlow uiState = RoomSyncManager.uiState;
+                    Intrinsics.checkNotNull(filter, "filter");
+                    MutableStateFlow uiState = RoomSyncManager.uiState;
                     // Nothing happens when the filter is unchanged. The compare-and-set loop
                     // rebuilds the copy from the latest value on each retry, so concurrent changes
                     // to other fields are kept.
@@ -240,12 +241,12 @@ public final class TaskRunner implements Action {
                             RoomSyncManager.search(query, true, filter);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     UndoDeleteEvent undoDeleteEvent = (UndoDeleteEvent) subject;
                     RoomSyncManager logger = RoomSyncManager.INSTANCE;
-                    Checks.checkNotNull(undoDeleteEvent, "event");
+                    Intrinsics.checkNotNull(undoDeleteEvent, "event");
                     RoomStateDto roomStateDto = ((JamWaveUiState) RoomSyncManager.uiState.getValue()).roomState;
                     // Before any room state exists, the version sent is 0.
                     int stateVersion = roomStateDto != null ? roomStateDto.getStateVersion() : 0;
@@ -254,11 +255,11 @@ public final class TaskRunner implements Action {
                     // playNext flag and the current state version.
                     OutgoingAddTrack track = new OutgoingAddTrack("CMD_ADD_TRACK", stateVersion, undoDeleteEvent.wasActiveTrack, undoDeleteEvent.track, undoDeleteEvent.originalIndex);
                     connection.send(SyncProtocolKt.getProtocolJson().encodeToString(OutgoingAddTrack.Companion.serializer(), track));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12:
                     SizeAwareHolder sizeAwareHolder = (SizeAwareHolder) subject;
-                    ObservableValue sizeState = sizeAwareHolder.sizeState;
+                    State sizeState = sizeAwareHolder.sizeState;
                     // A null result means no usable size yet. factory.create only ever sees a
                     // specified, non-empty packed size.
                     boolean hasSize = true;
@@ -310,7 +311,7 @@ public final class TaskRunner implements Action {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                             } else if (mimeType == null || !ExifSupport.MIME_TYPES.contains(mimeType)) {
                                 orientation = ExifOrientation.NONE;
@@ -397,7 +398,7 @@ public final class TaskRunner implements Action {
                     }
                     // RGB_565 has no alpha channel, so it is only chosen for JPEG, only from
                     // ARGB_8888, and only when allowed.
-                    if (syncJobHolder.allowRgb565 && config == Bitmap.Config.ARGB_8888 && Checks.areEqual(options.outMimeType, "image/jpeg")) {
+                    if (syncJobHolder.allowRgb565 && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     Bitmap.Config config2 = options.outConfig;
@@ -411,7 +412,7 @@ public final class TaskRunner implements Action {
                     Dimension dimension = imageSource.metadata();
                     // A ScaledImage decoded at ORIGINAL size is scaled by density instead. A zero
                     // or negative bound turns off both sampling and scaling.
-                    if (!(dimension instanceof ScaledImage) || !Checks.areEqual(scaleType, ScaleType.ORIGINAL)) {
+                    if (!(dimension instanceof ScaledImage) || !Intrinsics.areEqual(scaleType, ScaleType.ORIGINAL)) {
                         int srcWidth = options.outWidth;
                         if (srcWidth > 0) {
                             int srcHeight = options.outHeight;
@@ -425,8 +426,8 @@ public final class TaskRunner implements Action {
                                 }
                                 Precision precision = syncJobHolder.scale;
                                 ScaleType scaleType2 = ScaleType.ORIGINAL;
-                                int dstWidth = Checks.areEqual(scaleType, scaleType2) ? srcWidth : Dimensions.toPixels(scaleType.width, precision);
-                                int dstHeight = Checks.areEqual(scaleType, scaleType2) ? srcHeight : Dimensions.toPixels(scaleType.height, precision);
+                                int dstWidth = Intrinsics.areEqual(scaleType, scaleType2) ? srcWidth : Dimensions.toPixels(scaleType.width, precision);
+                                int dstHeight = Intrinsics.areEqual(scaleType, scaleType2) ? srcHeight : Dimensions.toPixels(scaleType.height, precision);
                                 // The sample size is a power of two no larger than the integer
                                 // size ratio. For example, 4000x3000 to 1000x1000 gives 4 for
                                 // width and 2 for height (3000/1000 = 3, whose highest bit is 2).
@@ -437,7 +438,7 @@ public final class TaskRunner implements Action {
                                 int ordinal2 = precision.ordinal();
                                 if (ordinal2 != 0) {
                                     if (ordinal2 != 1) {
-                                        throw new UnmatchedBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     highestOneBit = Math.max(highestOneBit, highestOneBit2);
                                 } else {
@@ -456,7 +457,7 @@ public final class TaskRunner implements Action {
                                 int ordinal3 = precision.ordinal();
                                 if (ordinal3 != 0) {
                                     if (ordinal3 != 1) {
-                                        throw new UnmatchedBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     ratio = Math.min(widthRatio, heightRatio);
                                 } else {
@@ -569,7 +570,7 @@ public final class TaskRunner implements Action {
                     return new DecodeResult(new BitmapDrawable(context.getResources(), bitmap), options.inSampleSize > 1 || options.inScaled);
                 }
                 case 15:
-                    return Checks.fromArray((Object[]) subject);
+                    return ArraysKt.asList((Object[]) subject);
                 case 16:
                     ValueHolder valueHolder = (ValueHolder) subject;
                     ValueSaver saver = valueHolder.saver;
@@ -650,7 +651,7 @@ public final class TaskRunner implements Action {
                             }
                         }
                     } while (effectBatch.hasMore());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     DescriptorImpl serialDescriptor = (DescriptorImpl) subject;
                     return DescriptorUtils.derive(serialDescriptor, serialDescriptor.typeParams);

@@ -441,7 +441,7 @@ public class ActionHandler implements f9.e_2, g6.d_2, f7.j_2, k1_2 {
          this.target = new HashMap();
          break;
       case 17:
-         f8.r_2.e(TimeUnit.MINUTES, "timeUnit");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TimeUnit.MINUTES, "timeUnit");
          n_2 pool = new n_2(i9.e_2.i);
          this.target = pool;
          break;

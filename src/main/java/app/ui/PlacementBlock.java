@@ -2,9 +2,9 @@ package app.ui;
 
 import e8.c_2;
 
-import f8.s_2;
+import kotlin.jvm.internal.Lambda;
 
-import r7.b0_2;
+import kotlin.Unit;
 
 import s2.m_2;
 
@@ -15,7 +15,7 @@ import t1.w0_2;
  * Places one placeable at the origin. The variant only picks the placement helper, and unknown
  * variants use l.
  */
-public final class PlacementBlock extends s_2 implements c_2 {
+public final class PlacementBlock extends Lambda implements c_2 {
 
    public final int variant;
    public final w0_2 placeable;
@@ -88,6 +88,6 @@ public final class PlacementBlock extends s_2 implements c_2 {
          v0_2.l((v0_2)scope, this.placeable, 0, 0);
       }
 
-      return b0_2.a;
+      return Unit.INSTANCE;
    }
 }

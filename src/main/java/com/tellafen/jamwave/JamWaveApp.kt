@@ -23,11 +23,11 @@ fun JamWaveApp(composer: k0.s_2, changed: Int) {
 	} else {
 		c.S()
 	}
-	c.s()?.d = e8.e_2<Any?, Any?, Any?> { next, _ -> JamWaveApp(next as k0.s_2, changed or 1) }
+	c.s()?.d = { next: Any?, _: Any? -> JamWaveApp(next as k0.s_2, changed or 1) }
 }
 
 /** The screen for the current state: home while not in a room, else the room. */
-class JamWaveAppContent(val state: k0.e1_2, val context: Context) : e8.e_2<Any?, Any?, Any?> {
+class JamWaveAppContent(val state: k0.e1_2, val context: Context) : Function2<Any?, Any?, Any?> {
 	override fun invoke(p1: Any?, p2: Any?): Any? {
 		val composer = p1 as k0.s_2
 		val changed = p2 as Int
@@ -47,7 +47,7 @@ class JamWaveAppContent(val state: k0.e1_2, val context: Context) : e8.e_2<Any?,
 					e8.a_2<Any?> { RoomSyncManager.installUpdate(context) },
 					e8.c_2<Any?, Any?> { offer -> RoomSyncManager.downloadUpdate(context, offer!!) },
 					e8.c_2<Any?, Any?> { url -> RoomSyncManager.connect(url as String, reset = true) },
-					e8.e_2<Any?, Any?, Any?> { code, url -> RoomSyncManager.joinRoomByCode(context, code as String, url as String) },
+					{ code: Any?, url: Any? -> RoomSyncManager.joinRoomByCode(context, code as String, url as String) },
 					composer, 0,
 				)
 				composer.q(false)
@@ -59,7 +59,7 @@ class JamWaveAppContent(val state: k0.e1_2, val context: Context) : e8.e_2<Any?,
 		} else {
 			composer.S()
 		}
-		return r7.b0_2.a
+		return Unit
 	}
 
 	/**

@@ -35,7 +35,7 @@ import e4.z_2;
 
 import f4.j_2;
 
-import f8.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h8.a_2;
 
@@ -141,7 +141,7 @@ public final class JamWavePlaybackService extends d4_2 {
             }
         }
 
-        boolean sameTrack = r_2.a(service.lastPrecachedId, nextTrack.getVideoId());
+        boolean sameTrack = Intrinsics.areEqual(service.lastPrecachedId, nextTrack.getVideoId());
         if (!sameTrack) {
             service.lastPrecachedId = nextTrack.getVideoId();
 
@@ -181,7 +181,7 @@ public final class JamWavePlaybackService extends d4_2 {
         // as a new anchor. A missing current track gives a key starting with "null".
         String anchorKey = queueItemId + ":" + roomStatus + ":" + anchorServerTime + ":" + anchorPosition;
         String status = state.getStatus();
-        if (!r_2.a(status, "PLAYING")) {
+        if (!Intrinsics.areEqual(status, "PLAYING")) {
             z0_2 pendingSeek = service.pendingSeek;
             if (pendingSeek != null) {
                 pendingSeek.d(null);
@@ -192,14 +192,14 @@ public final class JamWavePlaybackService extends d4_2 {
 
             z_2 player = service.player;
             if (player == null) {
-                r_2.j("player");
+                Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
             boolean shouldPause = player.K();
             if (!shouldPause) {
                 player = service.player;
                 if (player == null) {
-                    r_2.j("player");
+                    Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
                 shouldPause = player.A();
@@ -207,7 +207,7 @@ public final class JamWavePlaybackService extends d4_2 {
             if (shouldPause) {
                 d1_2 player2 = service.player;
                 if (player2 == null) {
-                    r_2.j("player");
+                    Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
                 player2.l(false);
@@ -219,7 +219,7 @@ public final class JamWavePlaybackService extends d4_2 {
 
             player = service.player;
             if (player == null) {
-                r_2.j("player");
+                Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
             long currentPosition = player.H0();
@@ -239,7 +239,7 @@ public final class JamWavePlaybackService extends d4_2 {
         if (timeDelta > 25L) {
             // Only the first update with a given anchor acts. Repeats return at once and leave the
             // scheduled job running.
-            boolean isNewKey = !r_2.a(service.lastAnchorKey, anchorKey);
+            boolean isNewKey = !Intrinsics.areEqual(service.lastAnchorKey, anchorKey);
             if (isNewKey) {
                 service.lastAnchorKey = anchorKey;
                 // The key is stored here as well, so when this anchor comes due the playing branch
@@ -253,14 +253,14 @@ public final class JamWavePlaybackService extends d4_2 {
 
                 d1_2 player = service.player;
                 if (player == null) {
-                    r_2.j("player");
+                    Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
                 player.l(false);
 
                 z_2 player3 = service.player;
                 if (player3 == null) {
-                    r_2.j("player");
+                    Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
                 long delta = player3.H0() - anchorPosition;
@@ -289,11 +289,11 @@ public final class JamWavePlaybackService extends d4_2 {
 
         // The reconcile seek runs at most once per anchor key. Later updates with the same anchor
         // skip it.
-        boolean seekKeyMismatch = !r_2.a(service.lastSeekCommandId, anchorKey);
+        boolean seekKeyMismatch = !Intrinsics.areEqual(service.lastSeekCommandId, anchorKey);
         if (seekKeyMismatch) {
             z_2 player = service.player;
             if (player == null) {
-                r_2.j("player");
+                Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
             long currentPositionForSeekCheck = player.H0();
@@ -307,7 +307,7 @@ public final class JamWavePlaybackService extends d4_2 {
 
         z_2 player = service.player;
         if (player == null) {
-            r_2.j("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         boolean isCurrentlyPlaying = player.A();
@@ -315,7 +315,7 @@ public final class JamWavePlaybackService extends d4_2 {
             service.lastPlayCommandRealMs = SystemClock.elapsedRealtime();
             d1_2 player4 = service.player;
             if (player4 == null) {
-                r_2.j("player");
+                Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
             player4.l(true);
@@ -355,14 +355,14 @@ public final class JamWavePlaybackService extends d4_2 {
 
         z_2 player = service.player;
         if (player == null) {
-            r_2.j("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         player.stop();
 
         player = service.player;
         if (player == null) {
-            r_2.j("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
 
@@ -401,7 +401,7 @@ public final class JamWavePlaybackService extends d4_2 {
         e4.m_2 playerBuilder = new e4.m_2(this);
         b4.e_2 cacheDataSourceFactory = AudioPreCache.cacheDataSourceFactory;
         if (cacheDataSourceFactory == null) {
-            r_2.j("cacheDataSourceFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("cacheDataSourceFactory");
             throw null;
         }
 
@@ -463,7 +463,7 @@ public final class JamWavePlaybackService extends d4_2 {
         Object displaySizeCache = p2_2.o;
         SessionPlayer sessionPlayer = this.sessionPlayer;
         if (sessionPlayer == null) {
-            r_2.j("sessionPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("sessionPlayer");
             throw null;
         }
         p2_2 sessionBuilder = new p2_2(this, sessionPlayer);
@@ -594,7 +594,7 @@ public final class JamWavePlaybackService extends d4_2 {
 
         z_2 player = this.player;
         if (player == null) {
-            r_2.j("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
 
@@ -702,7 +702,7 @@ public final class JamWavePlaybackService extends d4_2 {
     public final void onTaskRemoved(Intent intent) {
         z_2 player = this.player;
         if (player == null) {
-            r_2.j("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
 
@@ -736,7 +736,7 @@ public final class JamWavePlaybackService extends d4_2 {
         if (player != null) {
             player.g(new x0_2(speed, 1.0f));
         } else {
-            r_2.j("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
     }
@@ -749,7 +749,7 @@ public final class JamWavePlaybackService extends d4_2 {
     public final long estimatePositionMs(RoomStateDto state) {
         z_2 playerInstance = this.player;
         if (playerInstance == null) {
-            r_2.j("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
 
@@ -809,7 +809,7 @@ public final class JamWavePlaybackService extends d4_2 {
 
         z_2 player = this.player;
         if (player == null) {
-            r_2.j("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
 
@@ -821,7 +821,7 @@ public final class JamWavePlaybackService extends d4_2 {
         long safeTarget = (target < 0L) ? 0L : target;
         player = this.player;
         if (player == null) {
-            r_2.j("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
 

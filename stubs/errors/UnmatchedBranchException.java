@@ -1,5 +1,0 @@
-package errors;
-
-/* kotlin's NoWhenBranchMatchedException under a made-up name: it extends the real one. */
-public final class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin's Function3 under a made-up name: it is kotlin's Function3.
-package functions;
-
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-}
