@@ -50,19 +50,19 @@ public final class BackHandlerAction implements Function1 {
     public final Object arg0;
     public final Object arg1;
 
-    public BackHandlerAction(Object obj, Object obj2, int kind) {
+    public BackHandlerAction(Object arg0, Object arg1, int kind) {
         this.kind = kind;
-        this.arg0 = obj;
-        this.arg1 = obj2;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0:
                 e.a_2 listenerPair = (e.a_2) arg0;
                 BackHandlerDispatcher backHandlerDispatcher = (BackHandlerDispatcher) arg1;
-                m0_2 effectScope = (m0_2) obj;
+                m0_2 effectScope = (m0_2) value;
                 v4 scopeHelper = listenerPair.a;
                 // If listenerPair.a is set, only the dispatcher's own callback is registered.
                 // Otherwise b must be set, or the call fails.
@@ -85,46 +85,44 @@ public final class BackHandlerAction implements Function1 {
                 // Cleanup kind 0 undoes whichever branch ran here.
                 return new BackHandlerCleanup(listenerPair, backHandlerDispatcher, 0);
             case 1:
-                ((k0.z_2) arg0).z(obj);
+                ((k0.z_2) arg0).z(value);
                 h0_2 valueCallback = (h0_2) arg1;
                 if (valueCallback != null) {
-                    valueCallback.a(obj);
+                    valueCallback.a(value);
                 }
                 return Unit.INSTANCE;
             case 2:
-                Throwable th = (Throwable) obj;
+                Throwable error = (Throwable) value;
                 d2_2 coroutineJob = (d2_2) arg0;
-                Throwable th2 = (Throwable) arg1;
+                Throwable cause = (Throwable) arg1;
                 // Locking keeps d and the ShutDown state change together.
                 synchronized (coroutineJob.b) {
-                    // A second throwable is attached to th2 only when both are present and the
+                    // A second throwable is attached to cause only when both are present and the
                     // incoming one is not a CancellationException.
-                    if (th2 != null && th != null) {
-                        if (th instanceof CancellationException) {
-                            th = null;
+                    if (cause != null && error != null) {
+                        if (error instanceof CancellationException) {
+                            error = null;
                         }
-                        if (th != null) {
-                            n1.c_2.N(th2, th);
+                        if (error != null) {
+                            n1.c_2.N(cause, error);
                         }
                     }
-                    coroutineJob.d = th2;
+                    coroutineJob.d = cause;
                     c0_2 stateFlow = coroutineJob.t;
                     stateFlow.h(null, z1_2.ShutDown);
                 }
                 return Unit.INSTANCE;
             case 3:
-                l0_2 actionScope = (l0_2) obj;
+                l0_2 actionScope = (l0_2) value;
                 Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
                 e1_2 mutableValue = (e1_2) arg1;
-                // The callback fires only when n8.j_2.g0 rejects the current text.
+                // The callback fires only when the current text is not blank.
                 if (!n8.j_2.g0((String) mutableValue.getValue())) {
-                    Function1 function1 = (Function1) arg0;
-                    String str = (String) mutableValue.getValue();
-                    function1.invoke(str);
+                    ((Function1) arg0).invoke((String) mutableValue.getValue());
                 }
                 return Unit.INSTANCE;
             case 4:
-                v.g_2 lazyListScope = (v.g_2) obj;
+                v.g_2 lazyListScope = (v.g_2) value;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List list = (List) arg0;
                 int size = list.size();
@@ -136,9 +134,9 @@ public final class BackHandlerAction implements Function1 {
                 lazyListScope.b(size, lazyItemFactory, indexLambda, new s0.d_2(-632812321, memberListItem, true));
                 return Unit.INSTANCE;
             case 5:
-                float floatValue = ((Float) obj).floatValue();
+                float seekFraction = (Float) value;
                 ((e1_2) arg0).setValue(Boolean.TRUE);
-                ((i1_2) arg1).h(floatValue);
+                ((i1_2) arg1).h(seekFraction);
                 SessionConnection sessionConnection = RoomSyncManager.socket;
                 // After the flag and position are updated locally, a seeking message goes out over
                 // the shared socket.
@@ -149,12 +147,11 @@ public final class BackHandlerAction implements Function1 {
             case 6:
                 // The high 32 bits of the packed value are read as a float. A value of 50 over g()
                 // of 200 gives 0.25, bounded to 0..1.
-                float fraction = n9.l_2.h(Float.intBitsToFloat((int) (((c1.b_2) obj).a >> 32)) / ((k0.j1_2) arg0).g(), 0.0f, 1.0f);
+                float fraction = n9.l_2.h(Float.intBitsToFloat((int) (((c1.b_2) value).a >> 32)) / ((k0.j1_2) arg0).g(), 0.0f, 1.0f);
                 ((Function1) ((e1_2) arg1).getValue()).invoke(Float.valueOf(fraction));
                 return Unit.INSTANCE;
             default:
                 // The throwable is ignored; only the pending arg1 callback is removed from k.
-                Throwable cause = (Throwable) obj;
                 ((r8.d_2) arg0).k.removeCallbacks((l7.w_2) arg1);
                 return Unit.INSTANCE;
         }

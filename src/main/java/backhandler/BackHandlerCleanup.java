@@ -38,10 +38,10 @@ public final class BackHandlerCleanup implements l0_2 {
     public final Object arg0;
     public final Object arg1;
 
-    public BackHandlerCleanup(Object obj, Object obj2, int kind) {
+    public BackHandlerCleanup(Object arg0, Object arg1, int kind) {
         this.kind = kind;
-        this.arg0 = obj;
-        this.arg1 = obj2;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
     }
 
     @Override

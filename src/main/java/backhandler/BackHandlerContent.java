@@ -22,11 +22,9 @@ public final class BackHandlerContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        s_2 composer = (s_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composer, Object changed) {
         w9.g_2.a(
-                this.enabled, this.content, composer, a0_2.A(this.flags | 1));
+                this.enabled, this.content, (s_2) composer, a0_2.A(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -18,10 +18,8 @@ public final class BackHandlerStarter implements Function1 {
      * when the registration is returned.
      */
     @Override
-    public final Object invoke(Object obj) {
-        f_2 lifecycleOwner = (f_2) obj;
-        BackHandlerDispatcher backHandlerDispatcher = this.handler;
-        backHandlerDispatcher.setEnabled(this.enabled);
-        return new BackHandlerRegistration(lifecycleOwner, backHandlerDispatcher);
+    public final Object invoke(Object lifecycleOwner) {
+        this.handler.setEnabled(this.enabled);
+        return new BackHandlerRegistration((f_2) lifecycleOwner, this.handler);
     }
 }

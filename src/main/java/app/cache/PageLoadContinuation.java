@@ -26,8 +26,8 @@ public final class PageLoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit on state marks this as a resumption when execute is re-entered with this
         // frame.
         this.state |= Integer.MIN_VALUE;
