@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated kotlin function type: it is kotlin's Function1 (also under the made-up name kotlin.jvm.functions.Function1), its body named as the callers call it.
+// Stand-in for an obfuscated kotlin function type: it is kotlin's Function1, its body named as the callers call it.
 package e8;
 
 public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, kotlin.Function<R> {

@@ -41,7 +41,7 @@ public final class LambdaBody implements kotlin.jvm.functions.Function2 {
     public final Object lifted;
 
     /**
-     * Always picks case 8, so source must be an kotlin.jvm.internal.Lambda.
+     * Always picks case 8, so source must be a kotlin.jvm.internal.Lambda.
      */
     public LambdaBody(kotlin.jvm.functions.Function2 source) {
         this.arity = 8;
