@@ -18,7 +18,7 @@ public final class a1_2 implements e8.a_2 {
             case 26:
                 return android.os.SystemClock.elapsedRealtime();
             default:
-                throw new IllegalStateException("a1_2 kind " + kind + " is not written yet");
+                throw new IllegalStateException("a1_2 kind " + kind + " is not started by the app");
         }
     }
 }

@@ -1,7 +1,5 @@
 package disk;
 
-import fileio.FilePath;
-
 /*
  * Stand-in for the image loader's disk cache: one file per key (named by the key's SHA-256) in its
  * directory on the given file system; a new entry is written to a temporary file and moved into
@@ -12,20 +10,20 @@ public final class DiskCache {
     private final okio.FileSystem fileSystem;
     private final okio.Path directory;
 
-    public DiskCache(long maxSize, kotlinx.coroutines.CoroutineDispatcher cleanupDispatcher, okio.FileSystem fileSystem, FilePath directory) {
+    public DiskCache(long maxSize, kotlinx.coroutines.CoroutineDispatcher cleanupDispatcher, okio.FileSystem fileSystem, okio.Path directory) {
         this.maxSize = maxSize;
         this.fileSystem = fileSystem;
-        this.directory = directory.path;
+        this.directory = directory;
     }
 
     /** The entry's file, or null when the key has none. */
-    public synchronized FilePath get(String key) throws java.io.IOException {
+    public synchronized okio.Path get(String key) throws java.io.IOException {
         okio.Path file = entry(key);
-        return fileSystem.exists(file) ? new FilePath(file) : null;
+        return fileSystem.exists(file) ? file : null;
     }
 
     /** Stores all of source under key and gives the entry's file. */
-    public FilePath put(String key, okio.BufferedSource source) throws java.io.IOException {
+    public okio.Path put(String key, okio.BufferedSource source) throws java.io.IOException {
         okio.Path file = entry(key);
         okio.Path temp = directory.resolve(file.name() + ".tmp");
         fileSystem.createDirectories(directory);
@@ -36,7 +34,7 @@ public final class DiskCache {
             fileSystem.atomicMove(temp, file);
             trim();
         }
-        return new FilePath(file);
+        return file;
     }
 
     private okio.Path entry(String key) {

@@ -103,7 +103,7 @@ public final class ImageEngine {
         try {
             DiskCache disk = diskCache();
             String dataSource = LoadResult.DISK;
-            fileio.FilePath file = disk.get(key.key());
+            okio.Path file = disk.get(key.key());
             if (file == null) {
                 okhttp3.Request httpRequest = new okhttp3.Request.Builder().url(request.data()).build();
                 try (okhttp3.Response response = com.tellafen.jamwave.data.OkHttpDownloader.Companion.getSharedHttpClient().newCall(httpRequest).execute()) {
@@ -116,7 +116,7 @@ public final class ImageEngine {
             }
             holders.SyncJobHolder options = new holders.SyncJobHolder(context, Bitmap.Config.ARGB_8888, null,
                     sizing.ScaleType.ORIGINAL, sizing.Precision.FIT, false, true, false);
-            images.ImageSource source = new images.ImageSource(okio.FileSystem.SYSTEM.source(file.path), null);
+            images.ImageSource source = new images.ImageSource(okio.FileSystem.SYSTEM.source(file), null);
             DecodeResult decoded = (DecodeResult) new TaskRunner(new DecodeRequest(source, options, ScaleMode.RESPECT_PERFORMANCE), 14).invoke();
             return new LoadResult(((BitmapDrawable) decoded.drawable).getBitmap(), dataSource);
         } catch (java.io.IOException e) {

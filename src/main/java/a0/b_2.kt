@@ -34,7 +34,7 @@ class b_2(
                 if (connection.leaving || connection.target != target) return
                 connection.connect(SessionTarget.copy(target, null, 8))
             }
-            else -> throw IllegalStateException("a0.b_2 kind $kind is not written yet")
+            else -> throw IllegalStateException("a0.b_2 kind $kind is not started by the app")
         }
     }
 }

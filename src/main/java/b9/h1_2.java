@@ -34,7 +34,7 @@ public final class h1_2 implements e8.c_2 {
                 ((k0.i1_2) this.captured).h((Float) value);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("h1_2 kind " + this.kind + " is not written yet");
+                throw new IllegalStateException("h1_2 kind " + this.kind + " is not started by the app");
         }
     }
 }

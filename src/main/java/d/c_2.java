@@ -15,7 +15,7 @@ public final class c_2 implements e8.c_2 {
     @Override
     public final Object b(Object value) {
         if (this.kind != 5) {
-            throw new IllegalStateException("d.c_2 kind " + this.kind + " is not written yet");
+            throw new IllegalStateException("d.c_2 kind " + this.kind + " is not started by the app");
         }
         ((k0.e1_2) this.first).setValue(Boolean.TRUE);
         ((k0.i1_2) this.second).h((Float) value);

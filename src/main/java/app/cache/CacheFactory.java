@@ -2,20 +2,13 @@ package app.cache;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.os.StatFs;
 
 import androidx.lifecycle.u0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.Dispatchers;
-
 import disk.DiskCache;
-
-import fileio.FilePath;
-import fileio.FileSystem;
-import fileio.SystemFileSystem;
 
 import files.FileExtensions;
 
@@ -23,7 +16,6 @@ import kotlin.jvm.functions.Function0;
 
 import graphics.EmptyStrongCache;
 
-import imageutil.ImageUtils;
 import imageutil.SharedDiskCache;
 
 import java.io.File;
@@ -33,12 +25,13 @@ import memory.WeakMemoryCache;
 import memorycache.MemoryCacheImpl;
 import memorycache.StrongMemoryCache;
 
-import paths.PathConversions;
+import kotlin.ranges.RangesKt;
 
-import ranges.Preconditions;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import scheduling.DefaultScheduler;
-import scheduling.IoDispatcher;
+import okio.FileSystem;
+import okio.Path;
 
 import strongcache.SizedStrongCache;
 
@@ -62,7 +55,6 @@ public final class CacheFactory implements Function0 {
             case 0:
                 {
                     Context context = (Context) this.holder.j;
-                    Bitmap.Config[] configs = ImageUtils.BITMAP_CONFIGS;
                     // Share of the app's memory class used for the memory cache, smaller on low-RAM devices.
                     double percent = 0.2;
                     // If ActivityManager cannot be reached or queried, the exception is swallowed
@@ -78,7 +70,6 @@ public final class CacheFactory implements Function0 {
                     WeakMemoryCache weakCache = new WeakMemoryCache(12);
                     int maxSize;
                     if (percent > 0.0) {
-                        Bitmap.Config[] configs2 = ImageUtils.BITMAP_CONFIGS;
                         // Fallback heap limit in MB, used when the memory class cannot be read.
                         int memoryClass = 256;
                         try {
@@ -115,10 +106,8 @@ public final class CacheFactory implements Function0 {
                     synchronized (lock) {
                         cache = SharedDiskCache.cache;
                         if (cache == null) {
-                            SystemFileSystem fileSystem = FileSystem.SYSTEM;
-                            DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
-                            IoDispatcher dispatcher = IoDispatcher.INSTANCE;
-                            Bitmap.Config[] configs = ImageUtils.BITMAP_CONFIGS;
+                            FileSystem fileSystem = FileSystem.SYSTEM;
+                            CoroutineDispatcher dispatcher = Dispatchers.getIO();
                             File cacheDir = context.getCacheDir();
                             // Throwing here releases the lock and leaves the shared cache null, so
                             // the next call tries again.
@@ -127,8 +116,7 @@ public final class CacheFactory implements Function0 {
                             }
                             cacheDir.mkdirs();
                             File file = FileExtensions.childDirectory(cacheDir);
-                            String separator = FilePath.SEPARATOR;
-                            FilePath directory = PathConversions.fromFile(file);
+                            Path directory = Path.get(file);
                             // 2% of the volume, kept between 10 MB and 250 MB.
                             long maxSize = 10485760L;
                             // If StatFs fails, the size stays at the 10 MB floor.
@@ -140,7 +128,7 @@ public final class CacheFactory implements Function0 {
                                 // For example, a 64 GiB volume yields about 1.37 GB and is cut to
                                 // 262,144,000. A 256 MiB volume yields 5,368,709 and is raised to
                                 // 10,485,760.
-                                maxSize = Preconditions.clampLong(
+                                maxSize = RangesKt.coerceIn(
                                         (long) (0.02 * fs.getBlockCountLong() * fs.getBlockSizeLong()), 10485760L,
                                         262144000L);
                             } catch (Exception e) {}
