@@ -20,7 +20,6 @@ import java.util.concurrent.CancellationException;
 import k0.d2_2;
 import k0.e1_2;
 import k0.i1_2;
-import k0.m0_2;
 import k0.z1_2;
 
 import m.h0_2;
@@ -62,7 +61,6 @@ public final class BackHandlerAction implements Function1 {
             case 0:
                 e.a_2 listenerPair = (e.a_2) arg0;
                 BackHandlerDispatcher backHandlerDispatcher = (BackHandlerDispatcher) arg1;
-                m0_2 effectScope = (m0_2) value;
                 v4 scopeHelper = listenerPair.a;
                 // If listenerPair.a is set, only the dispatcher's own callback is registered.
                 // Otherwise b must be set, or the call fails.

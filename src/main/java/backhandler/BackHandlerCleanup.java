@@ -142,7 +142,6 @@ public final class BackHandlerCleanup implements l0_2 {
                 int i = viewTracker.s - 1;
                 viewTracker.s = i;
                 if (i == 0) {
-                    int sdkInt = p_2.a;
                     k_2.b(view, null);
                     p_2.a(view, null);
                     view.removeOnAttachStateChangeListener(viewTracker.t);

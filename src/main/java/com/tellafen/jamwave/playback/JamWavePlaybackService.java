@@ -40,14 +40,12 @@ import kotlin.jvm.internal.Intrinsics;
 import h8.a_2;
 
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
 import l4.o_2;
 
-import q8.c0_2;
 import q8.g1_2;
 import q8.h1_2;
 import q8.z0_2;
@@ -76,7 +74,6 @@ import x3.g0_2;
 import x3.i_2;
 
 import x8.d_2;
-import x8.e_2;
 
 /**
  * Foreground playback service that keeps one local player aligned with the shared room state. All
@@ -112,7 +109,6 @@ public final class JamWavePlaybackService extends d4_2 {
 
     public JamWavePlaybackService() {
         h1_2 supervisorJob = q8.w_2.b();
-        e_2 dispatcher = c0_2.a;
         // Every job below is launched in this scope; onDestroy cancels the tracked jobs first and
         // then the scope itself.
         scope = q8.w_2.a(android.support.v4.media.session.c_2.F(supervisorJob, m_2.a.n));
@@ -151,7 +147,6 @@ public final class JamWavePlaybackService extends d4_2 {
             }
 
             c_2 serviceScope = service.scope;
-            e_2 dispatcher = c0_2.a;
             BackgroundTask tracker = new BackgroundTask(nextTrack, null, 0);
             service.pendingTrackLoad = q8.w_2.p(serviceScope, d_2.k, tracker, 2);
         }
@@ -451,16 +446,15 @@ public final class JamWavePlaybackService extends d4_2 {
         this.sessionPlayer = new SessionPlayer(this, playerInstance);
 
         Intent sessionIntent = new Intent(this, MainActivity.class);
-        sessionIntent.setFlags(603979776);
+        sessionIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         PendingIntent pendingIntent = PendingIntent.getActivity(
                 this,
                 0,
                 sessionIntent,
-                201326592
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
         );
 
-        Object displaySizeCache = p2_2.o;
         SessionPlayer sessionPlayer = this.sessionPlayer;
         if (sessionPlayer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sessionPlayer");
@@ -476,7 +470,6 @@ public final class JamWavePlaybackService extends d4_2 {
         a_2.v(!sessionBuilder.n);
         sessionBuilder.n = true;
 
-        Object sessionLock = v2_2.c;
         int width = (Integer) d3_2.F.get();
         Context context = sessionBuilder.a;
         // Below API 27 the width is at least 320 dp in pixels; for example, at density 2.0 that is
@@ -605,7 +598,6 @@ public final class JamWavePlaybackService extends d4_2 {
         sb.append(x3.m0_2.a_3);
         sb.append("] [");
 
-        HashSet versionSet = n0_2.a;
         String info;
         synchronized (n0_2.class) {
             info = n0_2.b;
