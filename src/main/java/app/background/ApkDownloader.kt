@@ -14,7 +14,7 @@ class ApkDownloader(
     private val forceInstall: Boolean,
     private val progressHolder: DownloadProgressCallback,
     private val installContext: Context,
-    private val appContext: android.content.Context,
+    private val appContext: Context,
 ) {
     suspend fun run() {
         // cacheDir and the permission check use appContext, while installing uses installContext.

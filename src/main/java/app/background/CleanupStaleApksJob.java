@@ -8,7 +8,6 @@ import java.io.File;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,12 +58,10 @@ public final class CleanupStaleApksJob extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        int i = this.kind;
         Context context = this.context;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n9.l_2.C(obj);
                 UpdateRepository repository = UpdateRepository.INSTANCE;
                 // getCacheDir is checked for null, and a null result throws before any cleanup
@@ -74,7 +71,6 @@ public final class CleanupStaleApksJob extends SuspendLambda implements Function
                 repository.cleanupStaleUpdateApks(cacheDir);
                 return unit;
             default:
-                CoroutineSingletons suspendState2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n9.l_2.C(obj);
                 UpdateRepository repository2 = UpdateRepository.INSTANCE;
                 File cacheDir2 = context.getCacheDir();

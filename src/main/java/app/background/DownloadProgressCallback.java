@@ -11,12 +11,12 @@ import kotlin.Unit;
 public final class DownloadProgressCallback implements e8.c_2 {
     public final AppVersionInfo versionInfo;
     public final f8.a0_2 lastPercent;
-    public final boolean flag;
+    public final boolean forced;
 
-    public DownloadProgressCallback(f8.a0_2 lastPercent, AppVersionInfo versionInfo, boolean flag) {
+    public DownloadProgressCallback(f8.a0_2 lastPercent, AppVersionInfo versionInfo, boolean forced) {
         this.lastPercent = lastPercent;
         this.versionInfo = versionInfo;
-        this.flag = flag;
+        this.forced = forced;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class DownloadProgressCallback implements e8.c_2 {
                 // Only a DownloadingState is replaced, carrying the raw fraction. Any other state
                 // is written back unchanged, so the compare-and-set succeeds and the loop exits.
                 if (jamWaveUiState.updateState instanceof DownloadingState) {
-                    jamWaveUiState = JamWaveUiState.copy(jamWaveUiState, null, null, null, null, null, null, null, null, false, null, null, null, null, false, 0L, 0L, 0L, false, null, 0L, false, 0L, 0.0f, null, null, false, null, false, null, null, false, new DownloadingState(this.versionInfo, progress, this.flag), -1, 1);
+                    jamWaveUiState = JamWaveUiState.copy(jamWaveUiState, null, null, null, null, null, null, null, null, false, null, null, null, null, false, 0L, 0L, 0L, false, null, 0L, false, 0L, 0.0f, null, null, false, null, false, null, null, false, new DownloadingState(this.versionInfo, progress, this.forced), -1, 1);
                 }
                 if (stateFlow.g(value, jamWaveUiState)) {
                     break;

@@ -6,7 +6,6 @@ import java.io.IOException;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -60,13 +59,10 @@ public final class PlaybackCoroutine extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         t8.c0_2 stateFlow;
         Object value;
-        int i = this.kind;
-        int rebuild = 0;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 Unit unit = Unit.INSTANCE;
                 SeekingStatusDto seekingStatusDto = (SeekingStatusDto) this.target;
-                CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n9.l_2.C(obj);
                 z0_2 scrubJob = RoomSyncManager.reconnectJob;
                 // The pending job is cancelled before the new status is applied, so a newer status
@@ -94,7 +90,6 @@ public final class PlaybackCoroutine extends SuspendLambda implements Function2<
                 return unit;
             }
             case 1: {
-                CoroutineSingletons suspendState2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n9.l_2.C(obj);
                 s6.d_2 cache = (s6.d_2) this.target;
                 synchronized (cache) {
@@ -118,8 +113,7 @@ public final class PlaybackCoroutine extends SuspendLambda implements Function2<
                             throw (IOException) null;
                         }
                         // w() runs only once q_3 reaches 2000.
-                        if (cache.q_3 >= 2000) rebuild = 1;
-                        if (rebuild != 0) {
+                        if (cache.q_3 >= 2000) {
                             cache.w();
                         }
                     }
@@ -133,7 +127,6 @@ public final class PlaybackCoroutine extends SuspendLambda implements Function2<
             }
 
             default: {
-                CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n9.l_2.C(obj);
                 ((v2.s_2) this.target).show();
                 return Unit.INSTANCE;

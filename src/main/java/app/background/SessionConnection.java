@@ -37,11 +37,10 @@ public final class SessionConnection {
         this.clockSync = clockSync;
         this.syncManager = syncManager;
         h1_2 job = q8.w_2.b();
-        x8.e_2 dispatcher = q8.c0_2.a;
         this.scope = q8.w_2.a(android.support.v4.media.session.c_2.F(job, x8.d_2.k));
     }
 
-    public static final void handleSocketClosed(SessionConnection connection, f9.b0_2 closedSocket, String str) {
+    public static final void handleSocketClosed(SessionConnection connection, f9.b0_2 closedSocket, String reason) {
         // A close from any socket other than the current one is ignored, so a late close from a
         // replaced socket cannot tear down its successor.
         boolean isCurrent = connection.webSocket == closedSocket;
@@ -58,14 +57,14 @@ public final class SessionConnection {
         // reconnect job is cancelled first, so only one runs. A null reason is reported as
         // "Reconnecting...".
         if (!connection.leaving && sessionTarget != null) {
-            connection.syncManager.setConnectionState(ConnectionPhase.DISCONNECTED, str == null ? "Reconnecting..." : str);
+            connection.syncManager.setConnectionState(ConnectionPhase.DISCONNECTED, reason == null ? "Reconnecting..." : reason);
             z0_2 previousReconnect = connection.reconnectJob;
             if (previousReconnect != null) {
                 previousReconnect.d(null);
             }
             connection.reconnectJob = q8.w_2.p(connection.scope, null, new a0.b_2(connection, sessionTarget, null, 16), 3);
         } else {
-            connection.syncManager.setConnectionState(ConnectionPhase.DISCONNECTED, str);
+            connection.syncManager.setConnectionState(ConnectionPhase.DISCONNECTED, reason);
         }
     }
 
@@ -127,15 +126,15 @@ public final class SessionConnection {
             f9.s_2 priorKnowledge = f9.s_2.H2_PRIOR_KNOWLEDGE;
             if (!protocolsCopy.contains(priorKnowledge) && !protocolsCopy.contains(f9.s_2.HTTP_1_1)) {
                 String message = "protocols must contain h2_prior_knowledge or http/1.1: " + protocolsCopy;
-                throw new IllegalArgumentException(message.toString());
+                throw new IllegalArgumentException(message);
             }
             if (protocolsCopy.contains(priorKnowledge) && protocolsCopy.size() > 1) {
                 String message = "protocols containing h2_prior_knowledge cannot use other protocols: " + protocolsCopy;
-                throw new IllegalArgumentException(message.toString());
+                throw new IllegalArgumentException(message);
             }
             if (protocolsCopy.contains(f9.s_2.HTTP_1_0)) {
                 String message = "protocols must not contain http/1.0: " + protocolsCopy;
-                throw new IllegalArgumentException(message.toString());
+                throw new IllegalArgumentException(message);
             }
             if (protocolsCopy.contains(null)) {
                 throw new IllegalArgumentException("protocols must not contain null");

@@ -71,18 +71,13 @@ public final class SessionTarget {
 
     @Override
     public final String toString() {
-        String str = this.baseUrl;
-        String str2 = this.roomCode;
-        String str3 = this.clientId;
-        String str4 = this.displayName;
-        boolean createRoom = this.createRoom;
-        StringBuilder m = a1_2.i("SessionTarget(baseUrl=", str, ", roomCode=", str2, ", clientId=");
-        m.append(str3);
-        m.append(", displayName=");
-        m.append(str4);
-        m.append(", createRoom=");
-        m.append(createRoom);
-        m.append(")");
-        return m.toString();
+        StringBuilder builder = a1_2.i("SessionTarget(baseUrl=", this.baseUrl, ", roomCode=", this.roomCode, ", clientId=");
+        builder.append(this.clientId);
+        builder.append(", displayName=");
+        builder.append(this.displayName);
+        builder.append(", createRoom=");
+        builder.append(this.createRoom);
+        builder.append(")");
+        return builder.toString();
     }
 }
