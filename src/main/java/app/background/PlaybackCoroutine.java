@@ -64,7 +64,7 @@ public final class PlaybackCoroutine extends SuspendLambda implements Function2<
                 Unit unit = Unit.INSTANCE;
                 SeekingStatusDto seekingStatusDto = (SeekingStatusDto) this.target;
                 n9.l_2.C(obj);
-                z0_2 scrubJob = RoomSyncManager.reconnectJob;
+                z0_2 scrubJob = RoomSyncManager.seekingNoticeJob;
                 // The pending job is cancelled before the new status is applied, so a newer status
                 // always replaces the earlier timer.
                 if (scrubJob != null) {
@@ -79,7 +79,7 @@ public final class PlaybackCoroutine extends SuspendLambda implements Function2<
                     } while (!stateFlow.g(value, JamWaveUiState.copy((JamWaveUiState) value, null, null, null, null, null, null, null, null, false, null, null, null, null, false, 0L, 0L, 0L, false, null, 0L, false, 0L, 0.0f, a1_2.f(seekingStatusDto.getName(), " is scrubbing..."), null, false, null, false, null, null, false, null, -33554433, 3)));
                     // Only the seeking branch starts a TimedStateReset job. Stopping passes null
                     // in place of the scrubbing text and leaves no job running.
-                    RoomSyncManager.reconnectJob = q8.w_2.p(RoomSyncManager.scope, null, new TimedStateReset(2, null, 0), 3);
+                    RoomSyncManager.seekingNoticeJob = q8.w_2.p(RoomSyncManager.scope, null, new TimedStateReset(2, null, 0), 3);
                 }
                 else {
                     stateFlow = RoomSyncManager.stateFlow;

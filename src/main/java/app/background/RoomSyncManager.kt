@@ -79,7 +79,7 @@ object RoomSyncManager {
     private var mediaController: MediaController? = null
     @Volatile
     private var lastSeekAt: Long = 0L
-    @JvmField var reconnectJob: q8.g1_2? = null
+    @JvmField var seekingNoticeJob: q8.g1_2? = null
     private var connectJob: Job? = null
     private var isConnecting: Boolean = false
     private var syncJob: Job? = null
