@@ -37,7 +37,7 @@ public final class JamWaveUiState {
 
     public final long localPlayerPositionMs;
     public final long localPlayerDurationMs;
-    public final boolean isBufferingAudio;
+    public final boolean localPlayerIsPlaying;
     public final String audioLoadError;
     public final long bestRttMs;
     public final boolean clockSynced;
@@ -69,7 +69,7 @@ public final class JamWaveUiState {
     }
 
     // Bits set in mask/mask2 keep the value of the given state instead of the matching argument.
-    public static JamWaveUiState copy(JamWaveUiState state, String displayName, String roomCode, String serverUrl, ConnectionPhase connectionState, String connectionError, RoomStateDto roomState, String searchQuery, SearchFilter searchFilter, boolean isSearching, String searchError, List searchResults, String lyricsQueueItemId, LyricsData lyricsData, boolean isLoadingLyrics, long lyricsOffsetMs, long localPlayerPositionMs, long localPlayerDurationMs, boolean isBufferingAudio, String audioLoadError, long bestRttMs, boolean clockSynced, long lastDriftMs, float activePlaybackSpeed, String seekingNotice, DeepLinkInvite pendingInvite, boolean isJoiningRoom, String joinError, boolean isLoadingSuggestions, List localSuggestions, String localSuggestionsSeedVideoId, boolean localAutoplay, SyncState updateState, int mask, int mask2) {
+    public static JamWaveUiState copy(JamWaveUiState state, String displayName, String roomCode, String serverUrl, ConnectionPhase connectionState, String connectionError, RoomStateDto roomState, String searchQuery, SearchFilter searchFilter, boolean isSearching, String searchError, List searchResults, String lyricsQueueItemId, LyricsData lyricsData, boolean isLoadingLyrics, long lyricsOffsetMs, long localPlayerPositionMs, long localPlayerDurationMs, boolean localPlayerIsPlaying, String audioLoadError, long bestRttMs, boolean clockSynced, long lastDriftMs, float activePlaybackSpeed, String seekingNotice, DeepLinkInvite pendingInvite, boolean isJoiningRoom, String joinError, boolean isLoadingSuggestions, List localSuggestions, String localSuggestionsSeedVideoId, boolean localAutoplay, SyncState updateState, int mask, int mask2) {
         // inRoom has no parameter, so clearing bit 1 always yields true. It can never be reset to
         // false through copy.
         boolean inRoom = (mask & 1) != 0 ? state.inRoom : true;
@@ -90,7 +90,7 @@ public final class JamWaveUiState {
         lyricsOffsetMs = (mask & 32768) != 0 ? state.lyricsOffsetMs : lyricsOffsetMs;
         localPlayerPositionMs = (mask & 65536) != 0 ? state.localPlayerPositionMs : localPlayerPositionMs;
         localPlayerDurationMs = (mask & 131072) != 0 ? state.localPlayerDurationMs : localPlayerDurationMs;
-        isBufferingAudio = (mask & 262144) != 0 ? state.isBufferingAudio : isBufferingAudio;
+        localPlayerIsPlaying = (mask & 262144) != 0 ? state.localPlayerIsPlaying : localPlayerIsPlaying;
         audioLoadError = (mask & 524288) != 0 ? state.audioLoadError : audioLoadError;
         bestRttMs = (mask & 1048576) != 0 ? state.bestRttMs : bestRttMs;
         clockSynced = (mask & 2097152) != 0 ? state.clockSynced : clockSynced;
@@ -110,7 +110,7 @@ public final class JamWaveUiState {
         localSuggestionsSeedVideoId = (mask & Integer.MIN_VALUE) != 0 ? state.localSuggestionsSeedVideoId : localSuggestionsSeedVideoId;
         localAutoplay = (mask2 & 1) != 0 ? state.localAutoplay : localAutoplay;
         updateState = (mask2 & 2) != 0 ? state.updateState : updateState;
-        return new JamWaveUiState(inRoom, displayName, roomCode, serverUrl, connectionState, connectionError, roomState, searchQuery, searchFilter, isSearching, searchError, searchResults, lyricsQueueItemId, lyricsData, isLoadingLyrics, lyricsOffsetMs, localPlayerPositionMs, localPlayerDurationMs, isBufferingAudio, audioLoadError, bestRttMs, clockSynced, lastDriftMs, activePlaybackSpeed, localOutputOffsetMs, seekingNotice, pendingInvite, isJoiningRoom, joinError, isLoadingSuggestions, localSuggestions, localSuggestionsSeedVideoId, localAutoplay, updateState);
+        return new JamWaveUiState(inRoom, displayName, roomCode, serverUrl, connectionState, connectionError, roomState, searchQuery, searchFilter, isSearching, searchError, searchResults, lyricsQueueItemId, lyricsData, isLoadingLyrics, lyricsOffsetMs, localPlayerPositionMs, localPlayerDurationMs, localPlayerIsPlaying, audioLoadError, bestRttMs, clockSynced, lastDriftMs, activePlaybackSpeed, localOutputOffsetMs, seekingNotice, pendingInvite, isJoiningRoom, joinError, isLoadingSuggestions, localSuggestions, localSuggestionsSeedVideoId, localAutoplay, updateState);
     }
 
     // Room autoplay when the room supports suggestions, otherwise the local setting.
@@ -161,7 +161,7 @@ public final class JamWaveUiState {
         JamWaveUiState other = (JamWaveUiState) obj;
         // Enums are compared by identity. The speed is compared with Float.compare, so NaN equals
         // NaN and 0.0 differs from -0.0, which matches hashCode.
-        if (this.inRoom != other.inRoom || !Intrinsics.areEqual(this.displayName, other.displayName) || !Intrinsics.areEqual(this.roomCode, other.roomCode) || !Intrinsics.areEqual(this.serverUrl, other.serverUrl) || this.connectionState != other.connectionState || !Intrinsics.areEqual(this.connectionError, other.connectionError) || !Intrinsics.areEqual(this.roomState, other.roomState) || !Intrinsics.areEqual(this.searchQuery, other.searchQuery) || this.searchFilter != other.searchFilter || this.isSearching != other.isSearching || !Intrinsics.areEqual(this.searchError, other.searchError) || !Intrinsics.areEqual(this.searchResults, other.searchResults) || !Intrinsics.areEqual(this.lyricsQueueItemId, other.lyricsQueueItemId) || !Intrinsics.areEqual(this.lyricsData, other.lyricsData) || this.isLoadingLyrics != other.isLoadingLyrics || this.lyricsOffsetMs != other.lyricsOffsetMs || this.localPlayerPositionMs != other.localPlayerPositionMs || this.localPlayerDurationMs != other.localPlayerDurationMs || this.isBufferingAudio != other.isBufferingAudio || !Intrinsics.areEqual(this.audioLoadError, other.audioLoadError) || this.bestRttMs != other.bestRttMs || this.clockSynced != other.clockSynced || this.lastDriftMs != other.lastDriftMs || Float.compare(this.activePlaybackSpeed, other.activePlaybackSpeed) != 0 || this.localOutputOffsetMs != other.localOutputOffsetMs || !Intrinsics.areEqual(this.seekingNotice, other.seekingNotice) || !Intrinsics.areEqual(this.pendingInvite, other.pendingInvite) || this.isJoiningRoom != other.isJoiningRoom || !Intrinsics.areEqual(this.joinError, other.joinError) || this.isLoadingSuggestions != other.isLoadingSuggestions || !Intrinsics.areEqual(this.localSuggestions, other.localSuggestions) || !Intrinsics.areEqual(this.localSuggestionsSeedVideoId, other.localSuggestionsSeedVideoId) || this.localAutoplay != other.localAutoplay || !Intrinsics.areEqual(this.updateState, other.updateState)) {
+        if (this.inRoom != other.inRoom || !Intrinsics.areEqual(this.displayName, other.displayName) || !Intrinsics.areEqual(this.roomCode, other.roomCode) || !Intrinsics.areEqual(this.serverUrl, other.serverUrl) || this.connectionState != other.connectionState || !Intrinsics.areEqual(this.connectionError, other.connectionError) || !Intrinsics.areEqual(this.roomState, other.roomState) || !Intrinsics.areEqual(this.searchQuery, other.searchQuery) || this.searchFilter != other.searchFilter || this.isSearching != other.isSearching || !Intrinsics.areEqual(this.searchError, other.searchError) || !Intrinsics.areEqual(this.searchResults, other.searchResults) || !Intrinsics.areEqual(this.lyricsQueueItemId, other.lyricsQueueItemId) || !Intrinsics.areEqual(this.lyricsData, other.lyricsData) || this.isLoadingLyrics != other.isLoadingLyrics || this.lyricsOffsetMs != other.lyricsOffsetMs || this.localPlayerPositionMs != other.localPlayerPositionMs || this.localPlayerDurationMs != other.localPlayerDurationMs || this.localPlayerIsPlaying != other.localPlayerIsPlaying || !Intrinsics.areEqual(this.audioLoadError, other.audioLoadError) || this.bestRttMs != other.bestRttMs || this.clockSynced != other.clockSynced || this.lastDriftMs != other.lastDriftMs || Float.compare(this.activePlaybackSpeed, other.activePlaybackSpeed) != 0 || this.localOutputOffsetMs != other.localOutputOffsetMs || !Intrinsics.areEqual(this.seekingNotice, other.seekingNotice) || !Intrinsics.areEqual(this.pendingInvite, other.pendingInvite) || this.isJoiningRoom != other.isJoiningRoom || !Intrinsics.areEqual(this.joinError, other.joinError) || this.isLoadingSuggestions != other.isLoadingSuggestions || !Intrinsics.areEqual(this.localSuggestions, other.localSuggestions) || !Intrinsics.areEqual(this.localSuggestionsSeedVideoId, other.localSuggestionsSeedVideoId) || this.localAutoplay != other.localAutoplay || !Intrinsics.areEqual(this.updateState, other.updateState)) {
             return false;
         }
         return true;
@@ -186,7 +186,7 @@ public final class JamWaveUiState {
         String lyricsQueueItemId = this.lyricsQueueItemId;
         result = (result + (lyricsQueueItemId == null ? 0 : lyricsQueueItemId.hashCode())) * 31;
         LyricsData lyricsData = this.lyricsData;
-        result = a_2.f(a_2.d(a_2.d(a_2.d(a_2.f((result + (lyricsData == null ? 0 : lyricsData.hashCode())) * 31, 31, this.isLoadingLyrics), 31, this.lyricsOffsetMs), 31, this.localPlayerPositionMs), 31, this.localPlayerDurationMs), 31, this.isBufferingAudio);
+        result = a_2.f(a_2.d(a_2.d(a_2.d(a_2.f((result + (lyricsData == null ? 0 : lyricsData.hashCode())) * 31, 31, this.isLoadingLyrics), 31, this.lyricsOffsetMs), 31, this.localPlayerPositionMs), 31, this.localPlayerDurationMs), 31, this.localPlayerIsPlaying);
         String audioLoadError = this.audioLoadError;
         result = a_2.d(a_2.f(a_2.d((result + (audioLoadError == null ? 0 : audioLoadError.hashCode())) * 31, 31, this.bestRttMs), 31, this.clockSynced), 31, this.lastDriftMs);
         result = a_2.d(a_2.a(this.activePlaybackSpeed, result, 31), 31, this.localOutputOffsetMs);
@@ -204,13 +204,13 @@ public final class JamWaveUiState {
 
     @Override
     public final String toString() {
-        return "JamWaveUiState(inRoom=" + this.inRoom + ", displayName=" + this.displayName + ", roomCode=" + this.roomCode + ", serverUrl=" + this.serverUrl + ", connectionState=" + this.connectionState + ", connectionError=" + this.connectionError + ", roomState=" + this.roomState + ", searchQuery=" + this.searchQuery + ", searchFilter=" + this.searchFilter + ", isSearching=" + this.isSearching + ", searchError=" + this.searchError + ", searchResults=" + this.searchResults + ", lyricsQueueItemId=" + this.lyricsQueueItemId + ", lyricsData=" + this.lyricsData + ", isLoadingLyrics=" + this.isLoadingLyrics + ", lyricsOffsetMs=" + this.lyricsOffsetMs + ", localPlayerPositionMs=" + this.localPlayerPositionMs + ", localPlayerDurationMs=" + this.localPlayerDurationMs + ", isBufferingAudio=" + this.isBufferingAudio + ", audioLoadError=" + this.audioLoadError + ", bestRttMs=" + this.bestRttMs + ", clockSynced=" + this.clockSynced + ", lastDriftMs=" + this.lastDriftMs + ", activePlaybackSpeed=" + this.activePlaybackSpeed + ", localOutputOffsetMs=" + this.localOutputOffsetMs + ", seekingNotice=" + this.seekingNotice + ", pendingInvite=" + this.pendingInvite + ", isJoiningRoom=" + this.isJoiningRoom + ", joinError=" + this.joinError + ", isLoadingSuggestions=" + this.isLoadingSuggestions + ", localSuggestions=" + this.localSuggestions + ", localSuggestionsSeedVideoId=" + this.localSuggestionsSeedVideoId + ", localAutoplay=" + this.localAutoplay + ", updateState=" + this.updateState + ')';
+        return "JamWaveUiState(inRoom=" + this.inRoom + ", displayName=" + this.displayName + ", roomCode=" + this.roomCode + ", serverUrl=" + this.serverUrl + ", connectionState=" + this.connectionState + ", connectionError=" + this.connectionError + ", roomState=" + this.roomState + ", searchQuery=" + this.searchQuery + ", searchFilter=" + this.searchFilter + ", isSearching=" + this.isSearching + ", searchError=" + this.searchError + ", searchResults=" + this.searchResults + ", lyricsQueueItemId=" + this.lyricsQueueItemId + ", lyricsData=" + this.lyricsData + ", isLoadingLyrics=" + this.isLoadingLyrics + ", lyricsOffsetMs=" + this.lyricsOffsetMs + ", localPlayerPositionMs=" + this.localPlayerPositionMs + ", localPlayerDurationMs=" + this.localPlayerDurationMs + ", localPlayerIsPlaying=" + this.localPlayerIsPlaying + ", audioLoadError=" + this.audioLoadError + ", bestRttMs=" + this.bestRttMs + ", clockSynced=" + this.clockSynced + ", lastDriftMs=" + this.lastDriftMs + ", activePlaybackSpeed=" + this.activePlaybackSpeed + ", localOutputOffsetMs=" + this.localOutputOffsetMs + ", seekingNotice=" + this.seekingNotice + ", pendingInvite=" + this.pendingInvite + ", isJoiningRoom=" + this.isJoiningRoom + ", joinError=" + this.joinError + ", isLoadingSuggestions=" + this.isLoadingSuggestions + ", localSuggestions=" + this.localSuggestions + ", localSuggestionsSeedVideoId=" + this.localSuggestionsSeedVideoId + ", localAutoplay=" + this.localAutoplay + ", updateState=" + this.updateState + ')';
     }
 
     /**
      * No checks are made. The lists are stored as the same references that were passed in.
      */
-    public JamWaveUiState(boolean inRoom, String displayName, String roomCode, String serverUrl, ConnectionPhase connectionState, String connectionError, RoomStateDto roomState, String searchQuery, SearchFilter searchFilter, boolean isSearching, String searchError, List searchResults, String lyricsQueueItemId, LyricsData lyricsData, boolean isLoadingLyrics, long lyricsOffsetMs, long localPlayerPositionMs, long localPlayerDurationMs, boolean isBufferingAudio, String audioLoadError, long bestRttMs, boolean clockSynced, long lastDriftMs, float activePlaybackSpeed, long localOutputOffsetMs, String seekingNotice, DeepLinkInvite pendingInvite, boolean isJoiningRoom, String joinError, boolean isLoadingSuggestions, List localSuggestions, String localSuggestionsSeedVideoId, boolean localAutoplay, SyncState updateState) {
+    public JamWaveUiState(boolean inRoom, String displayName, String roomCode, String serverUrl, ConnectionPhase connectionState, String connectionError, RoomStateDto roomState, String searchQuery, SearchFilter searchFilter, boolean isSearching, String searchError, List searchResults, String lyricsQueueItemId, LyricsData lyricsData, boolean isLoadingLyrics, long lyricsOffsetMs, long localPlayerPositionMs, long localPlayerDurationMs, boolean localPlayerIsPlaying, String audioLoadError, long bestRttMs, boolean clockSynced, long lastDriftMs, float activePlaybackSpeed, long localOutputOffsetMs, String seekingNotice, DeepLinkInvite pendingInvite, boolean isJoiningRoom, String joinError, boolean isLoadingSuggestions, List localSuggestions, String localSuggestionsSeedVideoId, boolean localAutoplay, SyncState updateState) {
         this.inRoom = inRoom;
         this.displayName = displayName;
         this.roomCode = roomCode;
@@ -229,7 +229,7 @@ public final class JamWaveUiState {
         this.lyricsOffsetMs = lyricsOffsetMs;
         this.localPlayerPositionMs = localPlayerPositionMs;
         this.localPlayerDurationMs = localPlayerDurationMs;
-        this.isBufferingAudio = isBufferingAudio;
+        this.localPlayerIsPlaying = localPlayerIsPlaying;
         this.audioLoadError = audioLoadError;
         this.bestRttMs = bestRttMs;
         this.clockSynced = clockSynced;

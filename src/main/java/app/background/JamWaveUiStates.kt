@@ -54,14 +54,11 @@ fun JamWaveUiState.copy(
     lyricOffsetMs: Long = lyricsOffsetMs,
     localPlayerPositionMs: Long = this.localPlayerPositionMs,
     localPlayerDurationMs: Long = this.localPlayerDurationMs,
-    isBufferingAudio: Boolean = this.isBufferingAudio,
-    localPlayerIsPlaying: Boolean = isBufferingAudio,
+    localPlayerIsPlaying: Boolean = this.localPlayerIsPlaying,
     audioLoadError: String? = this.audioLoadError,
     localPlayerError: String? = audioLoadError,
     bestRttMs: Long = this.bestRttMs,
-    lastCorrectionAtMs: Long = bestRttMs,
     clockSynced: Boolean = this.clockSynced,
-    isCorrectingDrift: Boolean = clockSynced,
     lastDriftMs: Long = this.lastDriftMs,
     activePlaybackSpeed: Float = this.activePlaybackSpeed,
     localPlaybackSpeed: Float = activePlaybackSpeed,
@@ -69,9 +66,7 @@ fun JamWaveUiState.copy(
     seekingNotice: String? = this.seekingNotice,
     transientMessage: String? = seekingNotice,
     pendingInvite: DeepLinkInvite? = this.pendingInvite,
-    pendingRoomId: DeepLinkInvite? = pendingInvite,
     isJoiningRoom: Boolean = this.isJoiningRoom,
-    isCheckingRoom: Boolean = isJoiningRoom,
     joinError: String? = this.joinError,
     errorMessage: String? = joinError,
     isLoadingSuggestions: Boolean = this.isLoadingSuggestions,
@@ -84,8 +79,8 @@ fun JamWaveUiState.copy(
     inRoom, displayName, roomId, serverUrl, connectionPhase, connectionError, roomState,
     searchQuery, searchFilter, isSearching, searchError, searchResults, pendingTrackSelectionId,
     lyrics, isLoadingLyrics, lyricOffsetMs, localPlayerPositionMs, localPlayerDurationMs,
-    localPlayerIsPlaying, localPlayerError, lastCorrectionAtMs, isCorrectingDrift, lastDriftMs,
-    localPlaybackSpeed, localOutputOffsetMs, transientMessage, pendingRoomId, isCheckingRoom,
+    localPlayerIsPlaying, localPlayerError, bestRttMs, clockSynced, lastDriftMs,
+    localPlaybackSpeed, localOutputOffsetMs, transientMessage, pendingInvite, isJoiningRoom,
     errorMessage, isLoadingSuggestions, localSuggestions, localSuggestionsSeedVideoId,
     autoplayEnabled, updateState,
 )
@@ -103,10 +98,8 @@ val JamWaveUiState.lyrics: LyricsData? get() = lyricsData
 val JamWaveUiState.lyricOffsetMs: Long get() = lyricsOffsetMs
 val JamWaveUiState.pendingTrackSelectionId: String? get() = lyricsQueueItemId
 val JamWaveUiState.localPlayerError: String? get() = audioLoadError
-val JamWaveUiState.localPlayerIsPlaying: Boolean get() = isBufferingAudio
 val JamWaveUiState.localPlaybackSpeed: Float get() = activePlaybackSpeed
 val JamWaveUiState.transientMessage: String? get() = seekingNotice
-val JamWaveUiState.isMinimized: Boolean get() = inRoom
 @Suppress("UNCHECKED_CAST")
 val JamWaveUiState.filteredSuggestions: List<TrackDto> get() = visibleSuggestions() as List<TrackDto>
 fun JamWaveUiState.isAutoplayEnabled(): Boolean = autoplayEnabled()

@@ -4,7 +4,6 @@ package app.delay
 
 import android.content.Context
 import app.background.copy
-import app.background.isMinimized
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -386,7 +385,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
                 val checkResult = lookupResult as RoomCheckResult
-                RoomSession.state.update { it.copy(isCheckingRoom = false) }
+                RoomSession.state.update { it.copy(isJoiningRoom = false) }
                 when (checkResult) {
                     RoomAvailable -> {
                         val context = first as Context
@@ -394,16 +393,16 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     RoomMissing -> {
                         val message = "Room $room doesn't exist or has expired"
-                        RoomSession.state.update { it.copy(pendingRoomId = null) }
-                        if (RoomSession.state.value.isMinimized) {
+                        RoomSession.state.update { it.copy(pendingInvite = null) }
+                        if (RoomSession.state.value.inRoom) {
                             RoomSession.messages.tryEmit(message)
                         } else {
                             RoomSession.state.update { it.copy(errorMessage = message) }
                         }
                     }
                     is RoomCheckFailed -> {
-                        RoomSession.state.update { it.copy(pendingRoomId = null) }
-                        if (RoomSession.state.value.isMinimized) {
+                        RoomSession.state.update { it.copy(pendingInvite = null) }
+                        if (RoomSession.state.value.inRoom) {
                             RoomSession.messages.tryEmit(checkResult.message)
                         } else {
                             RoomSession.state.update { it.copy(errorMessage = checkResult.message) }
