@@ -364,8 +364,8 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             10 -> {
-                val code = third as String
-                val room = second as String
+                val serverUrl = third as String
+                val roomCode = second as String
                 val lookupResult: Any?
                 when (label) {
                     0 -> {
@@ -374,7 +374,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         lookupResult = callSuspend {
                             withContext(
                                 Dispatchers.IO,
-                                RoomLookupBlock(code, room, null) as suspend CoroutineScope.() -> Any?,
+                                RoomLookupBlock(serverUrl, roomCode, null) as suspend CoroutineScope.() -> Any?,
                             )
                         }
                         if (lookupResult === COROUTINE_SUSPENDED) {
@@ -389,10 +389,10 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (checkResult) {
                     RoomAvailable -> {
                         val context = first as Context
-                        RoomSession.joinRoom(context, room, code, false)
+                        RoomSession.joinRoom(context, roomCode, serverUrl, false)
                     }
                     RoomMissing -> {
-                        val message = "Room $room doesn't exist or has expired"
+                        val message = "Room $roomCode doesn't exist or has expired"
                         RoomSession.state.update { it.copy(pendingInvite = null) }
                         if (RoomSession.state.value.inRoom) {
                             RoomSession.messages.tryEmit(message)
@@ -416,10 +416,10 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val api = first as RoomApi
-                        val room = second as String
-                        val code = third as String
+                        val roomCode = second as String
+                        val serverUrl = third as String
                         label = 1
-                        return callSuspend { api.fetchRoom(RoomQuery(room, code)) }
+                        return callSuspend { api.fetchRoom(RoomQuery(roomCode, serverUrl)) }
                     }
                     1 -> return result.getOrThrow()
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
