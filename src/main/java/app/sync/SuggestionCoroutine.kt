@@ -10,13 +10,11 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
 class SuggestionCoroutine(
-    private val input: String
+    private val videoId: String
 ) {
     suspend fun updateSuggestions() {
-        val videoId = input
         try {
-            val mgr = RoomSyncManager.state.value
-            val room = mgr.roomState ?: return
+            val room = RoomSyncManager.state.value.roomState ?: return
             val dedupIds = buildSet {
                 room.queue.forEach { add(it.videoId) }
                 addAll(RoomSyncManager.recentVideoIds)
