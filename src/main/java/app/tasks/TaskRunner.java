@@ -71,7 +71,6 @@ import images.ImageSource;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import members.MemberRef;
@@ -113,7 +112,6 @@ import streams.Streams;
 import app.background.JamWaveUiState;
 import app.background.RoomSyncManager;
 import app.background.SessionConnection;
-import app.background.SyncState;
 import app.background.DownloadingState;
 import app.background.UndoDeleteEvent;
 
@@ -145,7 +143,7 @@ public final class TaskRunner implements Action {
     public final Object invoke() {
         try {
             int kind = this.kind;
-            Object obj = null;
+            Object result = null;
             Object subject = this.target;
             switch (kind) {
                 case 0:
@@ -164,9 +162,8 @@ public final class TaskRunner implements Action {
                         // awaiter already taken is then never resumed, and the throw carries
                         // closeCause as its cause.
                         if (((RecomposeState) recomposer.stateFlow.getValue()).compareTo(RecomposeState.ShuttingDown) <= 0) {
-                            Throwable th = recomposer.closeCause;
                             CancellationException cancellationException = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
-                            cancellationException.initCause(th);
+                            cancellationException.initCause(recomposer.closeCause);
                             throw cancellationException;
                         }
                     }
@@ -207,20 +204,19 @@ public final class TaskRunner implements Action {
                     // A null invite and a null room code both become "", so the state never holds
                     // null.
                     if (deepLinkInvite != null) {
-                        obj = deepLinkInvite.getRoomCode();
+                        result = deepLinkInvite.getRoomCode();
                     }
-                    if (obj == null) {
-                        obj = "";
+                    if (result == null) {
+                        result = "";
                     }
-                    return States.stateOf((String) obj);
+                    return States.stateOf((String) result);
                 case 8:
-                    return ((DownloadingState) (SyncState) subject).progress;
+                    return ((DownloadingState) subject).progress;
                 case 9:
                     ((Action) subject).invoke();
                     return UnitValue.INSTANCE;
                 case 10: {
                     SearchFilter filter = (SearchFilter) subject;
-                    RoomSyncManager logger = RoomSyncManager.INSTANCE;
                     Checks.checkNotNull(filter, "filter");
                     ValueFlow uiState = RoomSyncManager.uiState;
                     // Nothing happens when the filter is unchanged. The compare-and-set loop
@@ -244,7 +240,6 @@ public final class TaskRunner implements Action {
                 }
                 case 11: {
                     UndoDeleteEvent undoDeleteEvent = (UndoDeleteEvent) subject;
-                    RoomSyncManager logger = RoomSyncManager.INSTANCE;
                     Checks.checkNotNull(undoDeleteEvent, "event");
                     RoomStateDto roomStateDto = ((JamWaveUiState) RoomSyncManager.uiState.getValue()).roomState;
                     // Before any room state exists, the version sent is 0.
@@ -300,7 +295,6 @@ public final class TaskRunner implements Action {
                     Paint paint = Paints.DEFAULT;
                     String mimeType = options.outMimeType;
                     ScaleMode scaleMode = decodeRequest.exifPolicy;
-                    Set set = ExifSupport.MIME_TYPES;
                     // Ordinal 0 never reads EXIF. Ordinal 1 reads it only for MIME types in
                     // ExifSupport.MIME_TYPES. Ordinal 2 always reads it.
                     int ordinal = scaleMode.ordinal();
@@ -316,7 +310,6 @@ public final class TaskRunner implements Action {
                                 orientation = ExifOrientation.NONE;
                                 break readOrientation;
                             }
-                            boolean exifDebug = ExifReader.debugEnabled;
                             // EXIF is also read from a peeked copy, so the final decode still
                             // starts at the first byte.
                             BufferedSource peekedSource = Streams.buffer(new ForwardingSource(bufferedSource));
@@ -585,9 +578,9 @@ public final class TaskRunner implements Action {
                     bundleSaver.registry.performSave(bundle);
                     // When nothing was saved, null is returned rather than an empty bundle.
                     if (!bundle.isEmpty()) {
-                        obj = bundle;
+                        result = bundle;
                     }
-                    return obj;
+                    return result;
                 case 18:
                     // The sending flag, checked under the lock, keeps a nested call from
                     // dispatching the same batch. Such a call does nothing, and only hasMore
