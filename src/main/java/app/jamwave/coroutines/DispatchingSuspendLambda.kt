@@ -95,7 +95,7 @@ class DispatchingSuspendLambda(
                     delay(SYNC_INTERVAL_MS)
                 }
             }
-            else -> throw IllegalStateException("DispatchingSuspendLambda kind $kind is not written yet")
+            else -> throw IllegalStateException("DispatchingSuspendLambda has no kind $kind")
         }
     }
 
