@@ -4,7 +4,7 @@ package app.delay;
  * Positions a popup at a pointer position supplied by positionSource, relative to the anchor
  * bounds.
  */
-public final class ClampedScrollOffset implements v2.y_2 {
+public final class PointerPopupPositionProvider implements v2.y_2 {
 
     public final w0.d_2 alignment;
 
@@ -12,7 +12,7 @@ public final class ClampedScrollOffset implements v2.y_2 {
 
     public long previousPosition;
 
-    public ClampedScrollOffset(w0.d_2 alignment, SyncJobHolder positionSource) {
+    public PointerPopupPositionProvider(w0.d_2 alignment, SyncJobHolder positionSource) {
         this.alignment = alignment;
         this.positionSource = positionSource;
         this.previousPosition = 0L;
