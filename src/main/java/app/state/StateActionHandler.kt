@@ -154,12 +154,12 @@ class StateActionHandler(val kind: Int) : (Any?) -> Any? {
             val uiState = RoomSyncManager.uiState
             val roomState = uiState.value.roomState
             if (roomState != null) {
-                val ind = roomState.queue.indexOfFirst { it.queueItemId == queueItemId }
-                if (ind != -1) {
-                    val track = roomState.queue[ind]
-                    val wasCurrent = ind == roomState.trackIndex
+                val index = roomState.queue.indexOfFirst { it.queueItemId == queueItemId }
+                if (index != -1) {
+                    val track = roomState.queue[index]
+                    val wasCurrent = index == roomState.trackIndex
                     val queue = roomState.queue.toMutableList()
-                    queue.removeAt(ind)
+                    queue.removeAt(index)
 
                     // Shift the current index to account for the removed entry
                     var trackIndex = -1
@@ -168,11 +168,11 @@ class StateActionHandler(val kind: Int) : (Any?) -> Any? {
                         // 3, removing index 1 gives 2. Removing the current last entry clamps to
                         // the new lastIndex. With five items and trackIndex 4, removing index 4
                         // gives 3. An emptied queue keeps -1.
-                        trackIndex = if (ind < roomState.trackIndex) {
+                        trackIndex = if (index < roomState.trackIndex) {
                             roomState.trackIndex - 1
-                        } else if (ind == roomState.trackIndex) {
+                        } else if (index == roomState.trackIndex) {
                             val lastIndex = queue.lastIndex
-                            if (ind > lastIndex) lastIndex else ind
+                            if (index > lastIndex) lastIndex else index
                         } else {
                             roomState.trackIndex
                         }
@@ -191,7 +191,7 @@ class StateActionHandler(val kind: Int) : (Any?) -> Any? {
 
                     // The event keeps the original index, the track and whether it was current,
                     // which is enough to put it back where it was.
-                    RoomSyncManager.undoEvents.tryEmit(UndoDeleteEvent(ind, track, wasCurrent))
+                    RoomSyncManager.undoEvents.tryEmit(UndoDeleteEvent(index, track, wasCurrent))
                 }
             }
 
