@@ -20,25 +20,25 @@ public final class MaxSizeMeasurePolicy implements t1.n0_2 {
         for (int index = 0; index < size; index++) {
             placeables.add(((t1.m0_2) list.get(index)).e(constraints));
         }
-        Integer heightValue = 0;
+        int heightValue = 0;
         if (placeables.isEmpty()) {
             maxWidth = 0;
         } else {
             int widthCount = placeables.size();
-            Integer widthValue = 0;
+            int widthValue = 0;
             for (int index = 0; index < widthCount; index++) {
-                widthValue = Integer.valueOf(Math.max(widthValue.intValue(), ((t1.w0_2) placeables.get(index)).i));
+                widthValue = Math.max(widthValue, ((t1.w0_2) placeables.get(index)).i);
             }
-            maxWidth = widthValue.intValue();
+            maxWidth = widthValue;
         }
         if (placeables.isEmpty()) {
             maxHeight = 0;
         } else {
             int heightCount = placeables.size();
             for (int index = 0; index < heightCount; index++) {
-                heightValue = Integer.valueOf(Math.max(heightValue.intValue(), ((t1.w0_2) placeables.get(index)).j));
+                heightValue = Math.max(heightValue, ((t1.w0_2) placeables.get(index)).j);
             }
-            maxHeight = heightValue.intValue();
+            maxHeight = heightValue;
         }
         return scope.v(maxWidth, maxHeight, s7.t_2.i, new j0_2(0, placeables));
     }
