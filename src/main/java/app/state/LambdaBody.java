@@ -33,18 +33,18 @@ import kotlin.Unit;
 import text.TextStyle;
 
 /**
- * A single Function2 that runs one of eleven bodies, chosen by arity. The lifted value and both
+ * A single Function2 that runs one of eleven bodies, chosen by kind. The lifted value and both
  * arguments must have the types that body casts to, or invoke throws ClassCastException.
  */
 public final class LambdaBody implements e8.Function2 {
-    public final int arity;
+    public final int kind;
     public final Object lifted;
 
     /**
      * Always picks case 8, so source must be an f8.Lambda.
      */
     public LambdaBody(e8.Function2 source) {
-        this.arity = 8;
+        this.kind = 8;
         lifted = (f8.Lambda) source;
     }
 
@@ -52,7 +52,7 @@ public final class LambdaBody implements e8.Function2 {
      * Selectors 0 to 9 pick the matching case. Any other number falls through to invoke10.
      */
     public LambdaBody(Object value, int selector) {
-        this.arity = selector;
+        this.kind = selector;
         lifted = value;
     }
 
@@ -60,13 +60,13 @@ public final class LambdaBody implements e8.Function2 {
      * The selector argument is ignored here. This constructor always picks case 6.
      */
     public LambdaBody(s0.d_2 block, int selector) {
-        this.arity = 6;
+        this.kind = 6;
         lifted = block;
     }
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        switch (arity) {
+        switch (kind) {
             case 0: {
                 return invoke0((f4.d_2) lifted, (RectF) arg1, (RectF) arg2);
             }
