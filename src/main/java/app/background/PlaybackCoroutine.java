@@ -6,7 +6,6 @@ import java.io.IOException;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -60,15 +59,12 @@ public final class PlaybackCoroutine extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         t8.c0_2 stateFlow;
         Object value;
-        int i = this.kind;
-        int rebuild = 0;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 Unit unit = Unit.INSTANCE;
                 SeekingStatusDto seekingStatusDto = (SeekingStatusDto) this.target;
-                CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n9.l_2.C(obj);
-                z0_2 scrubJob = RoomSyncManager.reconnectJob;
+                z0_2 scrubJob = RoomSyncManager.seekingNoticeJob;
                 // The pending job is cancelled before the new status is applied, so a newer status
                 // always replaces the earlier timer.
                 if (scrubJob != null) {
@@ -83,7 +79,7 @@ public final class PlaybackCoroutine extends SuspendLambda implements Function2<
                     } while (!stateFlow.g(value, JamWaveUiState.copy((JamWaveUiState) value, null, null, null, null, null, null, null, null, false, null, null, null, null, false, 0L, 0L, 0L, false, null, 0L, false, 0L, 0.0f, a1_2.f(seekingStatusDto.getName(), " is scrubbing..."), null, false, null, false, null, null, false, null, -33554433, 3)));
                     // Only the seeking branch starts a TimedStateReset job. Stopping passes null
                     // in place of the scrubbing text and leaves no job running.
-                    RoomSyncManager.reconnectJob = q8.w_2.p(RoomSyncManager.scope, null, new TimedStateReset(2, null, 0), 3);
+                    RoomSyncManager.seekingNoticeJob = q8.w_2.p(RoomSyncManager.scope, null, new TimedStateReset(2, null, 0), 3);
                 }
                 else {
                     stateFlow = RoomSyncManager.stateFlow;
@@ -94,7 +90,6 @@ public final class PlaybackCoroutine extends SuspendLambda implements Function2<
                 return unit;
             }
             case 1: {
-                CoroutineSingletons suspendState2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n9.l_2.C(obj);
                 s6.d_2 cache = (s6.d_2) this.target;
                 synchronized (cache) {
@@ -118,8 +113,7 @@ public final class PlaybackCoroutine extends SuspendLambda implements Function2<
                             throw (IOException) null;
                         }
                         // w() runs only once q_3 reaches 2000.
-                        if (cache.q_3 >= 2000) rebuild = 1;
-                        if (rebuild != 0) {
+                        if (cache.q_3 >= 2000) {
                             cache.w();
                         }
                     }
@@ -133,7 +127,6 @@ public final class PlaybackCoroutine extends SuspendLambda implements Function2<
             }
 
             default: {
-                CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 n9.l_2.C(obj);
                 ((v2.s_2) this.target).show();
                 return Unit.INSTANCE;

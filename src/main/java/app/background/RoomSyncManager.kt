@@ -79,7 +79,7 @@ object RoomSyncManager {
     private var mediaController: MediaController? = null
     @Volatile
     private var lastSeekAt: Long = 0L
-    @JvmField var reconnectJob: q8.g1_2? = null
+    @JvmField var seekingNoticeJob: q8.g1_2? = null
     private var connectJob: Job? = null
     private var isConnecting: Boolean = false
     private var syncJob: Job? = null
@@ -173,8 +173,8 @@ object RoomSyncManager {
                 isLoadingLyrics = false,
                 lyricOffsetMs = 0L,
                 localPlayerError = null,
-                lastCorrectionAtMs = 0L,
-                isCorrectingDrift = false,
+                bestRttMs = 0L,
+                clockSynced = false,
                 lastDriftMs = 0L,
                 pendingInvite = null,
                 isJoiningRoom = false,
