@@ -16,59 +16,57 @@ public final class InputChangeHandler implements e8.c_2 {
     public final k0.e1_2 valueState;
 
     /** The same with the state under the made-up type name TrackScreenLambda uses (a k0.e1_2). */
-    public InputChangeHandler(runtime.MutableState state, int i) {
-        this((k0.e1_2) state, i);
+    public InputChangeHandler(runtime.MutableState state, int mode) {
+        this((k0.e1_2) state, mode);
     }
 
-    public InputChangeHandler(k0.e1_2 state, int i) {
-        this.mode = i;
+    public InputChangeHandler(k0.e1_2 state, int mode) {
+        this.mode = mode;
         this.valueState = state;
     }
 
     @Override
-    public final Object b(Object obj) {
-        int i = this.mode;
+    public final Object b(Object value) {
         kotlin.Unit unit = r7.b0_2.a;
-        k0.e1_2 mutableState = this.valueState;
-        switch (i) {
+        k0.e1_2 valueState = this.valueState;
+        switch (this.mode) {
             case 0:
-                String str = (String) obj;
-                f8.r_2.e(str, "it");
-                mutableState.setValue(str);
+                String text = (String) value;
+                f8.r_2.e(text, "it");
+                valueState.setValue(text);
                 return unit;
             case 1:
-                String str2 = (String) obj;
-                f8.r_2.e(str2, "it");
-                mutableState.setValue(str2);
+                String typed = (String) value;
+                f8.r_2.e(typed, "it");
+                valueState.setValue(typed);
                 return unit;
             case 2:
-                String str3 = (String) obj;
-                f8.r_2.e(str3, "it");
-                mutableState.setValue(n8.j_2.v0(32, str3));
+                String message = (String) value;
+                f8.r_2.e(message, "it");
+                valueState.setValue(n8.j_2.v0(32, message));
                 return unit;
             case 3:
-                String str4 = (String) obj;
-                f8.r_2.e(str4, "newText");
-                mutableState.setValue(str4);
+                String newText = (String) value;
+                f8.r_2.e(newText, "newText");
+                valueState.setValue(newText);
                 // The state is written before the filter call, so the field already shows newText
                 // when the search runs.
-                app.background.RoomSyncManager.searchCurrentFilter(str4, false);
+                app.background.RoomSyncManager.searchCurrentFilter(newText, false);
                 return unit;
             default:
-                TrackDto trackDto = (TrackDto) obj;
-                f8.r_2.e(trackDto, "track");
-                Set set = (Set) mutableState.getValue();
-                String videoId = trackDto.getVideoId();
-                f8.r_2.e(set, "<this>");
+                TrackDto track = (TrackDto) value;
+                f8.r_2.e(track, "track");
+                Set added = (Set) valueState.getValue();
+                String videoId = track.getVideoId();
+                f8.r_2.e(added, "<this>");
                 // A new set is built instead of changing the stored one, so setValue always gets a
                 // different object. Insertion order is kept. Adding a videoId already present
                 // leaves the size unchanged.
-                LinkedHashSet linkedHashSet = new LinkedHashSet(s7.w_2.H(set.size() + 1));
-                linkedHashSet.addAll(set);
-                linkedHashSet.add(videoId);
-                mutableState.setValue(linkedHashSet);
-                v8.c_2 logger = app.background.RoomSyncManager.scope;
-                app.background.RoomSyncManager.sendAddTrack(trackDto, false);
+                LinkedHashSet updated = new LinkedHashSet(s7.w_2.H(added.size() + 1));
+                updated.addAll(added);
+                updated.add(videoId);
+                valueState.setValue(updated);
+                app.background.RoomSyncManager.sendAddTrack(track, false);
                 return unit;
         }
     }

@@ -11,41 +11,35 @@ import com.tellafen.jamwave.data.LyricLine;
 public final class LyricSyncHandler implements e8.c_2 {
     // Selects which lambda body runs in b.
     public final int kind;
-    public final h0.c1_2 hostState;
+    public final h0.c1_2 host;
     public final q8.u_2 scope;
-    public final k0.e1_2 flagState;
+    public final k0.e1_2 messageJob;
 
-    public LyricSyncHandler(h0.c1_2 hostState, q8.u_2 scope, k0.e1_2 flagState, int kind) {
+    public LyricSyncHandler(h0.c1_2 host, q8.u_2 scope, k0.e1_2 messageJob, int kind) {
         this.kind = kind;
-        this.hostState = hostState;
+        this.host = host;
         this.scope = scope;
-        this.flagState = flagState;
+        this.messageJob = messageJob;
     }
 
     @Override
     public final Object b(Object value) {
-        int kind = this.kind;
         kotlin.Unit unit = r7.b0_2.a;
-        k0.e1_2 flagState = this.flagState;
-        q8.u_2 scope = this.scope;
-        h0.c1_2 hostState = this.hostState;
         // The cast happens before the kind check, so any value that is not a LyricLine throws for
         // either kind.
         LyricLine line = (LyricLine) value;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     f8.r_2.e(line, "line");
-                    v8.c_2 shared = PlayerSession.sharedState;
-                    RoomScreenKt.showMessage(hostState, scope, flagState,
+                    RoomScreenKt.showMessage(this.host, this.scope, this.messageJob,
                             android.support.v4.media.session.a_2.l("Lyrics synced (", RoomScreenKt.formatTime(PlayerSession.lineTimestamp(line)), ")"));
                     return unit;
                 }
             default:
                 {
                     f8.r_2.e(line, "line");
-                    v8.c_2 shared = PlayerSession.sharedState;
-                    RoomScreenKt.showMessage(hostState, scope, flagState,
+                    RoomScreenKt.showMessage(this.host, this.scope, this.messageJob,
                             android.support.v4.media.session.a_2.l("Lyrics synced (", RoomScreenKt.formatTime(PlayerSession.lineTimestamp(line)), ")"));
                     return unit;
                 }

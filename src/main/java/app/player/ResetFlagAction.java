@@ -6,37 +6,35 @@ import e8.a_2;
 public final class ResetFlagAction implements a_2 {
    // Selects the branch taken in a().
    public final int variant;
-   public final b1.j_2 lyricsState;
+   public final b1.j_2 focusManager;
    public final k0.e1_2 flagState;
 
-   public ResetFlagAction(b1.j_2 lyricsState, k0.e1_2 flagState, int variant) {
+   public ResetFlagAction(b1.j_2 focusManager, k0.e1_2 flagState, int variant) {
       this.variant = variant;
-      this.lyricsState = lyricsState;
+      this.focusManager = focusManager;
       this.flagState = flagState;
    }
 
    @Override
    public final Object a() {
-      int variant = this.variant;
       kotlin.Unit unit = r7.b0_2.a;
       k0.e1_2 flagState = this.flagState;
-      b1.j_2 lyricsState = this.lyricsState;
-      // Variant 0 and any unlisted variant behave the same way: they call b1.j_2.a and then reset
+      b1.j_2 focusManager = this.focusManager;
+      // Variant 0 and any unlisted variant behave the same way: they clear the focus and then reset
       // flagState to false. Variant 1 reads flagState as a String and submits it as a query, so
       // for that variant flagState must hold a String.
-      switch (variant) {
+      switch (this.variant) {
          case 0:
-            b1.j_2.a(lyricsState);
+            b1.j_2.a(focusManager);
             flagState.setValue(Boolean.FALSE);
             return unit;
          case 1: {
-            b1.j_2.a(lyricsState);
-            v8.c_2 uiState = RoomActions.uiState;
+            b1.j_2.a(focusManager);
             RoomActions.submitQuery((String) flagState.getValue(), true);
             return unit;
          }
          default:
-            b1.j_2.a(lyricsState);
+            b1.j_2.a(focusManager);
             flagState.setValue(Boolean.FALSE);
             return unit;
       }

@@ -11,12 +11,9 @@ public final class SeekBarChangeHandler implements functions.Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object fractionArg) {
-        float floatValue = (Float) fractionArg;
-        Boolean bool = Boolean.FALSE;
-        k0.e1_2 seekingState = this.seekingState;
-        seekingState.setValue(bool);
-        v8.c_2 playerState = app.background.PlayerController.state;
-        app.background.PlayerController.seekTo((long) (floatValue * ((float) this.durationMillis)));
+        float fraction = (Float) fractionArg;
+        this.seekingState.setValue(Boolean.FALSE);
+        app.background.PlayerController.seekTo((long) (fraction * this.durationMillis));
         return r7.Unit.INSTANCE;
     }
 }
