@@ -14,10 +14,10 @@ import semantics.SemanticsReceiver;
  * are shown, "Show lyrics" otherwise.
  */
 public final class LyricsToggleSemantics implements Function1 {
-    public final boolean $lyricsShown;
+    public final boolean lyricsShown;
 
     public LyricsToggleSemantics(boolean lyricsShown) {
-        this.$lyricsShown = lyricsShown;
+        this.lyricsShown = lyricsShown;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class LyricsToggleSemantics implements Function1 {
         String str;
         SemanticsReceiver semantics = (SemanticsReceiver) obj;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        if (this.$lyricsShown) {
+        if (this.lyricsShown) {
             str = "Hide lyrics";
         } else {
             str = "Show lyrics";

@@ -5,11 +5,11 @@ package app.player;
  */
 public final class SeekOffsetAction implements e8.a_2 {
     public final int offsetIndex;
-    public final e8.c_2 $onSeekBy;
+    public final e8.c_2 onSeekBy;
 
     public SeekOffsetAction(e8.c_2 onSeekBy, int offsetIndex) {
         this.offsetIndex = offsetIndex;
-        this.$onSeekBy = onSeekBy;
+        this.onSeekBy = onSeekBy;
     }
 
     @Override
@@ -17,20 +17,20 @@ public final class SeekOffsetAction implements e8.a_2 {
         switch (this.offsetIndex) {
             case 0:
                 Long skipBack = Long.valueOf(-10000L);
-                this.$onSeekBy.b(skipBack);
+                this.onSeekBy.b(skipBack);
                 return r7.b0_2.a;
             case 1:
                 Long skipForward = Long.valueOf(15000L);
-                this.$onSeekBy.b(skipForward);
+                this.onSeekBy.b(skipForward);
                 return r7.b0_2.a;
             case 2:
                 Long nudgeBack = Long.valueOf(-500L);
-                this.$onSeekBy.b(nudgeBack);
+                this.onSeekBy.b(nudgeBack);
                 return r7.b0_2.a;
             // Every other index, negatives included, passes +500.
             default:
                 Long nudgeForward = Long.valueOf(500L);
-                this.$onSeekBy.b(nudgeForward);
+                this.onSeekBy.b(nudgeForward);
                 return r7.b0_2.a;
         }
     }

@@ -1,29 +1,29 @@
 package app.player;
 
 /**
- * Click action that sends the value held by $speculativeIndexState to the callback currently
- * stored in the delegate.
+ * Click action that sends the value held by speculativeIndexState to the callback currently
+ * stored in callbackState.
  */
 public final class StateCallback implements e8.a_2 {
-    public final k0.e1_2 $callback$delegate;
-    public final int $which;
-    public final k0.i1_2 $speculativeIndexState;
+    public final k0.e1_2 callbackState;
+    public final int kind;
+    public final k0.i1_2 speculativeIndexState;
 
-    public StateCallback(final k0.e1_2 p0, final k0.i1_2 p1, int i) {
-        this.$which = i;
-        this.$callback$delegate = p0;
-        this.$speculativeIndexState = p1;
+    public StateCallback(final k0.e1_2 callbackState, final k0.i1_2 speculativeIndexState, int kind) {
+        this.kind = kind;
+        this.callbackState = callbackState;
+        this.speculativeIndexState = speculativeIndexState;
     }
 
     @Override
     public final Object a() {
-        switch (this.$which) {
+        switch (this.kind) {
             case 0: {
-                ((e8.c_2) this.$callback$delegate.getValue()).b(this.$speculativeIndexState.g());
+                ((e8.c_2) this.callbackState.getValue()).b(this.speculativeIndexState.g());
                 return r7.b0_2.a;
             }
             default: {
-                ((e8.c_2) this.$callback$delegate.getValue()).b(this.$speculativeIndexState.g());
+                ((e8.c_2) this.callbackState.getValue()).b(this.speculativeIndexState.g());
                 return r7.b0_2.a;
             }
         }

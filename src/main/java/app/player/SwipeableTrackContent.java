@@ -3,20 +3,20 @@ package app.player;
 import com.tellafen.jamwave.data.TrackDto;
 
 public final class SwipeableTrackContent implements e8.f_2 {
-    public final k0.e1_2 $artworkState;
-    public final boolean $isCurrent;
-    public final boolean $isDisabled;
-    public final e8.c_2 $onDismiss;
-    public final k0.e1_2 $queueState;
-    public final TrackDto $track;
+    public final k0.e1_2 artworkState;
+    public final boolean isCurrent;
+    public final boolean isDisabled;
+    public final e8.c_2 onDismiss;
+    public final k0.e1_2 queueState;
+    public final TrackDto track;
 
     public SwipeableTrackContent(boolean isCurrent, boolean isDisabled, e8.c_2 onDismiss, TrackDto track, k0.e1_2 artworkState, k0.e1_2 queueState) {
-        this.$isCurrent = isCurrent;
-        this.$isDisabled = isDisabled;
-        this.$onDismiss = onDismiss;
-        this.$track = track;
-        this.$artworkState = artworkState;
-        this.$queueState = queueState;
+        this.isCurrent = isCurrent;
+        this.isDisabled = isDisabled;
+        this.onDismiss = onDismiss;
+        this.track = track;
+        this.artworkState = artworkState;
+        this.queueState = queueState;
     }
 
     @Override
@@ -26,19 +26,19 @@ public final class SwipeableTrackContent implements e8.f_2 {
         int changed = ((Number) changedArg).intValue();
         f8.r_2.e(boxScope, "$this$SwipeToDismissBox");
         if (composer.P(changed & 1, (changed & 17) != 16)) {
-            boolean isCurrent = this.$isCurrent;
-            boolean isDisabled = this.$isDisabled;
+            boolean isCurrent = this.isCurrent;
+            boolean isDisabled = this.isDisabled;
             // Current and disabled rows share surfaceVariant. The outline tells them apart: full
             // primary for disabled, primary with 0.45 for current, and border with 0.55 otherwise.
             long containerColor = (isCurrent || isDisabled) ? AppTheme.surfaceVariant : AppTheme.surface;
             y.d_2 shape = y.e_2.a(14);
             q.o_2 outlineStroke = isDisabled ? o6.a_2.a(1, AppTheme.primary) : isCurrent ? o6.a_2.a(1, d1.t_2.b(0.45f, AppTheme.primary)) : o6.a_2.a(1, d1.t_2.b(0.55f, AppTheme.border));
-            // Clicks are enabled only while $artworkState holds null. The value must be a String
+            // Clicks are enabled only while artworkState holds null. The value must be a String
             // or null, or the cast throws.
-            boolean clickEnabled = ((String) this.$artworkState.getValue()) == null;
-            e8.c_2 onDismiss = this.$onDismiss;
+            boolean clickEnabled = ((String) this.artworkState.getValue()) == null;
+            e8.c_2 onDismiss = this.onDismiss;
             boolean dismissChanged = composer.f(onDismiss);
-            TrackDto track = this.$track;
+            TrackDto track = this.track;
             // The non-short-circuit | makes f(...) run for both onDismiss and track on every pass.
             boolean inputsChanged = dismissChanged | composer.f(track);
             Object clickAction = composer.M();
@@ -49,8 +49,8 @@ public final class SwipeableTrackContent implements e8.f_2 {
                 composer.i0(clickAction);
             }
             // The argument order differs from the names: isDisabled becomes TrackRowContent's
-            // $isPlaying and isCurrent becomes its $isSelected.
-            h0.i1_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.a, clickEnabled, null, (e8.a_2) clickAction, 6), shape, containerColor, 0L, 0.0f, outlineStroke, s0.j_2.d(-1201610012, new TrackRowContent(track, isDisabled, isCurrent, this.$queueState), composer), composer, 12582912, 56);
+            // isPlaying and isCurrent becomes its isSelected.
+            h0.i1_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.a, clickEnabled, null, (e8.a_2) clickAction, 6), shape, containerColor, 0L, 0.0f, outlineStroke, s0.j_2.d(-1201610012, new TrackRowContent(track, isDisabled, isCurrent, this.queueState), composer), composer, 12582912, 56);
         } else {
             composer.S();
         }

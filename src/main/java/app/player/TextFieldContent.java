@@ -24,8 +24,8 @@ public final class TextFieldContent implements e8.e_2 {
    }
 
    @Override
-   public final Object invoke(Object $composer, Object $changed) {
-      k0.s_2 composer = (k0.s_2)$composer;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      k0.s_2 composer = (k0.s_2)composerArg;
       // Bit 0 is forced on before conversion, e.g. a mask of 3456 is passed as 3457.
       int changed = k0.a0_2.A(this.mask | 1);
       CommonComposables.InputField(this.text, this.onChange, this.label, this.colors, this.style, composer, changed, this.flags);

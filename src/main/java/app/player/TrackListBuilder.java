@@ -21,35 +21,35 @@ import text.ItemLambda;
 
 /**
  * LazyColumn content with one item per entry in the state's searchResults. Each row is built by
- * TrackRowItem, using the expanded set and both content lambdas.
+ * TrackRowItem, using the added set and both callbacks.
  */
 public final class TrackListBuilder implements Function1 {
-    public final Function1 $itemContent;
-    public final Function1 $headerContent;
-    public final Set $expanded;
-    public final JamWaveUiState $state;
+    public final Function1 onPlayNow;
+    public final Function1 onAdd;
+    public final Set added;
+    public final JamWaveUiState state;
 
-    public TrackListBuilder(JamWaveUiState jamWaveUiState, Set set, Function1 itemContent, Function1 headerContent) {
-        this.$state = jamWaveUiState;
-        this.$expanded = set;
-        this.$itemContent = itemContent;
-        this.$headerContent = headerContent;
+    public TrackListBuilder(JamWaveUiState state, Set added, Function1 onPlayNow, Function1 onAdd) {
+        this.state = state;
+        this.added = added;
+        this.onPlayNow = onPlayNow;
+        this.onAdd = onAdd;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope $this$LazyColumn = (LazyListScope) obj;
-        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+    public final Object invoke(Object scopeArg) {
+        LazyListScope listScope = (LazyListScope) scopeArg;
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Read when this block runs, so an empty list emits no items.
-        List searchResults = this.$state.searchResults;
+        List searchResults = this.state.searchResults;
         ItemLambda itemLambda = new ItemLambda(12);
         int size = searchResults.size();
         ItemKeyLambda keyLambda = new ItemKeyLambda(itemLambda, searchResults, 9);
         IndexLambda indexLambda = new IndexLambda(1, searchResults);
-        TrackRowItem trackRowItem = new TrackRowItem(searchResults, this.$expanded, this.$itemContent, this.$headerContent);
+        TrackRowItem trackRowItem = new TrackRowItem(searchResults, this.added, this.onPlayNow, this.onAdd);
         // The size and the key, index and row lambdas all use the same list reference, so the
         // indices stay in range for this pass.
-        $this$LazyColumn.items(size, keyLambda, indexLambda, new ComposableLambda(-632812321, trackRowItem, true));
+        listScope.items(size, keyLambda, indexLambda, new ComposableLambda(-632812321, trackRowItem, true));
         return Unit.INSTANCE;
     }
 }

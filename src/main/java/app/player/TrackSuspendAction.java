@@ -61,10 +61,10 @@ public final class TrackSuspendAction extends x7.i_2 implements e8.e_2<Object, O
    }
 
    @Override
-   public final Object invokeSuspend(Object $result) {
+   public final Object invokeSuspend(Object result) {
       switch (this.kind) {
          case 0:
-            n9.l_2.C($result);
+            n9.l_2.C(result);
             TrackDto track = (TrackDto)this.payload;
             // A null track clears the primary flag and deselects. A non-null track is selected
             // only when either flag is true; otherwise nothing changes.
@@ -77,7 +77,7 @@ public final class TrackSuspendAction extends x7.i_2 implements e8.e_2<Object, O
 
             return r7.b0_2.a;
          case 1:
-            n9.l_2.C($result);
+            n9.l_2.C(result);
             // The list is written only while primary still holds null, so it never overwrites once
             // primary has a value.
             if ((String)((k0.e1_2)this.primary).getValue() == null) {
@@ -86,7 +86,7 @@ public final class TrackSuspendAction extends x7.i_2 implements e8.e_2<Object, O
 
             return r7.b0_2.a;
          default:
-            n9.l_2.C($result);
+            n9.l_2.C(result);
             q8.u_2 scope = (q8.u_2)this.payload;
             // Two jobs are launched on the same scope with the same target and field state,
             // differing only in the last argument (1 and 2). Only the second launch's result is

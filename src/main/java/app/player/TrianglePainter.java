@@ -3,15 +3,15 @@ package app.player;
 import android.graphics.Path;
 
 /**
- * Draws a circle above a four-point shape in $color, filled when $selected and outlined otherwise.
+ * Draws a circle above a four-point shape in color, filled when selected and outlined otherwise.
  */
 public final class TrianglePainter implements e8.c_2 {
-    public final long $color;
-    public final boolean $selected;
+    public final long color;
+    public final boolean selected;
 
     public TrianglePainter(long color, boolean selected) {
-        this.$color = color;
-        this.$selected = selected;
+        this.color = color;
+        this.selected = selected;
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class TrianglePainter implements e8.c_2 {
             int centerY = Float.floatToRawIntBits(size * 0.27f);
             // Packed offset: x in the high 32 bits, y in the low 32 bits
             long center = (centerY & 0xffffffffL) | (centerX << 32);
-            long color = this.$color;
-            boolean selected = this.$selected;
+            long color = this.color;
+            boolean selected = this.selected;
             f1.f_2 fillStyle = f1.f_2.b;
             // Unselected shapes are stroked: the circle with strokeWidth and the shape below with
             // 0.9 times that.
