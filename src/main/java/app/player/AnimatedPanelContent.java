@@ -63,7 +63,7 @@ public final class AnimatedPanelContent implements e8.f_2 {
             composer.i0(rememberedCollapse);
         }
         e8.a_2 onCollapse = (e8.a_2) rememberedCollapse;
-        RoomScreenKt.PlayerCard(this.ui, onSeek, onSync, onExpand, onCollapse, composer, 27696);
+        RoomScreenKt.LyricsCard(this.ui, onSeek, onSync, onExpand, onCollapse, composer, 27696);
         return r7.b0_2.a;
     }
 }

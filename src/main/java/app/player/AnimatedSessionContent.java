@@ -7,7 +7,7 @@ import java.util.Set;
 
 /**
  * This three-argument callback runs inside AnimatedVisibility. The variant decides how the untyped
- * fields are cast: 0 for NowPlayingCard, 1 for PlaybackProgress, any other value for SearchPanel.
+ * fields are cast: 0 for UpdateCard, 1 for LyricsPanel, any other value for SearchPanel.
  */
 public final class AnimatedSessionContent implements e8.f_2 {
     public final int variant;
@@ -44,7 +44,7 @@ public final class AnimatedSessionContent implements e8.f_2 {
                     k0.s_2 composer = (k0.s_2) composerArg;
                     ((Integer) changedArg).intValue();
                     f8.r_2.e(visibilityScope, "$this$AnimatedVisibility");
-                    RoomScreenKt.NowPlayingCard(updateState, onUpdateLink, onDismiss, primaryAction, secondaryAction, composer, 0);
+                    RoomScreenKt.UpdateCard(updateState, onUpdateLink, onDismiss, primaryAction, secondaryAction, composer, 0);
                     break;
                 }
             case 1:
@@ -107,7 +107,7 @@ public final class AnimatedSessionContent implements e8.f_2 {
                         cachedToggle = new FlagToggleAction(expanded, 9);
                         composer.i0(cachedToggle);
                     }
-                    RoomScreenKt.PlaybackProgress(uiState, onSeek, onSyncLine, onOffset, onResetOffset, onTogglePlayback, onPreviewSeek, (e8.a_2) cachedToggle, composer, 14380080);
+                    RoomScreenKt.LyricsPanel(uiState, onSeek, onSyncLine, onOffset, onResetOffset, onTogglePlayback, onPreviewSeek, (e8.a_2) cachedToggle, composer, 14380080);
                     break;
                 }
             default:

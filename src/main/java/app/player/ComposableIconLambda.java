@@ -181,8 +181,8 @@ public final class ComposableIconLambda implements e8.e_2 {
                         android.support.v4.media.session.a_2.x(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     k0.a0_2.x(v1.i_2.c, materialized, composer);
-                    // The flag is passed through to SpinnerIcon and also chooses its colour.
-                    RoomScreenKt.SpinnerIcon(on, on ? AppTheme.highlightColor : AppTheme.subtleColor, androidx.compose.foundation.layout.b_2.m(modifier, 18), composer, 384);
+                    // The flag is passed through to LyricsToggleIcon and also chooses its colour.
+                    RoomScreenKt.LyricsToggleIcon(on, on ? AppTheme.highlightColor : AppTheme.subtleColor, androidx.compose.foundation.layout.b_2.m(modifier, 18), composer, 384);
                     composer.q(true);
                 } else {
                     composer.S();

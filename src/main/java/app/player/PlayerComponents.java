@@ -43,12 +43,12 @@ public final class PlayerComponents {
         }
     }
 
-    /** The lyrics panel under the name RoomBottomBar (its restart) calls: RoomScreenKt.PlaybackProgress. */
-    public static final void ControlsRow(app.background.JamWaveUiState ui, e8.c_2 onSeek, e8.c_2 onSyncLine, e8.c_2 onOffset, e8.a_2 onResetOffset, e8.a_2 onTogglePlayback, e8.c_2 onPreviewSeek, e8.a_2 onClose, k0.s_2 composer, int changed) {
-        RoomScreenKt.PlaybackProgress(ui, onSeek, onSyncLine, onOffset, onResetOffset, onTogglePlayback, onPreviewSeek, onClose, composer, changed);
+    /** The lyrics panel under the name LyricsPanelRestart calls: RoomScreenKt.LyricsPanel. */
+    public static final void LyricsPanel(app.background.JamWaveUiState ui, e8.c_2 onSeek, e8.c_2 onSyncLine, e8.c_2 onOffset, e8.a_2 onResetOffset, e8.a_2 onTogglePlayback, e8.c_2 onPreviewSeek, e8.a_2 onClose, k0.s_2 composer, int changed) {
+        RoomScreenKt.LyricsPanel(ui, onSeek, onSyncLine, onOffset, onResetOffset, onTogglePlayback, onPreviewSeek, onClose, composer, changed);
     }
 
-    /** The search panel under the name RoomPanel (its restart) calls: RoomScreenKt.SearchPanel. */
+    /** The search panel under the name SearchPanelRestart calls: RoomScreenKt.SearchPanel. */
     public static final void SearchPanel(String query, app.background.JamWaveUiState ui, java.util.Set added, e8.c_2 onQueryChange, e8.a_2 onSearchNow, e8.a_2 onClear, e8.a_2 onClose, e8.c_2 onAdd, e8.c_2 onPlayNow, k0.s_2 composer, int changed) {
         RoomScreenKt.SearchPanel(query, ui, added, onQueryChange, onSearchNow, onClear, onClose, onAdd, onPlayNow, composer, changed);
     }

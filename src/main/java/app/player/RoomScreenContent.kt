@@ -185,7 +185,7 @@ private inline fun <T> remembered(c: k0.s_2, make: () -> T): T {
 	return value as T
 }
 
-/** A layout node the way the decompiled composables emit one: policy, locals, key hash, modifier, content. */
+/** A layout node the way the composables here emit one: policy, locals, key hash, modifier, content. */
 private inline fun layoutNode(c: k0.s_2, modifier: w0.p_2, policy: Any, content: () -> Unit) {
 	val hash = java.lang.Long.hashCode(c.T)
 	val locals = c.l()

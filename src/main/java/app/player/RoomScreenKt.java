@@ -100,7 +100,7 @@ public final class RoomScreenKt {
                 // No name yet: the name card, which also shows a pending invite.
                 composer.X(-1398460152);
                 h0.i1_2.a(androidx.compose.foundation.layout.b_2.a, y.e_2.a(22), AppTheme.surface, 0L, 0.0f, o6.a_2.a(1, AppTheme.border),
-                        s0.j_2.d(-1166339650, new ComposeContentLambda2(pendingInvite, nameInput, onSaveName, error, onDismissInvite, 1), composer), composer, 12582918, 56);
+                        s0.j_2.d(-1166339650, new TextInputContent(pendingInvite, nameInput, onSaveName, error, onDismissInvite, 1), composer), composer, 12582918, 56);
                 String refusal = (String) error.getValue();
                 androidx.compose.animation.a_2.c(refusal != null, null, null, null, null, s0.j_2.d(-1848318011, new LabelledContent(refusal, 1), composer), composer, 1572870);
                 composer.q(false);
@@ -174,7 +174,7 @@ public final class RoomScreenKt {
         }
         k0.y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new InviteLaunchContent(displayName, serverUrl, pendingInvite, isJoining, errorMessage, updateState, onClearError, onDismissInvite, onSaveName, onStartSession, onDismissUpdate, onUpdatePrimary, onUpdateSecondary, onUpdateLink, onServerUrlChange, onJoinByCode, changed);
+            scope.d = new HomeScreenRestart(displayName, serverUrl, pendingInvite, isJoining, errorMessage, updateState, onClearError, onDismissInvite, onSaveName, onStartSession, onDismissUpdate, onUpdatePrimary, onUpdateSecondary, onUpdateLink, onServerUrlChange, onJoinByCode, changed);
         }
     }
 
@@ -279,7 +279,7 @@ public final class RoomScreenKt {
         return formatTrackTime(ms);
     }
 
-    /** A layout node the way the decompiled composables emit one: policy, locals, key hash, modifier, content. */
+    /** A layout node the way the composables here emit one: policy, locals, key hash, modifier, content. */
     private static void layoutNode(k0.s_2 composer, w0.p_2 modifier, Object policy, Runnable content) {
         int hash = Long.hashCode(composer.T);
         k0.s1_2 locals = composer.l();
@@ -344,7 +344,7 @@ public final class RoomScreenKt {
         }
         k0.y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RoomPanel(query, ui, added, onQueryChange, onSearchNow, onClear, onClose, onAdd, onPlayNow, changed);
+            scope.d = new SearchPanelRestart(query, ui, added, onQueryChange, onSearchNow, onClear, onClose, onAdd, onPlayNow, changed);
         }
     }
 
@@ -430,7 +430,7 @@ public final class RoomScreenKt {
         }
         k0.y1_2 scope = composer.s();
         if (scope != null && onClick instanceof e8.a_2) {
-            scope.d = new ContentWrapper(title, selected, (e8.a_2) onClick, changed, defaults);
+            scope.d = new FilterChipRestart(title, selected, (e8.a_2) onClick, changed, defaults);
         }
     }
 
@@ -439,7 +439,7 @@ public final class RoomScreenKt {
      * surface, with the current track, its lyrics, the offset chips, the lyric list (hold a line
      * to sync it, tap it to seek there) and the transport row. Minimising it calls onClose.
      */
-    public static final void PlaybackProgress(app.background.JamWaveUiState ui, e8.c_2 onSeek, e8.c_2 onSyncLine, e8.c_2 onOffset, e8.a_2 onResetOffset, e8.a_2 onTogglePlayback, e8.c_2 onPreviewSeek, e8.a_2 onClose, k0.s_2 composer, int changed) {
+    public static final void LyricsPanel(app.background.JamWaveUiState ui, e8.c_2 onSeek, e8.c_2 onSyncLine, e8.c_2 onOffset, e8.a_2 onResetOffset, e8.a_2 onTogglePlayback, e8.c_2 onPreviewSeek, e8.a_2 onClose, k0.s_2 composer, int changed) {
         composer = composer.Z(-315104427);
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             com.tellafen.jamwave.data.RoomStateDto room = ui.roomState;
@@ -452,7 +452,7 @@ public final class RoomScreenKt {
         }
         k0.y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RoomBottomBar(ui, onSeek, onSyncLine, onOffset, onResetOffset, onTogglePlayback, onPreviewSeek, onClose, changed);
+            scope.d = new LyricsPanelRestart(ui, onSeek, onSyncLine, onOffset, onResetOffset, onTogglePlayback, onPreviewSeek, onClose, changed);
         }
     }
 
@@ -480,7 +480,7 @@ public final class RoomScreenKt {
     }
 
     /** The lyrics toggle's icon, in the accent colour while the lyrics show. */
-    public static final void SpinnerIcon(boolean on, long tint, w0.p_2 modifier, k0.s_2 composer, int changed) {
+    public static final void LyricsToggleIcon(boolean on, long tint, w0.p_2 modifier, k0.s_2 composer, int changed) {
         composer = composer.Z(-1931276312);
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             h0.y_2.b(new j1.f_2(on ? "Rounded.Lyrics" : "Outlined.Lyrics"), null, modifier, tint, composer, 0, 0);
@@ -489,7 +489,7 @@ public final class RoomScreenKt {
         }
         k0.y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SwitchRowContent(on, tint, modifier, changed);
+            scope.d = new LyricsToggleIconRestart(on, tint, modifier, changed);
         }
     }
 
@@ -542,7 +542,7 @@ public final class RoomScreenKt {
         }
         k0.y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PlaybackRowContent(fraction, enabled, visible, onStart, onEnd, onChange, changed);
+            scope.d = new VolumeSliderRestart(fraction, enabled, visible, onStart, onEnd, onChange, changed);
         }
     }
 
@@ -604,7 +604,7 @@ public final class RoomScreenKt {
     }
 
     /** A suggested track: its title and artist, add to the queue, play now. */
-    public static final void TrackTitle(com.tellafen.jamwave.data.TrackDto track, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function0 onPlay, k0.s_2 composer, int changed) {
+    public static final void SuggestionRow(com.tellafen.jamwave.data.TrackDto track, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function0 onPlay, k0.s_2 composer, int changed) {
         composer = composer.Z(1897231874);
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             final k0.s_2 c = composer;
@@ -730,7 +730,7 @@ public final class RoomScreenKt {
         }
         k0.y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconButtonContent(icon, description, iconSize, padding, onClick, changed, defaults);
+            scope.d = new ActionChipRestart(icon, description, iconSize, padding, onClick, changed, defaults);
         }
     }
 
@@ -764,7 +764,7 @@ public final class RoomScreenKt {
      * The compact lyrics card as AnimatedPanelContent names it: LyricsSection, with the seek on a
      * tapped line (onSeek) and the sync on a held one (onSync).
      */
-    public static final void PlayerCard(app.background.JamWaveUiState ui, e8.c_2 onSeek, e8.c_2 onSync, e8.a_2 onExpand, e8.a_2 onCollapse, k0.s_2 composer, int changed) {
+    public static final void LyricsCard(app.background.JamWaveUiState ui, e8.c_2 onSeek, e8.c_2 onSync, e8.a_2 onExpand, e8.a_2 onCollapse, k0.s_2 composer, int changed) {
         composer = composer.Z(-1367180063);
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             LyricsSection(ui, onSync, onSeek, onExpand, onCollapse, composer, 0);
@@ -774,7 +774,7 @@ public final class RoomScreenKt {
         k0.y1_2 scope = composer.s();
         if (scope != null) {
             scope.d = (e8.e_2) (next, flags) -> {
-                PlayerCard(ui, onSeek, onSync, onExpand, onCollapse, (k0.s_2) next, k0.a0_2.A(changed | 1));
+                LyricsCard(ui, onSeek, onSync, onExpand, onCollapse, (k0.s_2) next, k0.a0_2.A(changed | 1));
                 return r7.b0_2.a;
             };
         }
@@ -782,8 +782,8 @@ public final class RoomScreenKt {
     // ---- end lyrics ----
 
     // ---- the same composables with the composer and callbacks under TrackScreenLambda's type names ----
-    public static final void TrackTitle(com.tellafen.jamwave.data.TrackDto track, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function0 onPlay, runtime.Composer composer, int changed) {
-        TrackTitle(track, onAdd, onPlay, (k0.s_2) composer, changed);
+    public static final void SuggestionRow(com.tellafen.jamwave.data.TrackDto track, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function0 onPlay, runtime.Composer composer, int changed) {
+        SuggestionRow(track, onAdd, onPlay, (k0.s_2) composer, changed);
     }
 
     public static final void SearchBar(String query, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function1 onQueryChange, runtime.Composer composer, int changed) {
@@ -823,7 +823,7 @@ public final class RoomScreenKt {
     }
 
     /**
-     * The room's playback progress (StateBoundLambda restarts it): a "Progress" slider at the
+     * The room's playback progress (ProgressSliderRestart restarts it): a "Progress" slider at the
      * position of the current track, enabled when this member may control playback; a tap while
      * it may not calls onLocked. Nothing in the app shows it yet.
      */
@@ -844,7 +844,7 @@ public final class RoomScreenKt {
         }
         k0.y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StateBoundLambda(ui, canControl, onLocked, changed);
+            scope.d = new ProgressSliderRestart(ui, canControl, onLocked, changed);
         }
     }
 
@@ -878,16 +878,15 @@ public final class RoomScreenKt {
             composer.q(false);
         } else {
             composer.X(-1728279010);
-            NowPlayingCard(updateState, onUpdateLink, onDismissUpdate, onUpdatePrimary, onUpdateSecondary, composer, 0);
+            UpdateCard(updateState, onUpdateLink, onDismissUpdate, onUpdatePrimary, onUpdateSecondary, composer, 0);
             composer.q(false);
         }
     }
 
     /**
-     * The update card (the decompiled callers name it NowPlayingCard): UpdateStatusContent's
-     * column on a surface. Its restart is UpdateStatusContent kind 1.
+     * The update card: UpdateStatusContent's column on a surface. Its restart is UpdateStatusContent kind 1.
      */
-    public static final void NowPlayingCard(app.background.SyncState updateState, e8.c_2 onUpdateLink, e8.a_2 onDismiss, e8.a_2 primaryAction, e8.a_2 secondaryAction, k0.s_2 composer, int changed) {
+    public static final void UpdateCard(app.background.SyncState updateState, e8.c_2 onUpdateLink, e8.a_2 onDismiss, e8.a_2 primaryAction, e8.a_2 secondaryAction, k0.s_2 composer, int changed) {
         composer = composer.Z(-1502417926);
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             h0.i1_2.a(androidx.compose.foundation.layout.b_2.a, y.e_2.a(22), AppTheme.surface, 0L, 0.0f, o6.a_2.a(1, AppTheme.border),

@@ -64,7 +64,7 @@ public final class TrackListItem extends Lambda implements Function4 {
                 removeAction = new TrackDtoAction((e8.c_2) onRemove, track, 5);
                 composer.i0(removeAction);
             }
-            RoomScreenKt.TrackTitle(track, onPlayClick, ((Function0)removeAction), composer, 0);
+            RoomScreenKt.SuggestionRow(track, onPlayClick, ((Function0)removeAction), composer, 0);
             composer.q(false);
         }
         return Unit.INSTANCE;

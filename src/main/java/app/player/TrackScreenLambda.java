@@ -100,7 +100,7 @@ public final class TrackScreenLambda implements Function2 {
                     // updateChangedFlags value instead: 1 here, 49 in case 1.
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    RoomScreenKt.TrackTitle(track, onPlay, onQueue, composer, Composables.updateChangedFlags(1));
+                    RoomScreenKt.SuggestionRow(track, onPlay, onQueue, composer, Composables.updateChangedFlags(1));
                     break;
                 }
             case 1:

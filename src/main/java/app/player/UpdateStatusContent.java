@@ -13,7 +13,7 @@ import k0.w2_2;
 
 /**
  * Composable body with two modes chosen by the constructor used. Kind 0 draws the update status
- * column for updateState. Kind 1 forwards everything to RoomScreenKt.NowPlayingCard.
+ * column for updateState. Kind 1 forwards everything to RoomScreenKt.UpdateCard.
  */
 public final class UpdateStatusContent implements e8.e_2 {
     public final int kind;
@@ -374,13 +374,13 @@ public final class UpdateStatusContent implements e8.e_2 {
                 k0.s_2 cardComposer = (k0.s_2) composerObject;
                 ((Number) changedObject).intValue();
                 // Kind 1 ignores changedObject and always passes k0.a0_2.A(1).
-                RoomScreenKt.NowPlayingCard(this.updateState, this.onLinkClick, this.onDismiss, this.primaryAction, this.secondaryAction, cardComposer, k0.a0_2.A(1));
+                RoomScreenKt.UpdateCard(this.updateState, this.onLinkClick, this.onDismiss, this.primaryAction, this.secondaryAction, cardComposer, k0.a0_2.A(1));
                 return unit;
         }
     }
 
     /**
-     * Builds the kind 1 variant that delegates to NowPlayingCard. In this signature onLinkClick
+     * Builds the kind 1 variant that delegates to UpdateCard. In this signature onLinkClick
      * comes before onDismiss.
      */
     public UpdateStatusContent(SyncState updateState, e8.c_2 onLinkClick, e8.a_2 onDismiss, e8.a_2 primaryAction, e8.a_2 secondaryAction, int defaultFlags) {

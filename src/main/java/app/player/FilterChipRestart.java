@@ -3,14 +3,14 @@ package app.player;
 /**
  * Deferred call to RoomScreenKt.FilterChip with the arguments captured at construction.
  */
-public final class ContentWrapper implements e8.e_2 {
+public final class FilterChipRestart implements e8.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
     public final e8.a_2 action;
     public final boolean enabled;
     public final String title;
 
-    public ContentWrapper(String title, boolean enabled, e8.a_2 action, int changedFlags, int defaultFlags) {
+    public FilterChipRestart(String title, boolean enabled, e8.a_2 action, int changedFlags, int defaultFlags) {
         this.title = title;
         this.enabled = enabled;
         this.action = action;

@@ -1,6 +1,6 @@
 package app.player;
 
-public final class PlaybackRowContent implements e8.e_2 {
+public final class VolumeSliderRestart implements e8.e_2 {
     public final float fraction;
     public final boolean enabled;
     public final boolean visible;
@@ -11,7 +11,7 @@ public final class PlaybackRowContent implements e8.e_2 {
     /**
      * The changed parameter is accepted but not stored.
      */
-    public PlaybackRowContent(float fraction, boolean enabled, boolean visible, e8.c_2 onStart, e8.c_2 onEnd, e8.c_2 onChange, int changed) {
+    public VolumeSliderRestart(float fraction, boolean enabled, boolean visible, e8.c_2 onStart, e8.c_2 onEnd, e8.c_2 onChange, int changed) {
         this.fraction = fraction;
         this.enabled = enabled;
         this.visible = visible;

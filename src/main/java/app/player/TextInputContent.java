@@ -8,7 +8,7 @@ import com.tellafen.jamwave.data.DeepLinkInvite;
  * Three content bodies picked by kind. The five Object fields mean different things per kind and
  * are cast in each branch, so constructor argument order must match those casts.
  */
-public final class ComposeContentLambda2 implements e8.e_2 {
+public final class TextInputContent implements e8.e_2 {
    public final Object text;
    public final Object label;
    public final e8.c_2 onAction;
@@ -16,7 +16,7 @@ public final class ComposeContentLambda2 implements e8.e_2 {
    public final Object state;
    public final int kind;
 
-   public ComposeContentLambda2(Object text, Object label, e8.c_2 onAction, Object extra, Object state, int kind) {
+   public TextInputContent(Object text, Object label, e8.c_2 onAction, Object extra, Object state, int kind) {
       this.kind = kind;
       this.text = text;
       this.label = label;
@@ -300,7 +300,7 @@ public final class ComposeContentLambda2 implements e8.e_2 {
     * The value-change callback comes last here but is stored in onAction, which the text field
     * uses for edits.
     */
-   public ComposeContentLambda2(String query, e8.a_2 onClearClick, e8.a_2 onSearch, b1.s_2 focusRequester, e8.c_2 onValueChange) {
+   public TextInputContent(String query, e8.a_2 onClearClick, e8.a_2 onSearch, b1.s_2 focusRequester, e8.c_2 onValueChange) {
       this.kind = 2;
       this.text = query;
       this.label = onClearClick;

@@ -2,7 +2,7 @@ package app.player;
 
 import app.background.JamWaveUiState;
 
-public final class StateBoundLambda implements e8.e_2 {
+public final class ProgressSliderRestart implements e8.e_2 {
     public final JamWaveUiState state;
     public final boolean canControlPlayback;
     public final e8.a_2 onAskPartnerWhatToPlay;
@@ -10,7 +10,7 @@ public final class StateBoundLambda implements e8.e_2 {
     /**
      * The int argument is not stored.
      */
-    public StateBoundLambda(JamWaveUiState state, boolean canControlPlayback, e8.a_2 onAskPartnerWhatToPlay, int i) {
+    public ProgressSliderRestart(JamWaveUiState state, boolean canControlPlayback, e8.a_2 onAskPartnerWhatToPlay, int i) {
         this.state = state;
         this.canControlPlayback = canControlPlayback;
         this.onAskPartnerWhatToPlay = onAskPartnerWhatToPlay;

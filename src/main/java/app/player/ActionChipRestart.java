@@ -3,7 +3,7 @@ package app.player;
 /**
  * Deferred call to RoomScreenKt.ActionChip with the arguments captured at construction.
  */
-public final class IconButtonContent implements e8.e_2 {
+public final class ActionChipRestart implements e8.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
     public final e8.a_2 content;
@@ -12,7 +12,7 @@ public final class IconButtonContent implements e8.e_2 {
     public final int padding;
     public final int size;
 
-    public IconButtonContent(j1.f_2 icon, String contentDescription, int size, int padding, e8.a_2 content, int changedFlags, int defaultFlags) {
+    public ActionChipRestart(j1.f_2 icon, String contentDescription, int size, int padding, e8.a_2 content, int changedFlags, int defaultFlags) {
         this.icon = icon;
         this.contentDescription = contentDescription;
         this.size = size;
@@ -25,7 +25,7 @@ public final class IconButtonContent implements e8.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        // As in ContentWrapper, the changed argument is ignored. Only changedFlags with bit 0 set
+        // As in FilterChipRestart, the changed argument is ignored. Only changedFlags with bit 0 set
         // reaches k0.a0_2.A, and defaultFlags is forwarded unchanged.
         int updatedFlags = k0.a0_2.A(this.changedFlags | 1);
         RoomScreenKt.ActionChip(this.icon, this.contentDescription, this.size, this.padding, this.content, (k0.s_2) composer, updatedFlags, this.defaultFlags);

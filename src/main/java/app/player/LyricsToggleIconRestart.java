@@ -1,0 +1,26 @@
+package app.player;
+
+public final class LyricsToggleIconRestart implements e8.e_2 {
+    public final boolean on;
+    public final long tint;
+    public final w0.p_2 modifier;
+
+    /**
+     * The changed parameter is accepted but not stored.
+     */
+    public LyricsToggleIconRestart(boolean on, long tint, w0.p_2 modifier, int changed) {
+        this.on = on;
+        this.tint = tint;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        k0.s_2 composer = (k0.s_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Incoming flags are dropped after the cast, and only A(385) is forwarded to LyricsToggleIcon.
+        int updatedChanged = k0.a0_2.A(385);
+        RoomScreenKt.LyricsToggleIcon(this.on, this.tint, this.modifier, composer, updatedChanged);
+        return r7.b0_2.a;
+    }
+}
