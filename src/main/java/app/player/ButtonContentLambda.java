@@ -56,8 +56,8 @@ import vectors.IconVectors;
 
 /**
  * Three-argument body chosen by kind. It covers button and text-button labels, a snackbar surface
- * (7), a loading row for a lazy list (8) and a share button (default). o is the receiver scope or
- * snackbar data, o1 the Composer and o2 the changed flags.
+ * (7), a loading row for a lazy list (8) and a share button (default). scopeArg is the receiver
+ * scope or snackbar data.
  */
 public final class ButtonContentLambda implements Function3 {
     public final int kind;
@@ -67,13 +67,13 @@ public final class ButtonContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    RowScope scope = (RowScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = (Integer) o2;
+                    RowScope scope = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     // Bit 0 forces execution. The body is skipped only when bits 0 and 4 together
                     // equal exactly 16.
@@ -87,9 +87,9 @@ public final class ButtonContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    RowScope scope = (RowScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = (Integer) o2;
+                    RowScope scope = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         IconComponents.icon(UiHelpers.createRoomIcon(), null,
@@ -106,9 +106,9 @@ public final class ButtonContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    RowScope scope = (RowScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = (Integer) o2;
+                    RowScope scope = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Cases 2 and 4 render identical "Later" content.
@@ -121,9 +121,9 @@ public final class ButtonContentLambda implements Function3 {
                 }
             case 3:
                 {
-                    RowScope scope = (RowScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = (Integer) o2;
+                    RowScope scope = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Cases 3 and 6 differ only in their label text.
@@ -136,9 +136,9 @@ public final class ButtonContentLambda implements Function3 {
                 }
             case 4:
                 {
-                    RowScope scope = (RowScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = (Integer) o2;
+                    RowScope scope = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextComponents.text("Later", null, AppTheme.subtleColor, 0L, null, 0L, 0L, 0, false, 0, 0,
@@ -150,9 +150,9 @@ public final class ButtonContentLambda implements Function3 {
                 }
             case 5:
                 {
-                    RowScope scope = (RowScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = (Integer) o2;
+                    RowScope scope = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextComponents.text("Dismiss", null, AppTheme.subtleColor, 0L, null, 0L, 0L, 0, false, 0, 0,
@@ -164,9 +164,9 @@ public final class ButtonContentLambda implements Function3 {
                 }
             case 6:
                 {
-                    RowScope scope = (RowScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = (Integer) o2;
+                    RowScope scope = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextComponents.text("Retry", null, ColorValues.CONTENT, 0L, FontWeights.STRONG, 0L, 0L, 0,
@@ -178,9 +178,9 @@ public final class ButtonContentLambda implements Function3 {
                 }
             case 7:
                 {
-                    SnackbarData data = (SnackbarData) o;
-                    Composer composer = (Composer) o1;
-                    int changed = (Integer) o2;
+                    SnackbarData data = (SnackbarData) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(data, "data");
                     // When the caller left the data bits unset, they are filled in by comparison:
                     // 4 if data changed, 2 if it is the same.
@@ -201,9 +201,9 @@ public final class ButtonContentLambda implements Function3 {
                 }
             case 8:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = (Integer) o2;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Loading row emitted as a lazy-list item. The item scope is used only for the
                     // null check.
@@ -254,9 +254,9 @@ public final class ButtonContentLambda implements Function3 {
                 }
             case 9:
                 {
-                    RowScope scope = (RowScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = (Integer) o2;
+                    RowScope scope = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextComponents.text("Cancel", null, AppTheme.subtleColor, 0L, null, 0L, 0L, 0, false, 0, 0,
@@ -268,9 +268,9 @@ public final class ButtonContentLambda implements Function3 {
                 }
             case 10:
                 {
-                    RowScope scope = (RowScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = (Integer) o2;
+                    RowScope scope = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextComponents.text("Save", null, AppTheme.secondaryColor, 0L, FontWeights.STRONG, 0L, 0L, 0,
@@ -282,9 +282,9 @@ public final class ButtonContentLambda implements Function3 {
                 }
             default:
                 {
-                    RowScope scope = (RowScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = (Integer) o2;
+                    RowScope scope = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         VerticalAlignment alignment = Alignments.ROW_ALIGNMENT;

@@ -14,15 +14,15 @@ public final class ComposableIconLambda implements e8.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int id = this.switchId;
         boolean on = this.autoplay;
         w0.m_2 modifier = w0.m_2.a;
         switch (id) {
             case 0: {
                 // Autoplay toggle: icon and label laid out in a row
-                k0.s_2 composer = (k0.s_2) obj;
-                int changed = (Integer) obj2;
+                k0.s_2 composer = (k0.s_2) composerArg;
+                int changed = (Integer) changedArg;
                 // When the low two bits of changed equal 2, the body is skipped and the else
                 // branch runs instead.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -116,8 +116,8 @@ public final class ComposableIconLambda implements e8.e_2 {
             }
             case 1: {
                 // "Next" icon, dimmed when the action is unavailable
-                k0.s_2 composer = (k0.s_2) obj;
-                int changed = (Integer) obj2;
+                k0.s_2 composer = (k0.s_2) composerArg;
+                int changed = (Integer) changedArg;
                 // This is the same skip check as case 0. Skipped frames draw nothing new.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // This icon is cached in its own static field, separate from the autoplay
@@ -157,8 +157,8 @@ public final class ComposableIconLambda implements e8.e_2 {
             }
             default: {
                 // Spinner icon inside a centered box
-                k0.s_2 composer = (k0.s_2) obj;
-                int changed = (Integer) obj2;
+                k0.s_2 composer = (k0.s_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // The box uses the same emit sequence as case 0, but with a box policy and the
                     // unpadded modifier.

@@ -9,24 +9,24 @@ public final class IndexedLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object source;
 
-    public IndexedLambda(Object obj, int i) {
+    public IndexedLambda(Object source, int kind) {
         super(1);
-        this.kind = i;
-        this.source = obj;
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object indexArg) {
         // Kind 0 always returns null but still throws IndexOutOfBoundsException for an index
         // outside source. Any other kind ignores the index and returns source.
         switch (this.kind) {
             case 0: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 ((List) this.source).get(index);
                 return null;
             }
             default: {
-                ((Number) obj).intValue();
+                ((Number) indexArg).intValue();
                 return this.source;
             }
         }

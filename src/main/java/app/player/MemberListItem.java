@@ -10,18 +10,18 @@ public final class MemberListItem extends f8.s_2 implements e8.g_2 {
 
     public final String selectedId;
 
-    public MemberListItem(List list, String str) {
+    public MemberListItem(List members, String selectedId) {
         super(4);
-        this.members = list;
-        this.selectedId = str;
+        this.members = members;
+        this.selectedId = selectedId;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.b_2 lazyItemScope = (v.b_2) obj;
-        int index = ((Number) obj2).intValue();
-        k0.s_2 composer = (k0.s_2) obj3;
-        int changedFlags = ((Number) obj4).intValue();
+    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        v.b_2 lazyItemScope = (v.b_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        k0.s_2 composer = (k0.s_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         // Same flag scheme as the queue row: 4 or 2 for the scope, 32 or 16 for the index. The
         // body is skipped only when the masked value equals 146 and composer.B() holds.
         if ((changedFlags & 6) == 0) {

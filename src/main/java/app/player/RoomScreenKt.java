@@ -17,9 +17,9 @@ public final class RoomScreenKt {
     // ---- room screen: its fixed contents ----
     public static final s0.d_2 inviteButtonContent = new s0.d_2(-1421795139, new ButtonContentLambda(11), false);
     public static final s0.d_2 inviteCardContent = new s0.d_2(1263530331, new RoomScreenLambda(3), false);
-    public static final s0.d_2 LeaveIconSlot = new s0.d_2(-1009716414, new RoomScreenLambda(2), false);
+    public static final s0.d_2 playNowIconContent = new s0.d_2(-1009716414, new RoomScreenLambda(2), false);
     /** The row shown while suggestions load (ButtonContentLambda kind 8). */
-    public static final s0.d_2 MenuIconSlot = new s0.d_2(-1291934567, new ButtonContentLambda(8), false);
+    public static final s0.d_2 suggestionsLoadingContent = new s0.d_2(-1291934567, new ButtonContentLambda(8), false);
     // ---- end room screen contents ----
 
     /**
@@ -615,7 +615,7 @@ public final class RoomScreenKt {
                     h0.r1_2.b(track.getArtist(), null, RoomColors.textSecondary, 0L, null, 0L, 0L, 2, false, 1, 0, typography.o, c, 0, 3120, 55290);
                 });
                 h0.p0_2.d(onAdd, null, true, null, s0.j_2.d(-1100402373, new RoomScreenLambda(1), c), c, 0, 14);
-                h0.p0_2.d(onPlay, null, true, null, LeaveIconSlot, c, 0, 14);
+                h0.p0_2.d(onPlay, null, true, null, playNowIconContent, c, 0, 14);
             });
         } else {
             composer.S();

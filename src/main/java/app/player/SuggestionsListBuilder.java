@@ -71,7 +71,7 @@ public final class SuggestionsListBuilder implements c_2 {
             // The loading row appears only while loading with no suggestions yet, and it
             // disappears once any suggestion arrives.
             if (isLoading && ((List) suggestions).isEmpty()) {
-               v.g_2.a(scope, "suggestions_loading", RoomScreenKt.MenuIconSlot);
+               v.g_2.a(scope, "suggestions_loading", RoomScreenKt.suggestionsLoadingContent);
             }
 
             g2.e0 suggestionKey = new g2.e0(26);

@@ -155,7 +155,7 @@ public final class TrackRowItem extends f8.s_2 implements g_2 {
          }
 
          h0.i1_2.a(androidx.compose.foundation.a_2.e(modifierCompanion, false, null, (a_2) secondAction, 7), circleShape, accentContainer, 0L, 0.0F, null,
-            RoomScreenKt.LeaveIconSlot, composerImpl, 12582912, 120);
+            RoomScreenKt.playNowIconContent, composerImpl, 12582912, 120);
          composerImpl.q(true);
          composerImpl.q(false);
       }
