@@ -14,15 +14,15 @@ public final class ComposableIconLambda implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int id = this.switchId;
         boolean on = this.autoplay;
         w0.m_2 modifier = w0.m_2.a;
         switch (id) {
             case 0: {
                 // Autoplay toggle: icon and label laid out in a row
-                k0.s_2 composer = (k0.s_2) obj;
-                int changed = (Integer) obj2;
+                k0.s_2 composer = (k0.s_2) composerArg;
+                int changed = (Integer) changedArg;
                 // When the low two bits of changed equal 2, the body is skipped and the else
                 // branch runs instead.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -116,8 +116,8 @@ public final class ComposableIconLambda implements kotlin.jvm.functions.Function
             }
             case 1: {
                 // "Next" icon, dimmed when the action is unavailable
-                k0.s_2 composer = (k0.s_2) obj;
-                int changed = (Integer) obj2;
+                k0.s_2 composer = (k0.s_2) composerArg;
+                int changed = (Integer) changedArg;
                 // This is the same skip check as case 0. Skipped frames draw nothing new.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // This icon is cached in its own static field, separate from the autoplay
@@ -157,8 +157,8 @@ public final class ComposableIconLambda implements kotlin.jvm.functions.Function
             }
             default: {
                 // Spinner icon inside a centered box
-                k0.s_2 composer = (k0.s_2) obj;
-                int changed = (Integer) obj2;
+                k0.s_2 composer = (k0.s_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // The box uses the same emit sequence as case 0, but with a box policy and the
                     // unpadded modifier.
@@ -181,8 +181,8 @@ public final class ComposableIconLambda implements kotlin.jvm.functions.Function
                         android.support.v4.media.session.a_2.x(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     k0.a0_2.x(v1.i_2.c, materialized, composer);
-                    // The flag is passed through to SpinnerIcon and also chooses its colour.
-                    RoomScreenKt.SpinnerIcon(on, on ? AppTheme.highlightColor : AppTheme.subtleColor, androidx.compose.foundation.layout.b_2.m(modifier, 18), composer, 384);
+                    // The flag is passed through to LyricsToggleIcon and also chooses its colour.
+                    RoomScreenKt.LyricsToggleIcon(on, on ? AppTheme.highlightColor : AppTheme.subtleColor, androidx.compose.foundation.layout.b_2.m(modifier, 18), composer, 384);
                     composer.q(true);
                 } else {
                     composer.S();
