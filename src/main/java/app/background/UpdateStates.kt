@@ -25,13 +25,13 @@ object UpdateStates {
 fun UpdateAvailable(info: AppVersionInfo, forced: Boolean): SyncState = AvailableState(info, forced)
 
 /** Outcome of a one-off check of the sync server. */
-interface UpdateEvent
+interface RoomCheckResult
 
 /** The room was found on the server. */
-object SyncSuccess : UpdateEvent
+object RoomAvailable : RoomCheckResult
 
 /** The server has no such room. */
-object SyncNotFound : UpdateEvent
+object RoomMissing : RoomCheckResult
 
 fun ReadyToInstallState.copy(needsInstallPermission: Boolean): ReadyToInstallState =
     ReadyToInstallState.copy(this, needsInstallPermission)

@@ -25,11 +25,11 @@ import kotlinx.coroutines.withContext
 import lookup.RoomLookupBlock
 import remote.RoomApi
 import remote.RoomQuery
-import room.RoomAvailable
-import room.RoomCheckFailed
-import room.RoomCheckResult
-import room.RoomMissing
-import room.RoomSession
+import app.background.RoomAvailable
+import app.background.RoomCheckFailed
+import app.background.RoomCheckResult
+import app.background.RoomMissing
+import app.background.RoomSyncManager
 
 private const val RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with coroutine"
 
@@ -385,27 +385,27 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
                 val checkResult = lookupResult as RoomCheckResult
-                RoomSession.state.update { it.copy(isJoiningRoom = false) }
+                RoomSyncManager.state.update { it.copy(isJoiningRoom = false) }
                 when (checkResult) {
                     RoomAvailable -> {
                         val context = first as Context
-                        RoomSession.joinRoom(context, roomCode, serverUrl, false)
+                        RoomSyncManager.joinRoom(context, roomCode, serverUrl, false)
                     }
                     RoomMissing -> {
                         val message = "Room $roomCode doesn't exist or has expired"
-                        RoomSession.state.update { it.copy(pendingInvite = null) }
-                        if (RoomSession.state.value.inRoom) {
-                            RoomSession.messages.tryEmit(message)
+                        RoomSyncManager.state.update { it.copy(pendingInvite = null) }
+                        if (RoomSyncManager.state.value.inRoom) {
+                            RoomSyncManager.messages.tryEmit(message)
                         } else {
-                            RoomSession.state.update { it.copy(errorMessage = message) }
+                            RoomSyncManager.state.update { it.copy(errorMessage = message) }
                         }
                     }
                     is RoomCheckFailed -> {
-                        RoomSession.state.update { it.copy(pendingInvite = null) }
-                        if (RoomSession.state.value.inRoom) {
-                            RoomSession.messages.tryEmit(checkResult.message)
+                        RoomSyncManager.state.update { it.copy(pendingInvite = null) }
+                        if (RoomSyncManager.state.value.inRoom) {
+                            RoomSyncManager.messages.tryEmit(checkResult.message)
                         } else {
-                            RoomSession.state.update { it.copy(errorMessage = checkResult.message) }
+                            RoomSyncManager.state.update { it.copy(errorMessage = checkResult.message) }
                         }
                     }
                 }

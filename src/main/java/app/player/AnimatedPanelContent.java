@@ -35,7 +35,7 @@ public final class AnimatedPanelContent implements e8.f_2 {
         // FlagToggleAction instances are never replaced while this content stays in the
         // composition.
         if (rememberedSeek == emptyValue) {
-            rememberedSeek = new g2.e0(21);
+            rememberedSeek = new app.state.StateActionHandler(21);
             composer.i0(rememberedSeek);
         }
         e8.c_2 onSeek = (e8.c_2) rememberedSeek;

@@ -63,7 +63,7 @@ public final class AnimatedSessionContent implements e8.f_2 {
                     // A handler is created only when the value read equals empty; otherwise the
                     // stored one is reused. Keep each read paired with its store, in this order.
                     if (cached == empty) {
-                        cached = new g2.e0(18);
+                        cached = new app.state.StateActionHandler(18);
                         composer.i0(cached);
                     }
                     e8.c_2 onSeek = (e8.c_2) cached;
@@ -78,7 +78,7 @@ public final class AnimatedSessionContent implements e8.f_2 {
                     e8.c_2 onSyncLine = (e8.c_2) cachedSync;
                     Object cachedSecond = composer.M();
                     if (cachedSecond == empty) {
-                        cachedSecond = new g2.e0(19);
+                        cachedSecond = new app.state.StateActionHandler(19);
                         composer.i0(cachedSecond);
                     }
                     e8.c_2 onOffset = (e8.c_2) cachedSecond;
@@ -96,7 +96,7 @@ public final class AnimatedSessionContent implements e8.f_2 {
                     e8.a_2 onTogglePlayback = (e8.a_2) cachedSecondAction;
                     Object cachedThird = composer.M();
                     if (cachedThird == empty) {
-                        cachedThird = new g2.e0(20);
+                        cachedThird = new app.state.StateActionHandler(20);
                         composer.i0(cachedThird);
                     }
                     e8.c_2 onPreviewSeek = (e8.c_2) cachedThird;

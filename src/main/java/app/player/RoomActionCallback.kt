@@ -4,7 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
-import sync.RoomUiState
+import app.background.JamWaveUiState
 import app.player.RoomScreenKt.showBriefMessage
 import app.player.RoomScreenKt.setFloatState
 
@@ -24,7 +24,7 @@ class RoomActionCallback private constructor(
      */
     constructor(
         context: Context,
-        uiState: RoomUiState,
+        uiState: JamWaveUiState,
         dialogVisible: k0.e1_2,
         snackbarHost: h0.c1_2,
         scope: CoroutineScope,
@@ -62,7 +62,7 @@ class RoomActionCallback private constructor(
         when (kind) {
             0 -> {
                 val context = target as Context
-                val uiState = state as RoomUiState
+                val uiState = state as JamWaveUiState
                 val dialogVisible = slot as k0.e1_2
                 val snackbarHost = source as h0.c1_2
                 val scope = extras as CoroutineScope

@@ -140,7 +140,7 @@ fun RoomScreen(ui: JamWaveUiState, context: Context, composer: k0.s_2, changed: 
 			// The queue (swipe to remove with UNDO, tap to select, drag to move) and the suggestions.
 			RoomScreenKt.QueueList(
 				ui.visibleSuggestions(), current?.queueItemId, room?.queue ?: emptyList<Any?>(), ui.isLoadingSuggestions, ui.autoplayEnabled(),
-				remembered(c) { g2.e0(17) }, remembered(c) { g2.e0(13) }, remembered(c) { g2.e0(14) }, remembered(c) { g2.e0(15) }, remembered(c) { g2.e0(16) },
+				remembered(c) { app.state.StateActionHandler(17) }, remembered(c) { app.state.StateActionHandler(13) }, remembered(c) { app.state.StateActionHandler(14) }, remembered(c) { app.state.StateActionHandler(15) }, remembered(c) { app.state.StateActionHandler(16) },
 				remembered(c) { RoomScreenLambda(4) }, androidx.compose.foundation.layout.b_2.a, c, 0,
 			)
 		}

@@ -407,8 +407,8 @@ public final class RoomScreenKt {
                 composer.X(-1873419526);
                 composer.q(false);
             }
-            functions.Function1 play = onPlayNow::invoke;
-            functions.Function1 add = onAdd::invoke;
+            e8.c_2 play = onPlayNow::invoke;
+            e8.c_2 add = onAdd::invoke;
             v.e_2.a(androidx.compose.foundation.layout.b_2.a, new TrackListBuilder(ui, added, play, add), composer, 0);
         } else {
             composer.S();

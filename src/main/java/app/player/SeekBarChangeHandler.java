@@ -1,6 +1,6 @@
 package app.player;
 
-public final class SeekBarChangeHandler implements functions.Function1 {
+public final class SeekBarChangeHandler implements kotlin.jvm.functions.Function1 {
     public final long durationMillis;
     public final k0.e1_2 seekingState;
 
@@ -9,7 +9,7 @@ public final class SeekBarChangeHandler implements functions.Function1 {
         this.seekingState = seekingState;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object fractionArg) {
         float fraction = (Float) fractionArg;
         this.seekingState.setValue(Boolean.FALSE);

@@ -74,7 +74,7 @@ public final class SuggestionsListBuilder implements c_2 {
                v.g_2.a(scope, "suggestions_loading", RoomScreenKt.suggestionsLoadingContent);
             }
 
-            g2.e0 suggestionKey = new g2.e0(26);
+            app.state.StateActionHandler suggestionKey = new app.state.StateActionHandler(26);
             int suggestionCount = ((List) suggestions).size();
             d0.u_2 suggestionKeyFactory = new d0.u_2(suggestionKey, suggestions, 10);
             IndexedLambda suggestionContentType = new IndexedLambda(suggestions, 0);

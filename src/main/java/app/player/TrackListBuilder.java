@@ -2,7 +2,7 @@ package app.player;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Set;
@@ -17,19 +17,18 @@ import listitems.ItemKeyLambda;
 
 import app.background.JamWaveUiState;
 
-import text.ItemLambda;
 
 /**
  * LazyColumn content with one item per entry in the state's searchResults. Each row is built by
  * TrackRowItem, using the added set and both callbacks.
  */
 public final class TrackListBuilder implements Function1 {
-    public final Function1 onPlayNow;
-    public final Function1 onAdd;
+    public final e8.c_2 onPlayNow;
+    public final e8.c_2 onAdd;
     public final Set added;
     public final JamWaveUiState state;
 
-    public TrackListBuilder(JamWaveUiState state, Set added, Function1 onPlayNow, Function1 onAdd) {
+    public TrackListBuilder(JamWaveUiState state, Set added, e8.c_2 onPlayNow, e8.c_2 onAdd) {
         this.state = state;
         this.added = added;
         this.onPlayNow = onPlayNow;
@@ -42,7 +41,7 @@ public final class TrackListBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Read when this block runs, so an empty list emits no items.
         List searchResults = this.state.searchResults;
-        ItemLambda itemLambda = new ItemLambda(12);
+        app.state.StateActionHandler itemLambda = new app.state.StateActionHandler(12);
         int size = searchResults.size();
         ItemKeyLambda keyLambda = new ItemKeyLambda(itemLambda, searchResults, 9);
         IndexLambda indexLambda = new IndexLambda(1, searchResults);

@@ -34,7 +34,6 @@ import node.NodeSetters;
 
 import pointer.PointerChange;
 
-import ranges.Preconditions;
 
 import runtime.Composables;
 import runtime.Composer;
@@ -225,7 +224,7 @@ public final class TrackScreenLambda implements Function2 {
                     // Consuming marks the change as handled for other pointer handlers.
                     change.consume();
                     // Horizontal position as a fraction of the track width.
-                    float fraction = Preconditions.clampFloat(
+                    float fraction = n9.l_2.h(
                             Float.intBitsToFloat((int) (change.position >> 32)) / state2.getIntValue(), 0.0F, 1.0F);
                     // x comes from the high 32 bits of position, read as float bits, and is
                     // divided by the width in state2. For example, x=150 on width 300 gives 0.5,

@@ -24,7 +24,7 @@ import t1.v0_2
 
 @OptIn(InternalSerializationApi::class)
 @Suppress("UNCHECKED_CAST")
-class StateActionHandler(val kind: Int) : (Any?) -> Any? {
+class StateActionHandler(val kind: Int) : e8.c_2<Any?, Any?> {
     private fun useImpl(p1: Any?): Any? = when (kind) {
         0 -> {
             p1 as List<*>
@@ -275,4 +275,6 @@ class StateActionHandler(val kind: Int) : (Any?) -> Any? {
     override operator fun invoke(p1: Any?): Any? {
         return this.useImpl(p1)
     }
+
+    override fun b(p1: Any?): Any? = useImpl(p1)
 }

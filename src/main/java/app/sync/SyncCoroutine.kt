@@ -1,9 +1,9 @@
 package app.sync
 
-import app.background.ErrorMessageState
+import app.background.RoomCheckFailed
 import app.background.RoomSyncManager
-import app.background.SyncNotFound
-import app.background.SyncSuccess
+import app.background.RoomMissing
+import app.background.RoomAvailable
 import app.tasks.TaskRunner
 import com.tellafen.jamwave.data.DeepLinkParser
 import com.tellafen.jamwave.data.OkHttpDownloader
@@ -39,8 +39,8 @@ private fun CoroutineScope.startSyncJob(manager: RoomSyncManager): Boolean {
 }
 
 /**
- * Verify the room exists on the server. Returns [SyncSuccess] when the room is found,
- * [SyncNotFound] when the room doesn't exist, or [ErrorMessageState] on network errors.
+ * Verify the room exists on the server. Returns [RoomAvailable] when the room is found,
+ * [RoomMissing] when the room doesn't exist, or [RoomCheckFailed] on network errors.
  */
 internal suspend fun fetchRoomState(baseUrl: String, roomId: String): Any {
     val normalized = DeepLinkParser.normalizeHttpBaseUrl(baseUrl)
@@ -51,22 +51,22 @@ internal suspend fun fetchRoomState(baseUrl: String, roomId: String): Any {
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        return ErrorMessageState("Could not reach sync server")
+        return RoomCheckFailed("Could not reach sync server")
     }
     return try {
         // use closes the response body on every path.
         response.use {
             when {
-                it.isSuccessful -> SyncSuccess
+                it.isSuccessful -> RoomAvailable
                 // Only 404 means the room is missing; other non-2xx codes are reported as errors.
-                it.code == 404 -> SyncNotFound
-                else -> ErrorMessageState("Server returned HTTP ${it.code}")
+                it.code == 404 -> RoomMissing
+                else -> RoomCheckFailed("Server returned HTTP ${it.code}")
             }
         }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        ErrorMessageState("Could not reach sync server")
+        RoomCheckFailed("Could not reach sync server")
     }
 }
 

@@ -60,8 +60,8 @@ import exif.ExifReader;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Action;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedSize;
 
@@ -89,7 +89,6 @@ import reflection.TypeRef;
 import androidx.compose.runtime.State;
 import runtime.RecomposeLoop;
 import runtime.RecomposeState;
-import runtime.States;
 
 import saveable.BundleSaver;
 import saveable.ValueHolder;
@@ -127,7 +126,7 @@ import vectors.ItemVector;
  * kind's branch casts to, or invoke throws ClassCastException. Every throwable, checked ones
  * included, leaves invoke unchanged through sneakyThrow.
  */
-public final class TaskRunner implements Action {
+public final class TaskRunner implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -210,11 +209,11 @@ public final class TaskRunner implements Action {
                     if (result == null) {
                         result = "";
                     }
-                    return States.stateOf((String) result);
+                    return new k0.e1_2((String) result);
                 case 8:
                     return ((DownloadingState) subject).progress;
                 case 9:
-                    ((Action) subject).invoke();
+                    ((Function0) subject).invoke();
                     return Unit.INSTANCE;
                 case 10: {
                     SearchFilter filter = (SearchFilter) subject;
@@ -598,7 +597,7 @@ public final class TaskRunner implements Action {
                                     for (int index = 0; index < entryCount; index++) {
                                         EffectEntry effectEntry = (EffectEntry) entries[index];
                                         HashedSet changes = effectEntry.changes;
-                                        Action1 callback = effectEntry.callback;
+                                        Function1 callback = effectEntry.callback;
                                         Object[] elements = changes.elements;
                                         long[] metadata = changes.metadata;
                                         // Groups 0 to length - 2 are scanned. A metadata array

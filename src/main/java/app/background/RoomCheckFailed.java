@@ -5,12 +5,12 @@ import android.support.v4.media.session.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * An update event, not a sync state. hashCode dereferences message, so message must be non-null.
+ * A room check that failed, with its message. hashCode dereferences message, so message must be non-null.
  */
-public final class ErrorMessageState implements UpdateEvent {
+public final class RoomCheckFailed implements RoomCheckResult {
     public final String message;
 
-    public ErrorMessageState(String message) {
+    public RoomCheckFailed(String message) {
         this.message = message;
     }
 
@@ -19,7 +19,7 @@ public final class ErrorMessageState implements UpdateEvent {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof ErrorMessageState) && Intrinsics.areEqual(this.message, ((ErrorMessageState) obj).message)) {
+        if ((obj instanceof RoomCheckFailed) && Intrinsics.areEqual(this.message, ((RoomCheckFailed) obj).message)) {
             return true;
         }
         return false;

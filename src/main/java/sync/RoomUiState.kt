@@ -1,4 +1,0 @@
-package sync
-
-/** The room screen's state under the name the playback and share code use. */
-typealias RoomUiState = app.background.JamWaveUiState
