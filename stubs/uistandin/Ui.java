@@ -56,10 +56,9 @@ public final class Ui {
         if (content != null) invoke2(content, composer, 0);
     }
 
-    /** Calls a two-argument function under either of the names the code gives it. */
+    /** Calls a two-argument function. */
     @SuppressWarnings("unchecked")
     public static Object invoke2(Object f, Object a, Object b) {
-        if (f instanceof kotlin.jvm.functions.Function2) return ((kotlin.jvm.functions.Function2) f).invoke(a, b);
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) f).invoke(a, b);
     }
 

@@ -2,7 +2,6 @@ package app.player;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -13,7 +12,7 @@ import semantics.SemanticsReceiver;
  * Sets the toggle's content description to the action a tap would take: "Hide lyrics" while they
  * are shown, "Show lyrics" otherwise.
  */
-public final class LyricsToggleSemantics implements Function1 {
+public final class LyricsToggleSemantics implements e8.c_2 {
     public final boolean lyricsShown;
 
     public LyricsToggleSemantics(boolean lyricsShown) {
@@ -21,7 +20,7 @@ public final class LyricsToggleSemantics implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         String str;
         SemanticsReceiver semantics = (SemanticsReceiver) obj;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");

@@ -598,8 +598,8 @@ public final class RoomScreenKt {
             composer.S();
         }
         k0.y1_2 scope = composer.s();
-        if (scope != null && onMove instanceof kotlin.jvm.functions.Function2) {
-            scope.d = new QueueListContent(suggestions, currentQueueItemId, queue, loadingSuggestions, autoplay, onRemove, onSelect, onAutoplayToggle, onAddSuggestion, onPlaySuggestion, (kotlin.jvm.functions.Function2) onMove, modifier, changed, 0);
+        if (scope != null) {
+            scope.d = new QueueListContent(suggestions, currentQueueItemId, queue, loadingSuggestions, autoplay, onRemove, onSelect, onAutoplayToggle, onAddSuggestion, onPlaySuggestion, onMove, modifier, changed, 0);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.player;
 
-public final class SeekBarChangeHandler implements kotlin.jvm.functions.Function1 {
+public final class SeekBarChangeHandler implements e8.c_2 {
     public final long durationMillis;
     public final k0.e1_2 seekingState;
 
@@ -9,8 +9,8 @@ public final class SeekBarChangeHandler implements kotlin.jvm.functions.Function
         this.seekingState = seekingState;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object fractionArg) {
+    @Override // e8.c_2
+    public final Object b(Object fractionArg) {
         float fraction = (Float) fractionArg;
         this.seekingState.setValue(Boolean.FALSE);
         app.background.PlayerController.seekTo((long) (fraction * this.durationMillis));

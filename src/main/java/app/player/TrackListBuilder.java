@@ -2,7 +2,6 @@ package app.player;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Set;
@@ -22,7 +21,7 @@ import app.background.JamWaveUiState;
  * LazyColumn content with one item per entry in the state's searchResults. Each row is built by
  * TrackRowItem, using the added set and both callbacks.
  */
-public final class TrackListBuilder implements Function1 {
+public final class TrackListBuilder implements e8.c_2 {
     public final e8.c_2 onPlayNow;
     public final e8.c_2 onAdd;
     public final Set added;
@@ -36,7 +35,7 @@ public final class TrackListBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg) {
+    public final Object b(Object scopeArg) {
         LazyListScope listScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Read when this block runs, so an empty list emits no items.

@@ -126,7 +126,7 @@ import vectors.ItemVector;
  * kind's branch casts to, or invoke throws ClassCastException. Every throwable, checked ones
  * included, leaves invoke unchanged through sneakyThrow.
  */
-public final class TaskRunner implements Function0 {
+public final class TaskRunner implements e8.a_2 {
     public final int kind;
     public final Object target;
 
@@ -140,7 +140,7 @@ public final class TaskRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         try {
             int kind = this.kind;
             Object result = null;
