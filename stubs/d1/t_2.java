@@ -6,7 +6,7 @@ public final class t_2 {
 
     /** A Color as an object (what a list of gradient colours holds). */
     public final long value;
-    /** The same colour under the name the decompiled code reads. */
+    /** The same colour under the name the code reads. */
     public final long a;
 
     public t_2(long value) {

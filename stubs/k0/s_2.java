@@ -6,11 +6,11 @@ import java.util.Objects;
 import uistandin.Node;
 
 /*
- * Stand-in for Compose's composer (ComposerImpl), under the name the decompiled code uses.
+ * Stand-in for Compose's composer (ComposerImpl), under the name the code uses.
  *
  * Design of the UI stand-in (all of it lives in stubs/: k0, s0, t0, v1, w0, u, h0, z, y, d1,
  * g2, k2, ... and the helper package uistandin):
- * - The decompiled composables run for real against this composer. It keeps a tree of groups;
+ * - The app's composables run for real against this composer. It keeps a tree of groups;
  *   a group is found again by its key (and data key): the first such among its parent's children
  *   not yet met in this pass, as the real composer's pending groups, so remembered slots live as
  *   long as their group is composed in the same place (a branch group before it that changes

@@ -90,7 +90,7 @@ object Effects {
     }
 
     /**
-     * A suspend body taking (scope, continuation), as the decompiled coroutine classes are, run
+     * A suspend body taking (scope, continuation), as the app's coroutine classes are, run
      * with the scope and continuation under the names they cast to (kotlinx.coroutines.CoroutineScope, v7.c_2).
      */
     @JvmStatic

@@ -1,7 +1,7 @@
 package uistandin;
 
 /*
- * Part of the UI stand-in: builds a node through the composer the way the decompiled
+ * Part of the UI stand-in: builds a node through the composer the way the app's
  * composables do (a node group, then its content), for the stand-in's own composables.
  */
 public final class Ui {

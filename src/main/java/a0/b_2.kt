@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * R8 merged several coroutine bodies into this class; [kind] picks the body. Kind 16 reconnects a
+ * Coroutine bodies chosen by [kind]. Kind 16 reconnects a
  * SessionConnection to its room after the socket dropped: it waits longer with each attempt, then
  * opens the same room again, joining rather than creating it.
  */

@@ -107,7 +107,7 @@ public final class SessionConnection {
         requestBuilder.v(url);
         b4.p_2 request = requestBuilder.k();
         f9.r_2 sharedHttpClient = new f9.r_2(OkHttpDownloader.Companion.getSharedHttpClient());
-        j1.c0_2 listener = new j1.c0_2(this, 15);
+        RoomSocketListener listener = new RoomSocketListener(this, 15);
         sharedHttpClient.getClass();
         s9.g_2 socket = new s9.g_2(i9.e_2.i, request, listener, new Random(), 0, sharedHttpClient.H);
         // A Sec-WebSocket-Extensions header already on the request is reported through the

@@ -1,10 +1,5 @@
-package j1
+package app.background
 
-import app.background.ConnectionPhase
-import app.background.PingSender
-import app.background.PlaybackCoroutine
-import app.background.SessionConnection
-import app.background.copy
 import com.tellafen.jamwave.data.OutgoingClockReport
 import com.tellafen.jamwave.data.PongDto
 import com.tellafen.jamwave.data.RoomStateDto
@@ -21,12 +16,12 @@ import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 
 /**
- * R8 merged this listener with others; kind 15 is the room socket listener of a SessionConnection
- * ([owner]): it parses what the room server sends (room state, pongs, seeking status, errors) and
+ * The room socket listener of a SessionConnection ([owner]; the connection creates it with kind 15):
+ * it parses what the room server sends (room state, pongs, seeking status, errors) and
  * feeds RoomSyncManager and the ClockSync, and hands a closed or failed socket to
  * SessionConnection.handleSocketClosed.
  */
-class c0_2(@JvmField val owner: Any?, @JvmField val kind: Int) : WebSocketListener() {
+class RoomSocketListener(@JvmField val owner: Any?, @JvmField val kind: Int) : WebSocketListener() {
     private val connection: SessionConnection get() = owner as SessionConnection
 
     override fun onOpen(webSocket: WebSocket, response: Response) {
