@@ -54,10 +54,10 @@ public abstract class AppTheme {
             composer.S();
         }
         k0.y1_2 scope = composer.s();
-        // s() can return null. The g2.a_2 holding content and changed is stored only when it does
+        // s() can return null. The ThemedContentRestart holding content and changed is stored only when it does
         // not.
         if (scope != null) {
-            scope.d = new g2.a_2(content, changed);
+            scope.d = new ThemedContentRestart(content, changed);
         }
     }
 }

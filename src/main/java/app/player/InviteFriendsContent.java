@@ -141,7 +141,7 @@ public final class InviteFriendsContent implements kotlin.jvm.functions.Function
                         float borderWidth = 1;
                         long outlineColor = AppTheme.outlineColor;
                         h0.i1_2.a(fillMaxWidth, cardShape, cardColor, 0L, 0.0F, o6.a_2.a(borderWidth, outlineColor),
-                                s0.j_2.d(1119774613, new k0.t_2(primaryText, this.secondaryText, 6), composer), composer, 12582918, 56);
+                                s0.j_2.d(1119774613, new InviteCardContent(primaryText, this.secondaryText, 6), composer), composer, 12582918, 56);
                         // The button is 48 high. The second card below is 46 high.
                         w0.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.d(fillMaxWidth, 48);
                         y.d_2 buttonShape = y.e_2.a(spacing);

@@ -129,7 +129,7 @@ public final class RoomCodeField implements Function2 {
             boolean clickChanged = composer.f(onCode) | composer.f(roomCodeState) | composer.f(error);
             Object clickAction = composer.M();
             if (clickChanged || clickAction == empty) {
-                clickAction = new k0.m_2(3, onCode, roomCodeState, error);
+                clickAction = new HomeScreenSubmit(3, onCode, roomCodeState, error);
                 composer.i0(clickAction);
             }
             // ButtonContent is given roomCodeState and isLoading.

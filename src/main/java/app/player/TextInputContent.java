@@ -130,7 +130,7 @@ public final class TextInputContent implements kotlin.jvm.functions.Function2 {
                   long containerColor = d1.t_2.b(0.14F, accent);
                   y.d_2 cardShape = y.e_2.a(12);
                   q.o_2 cardBorder = o6.a_2.a(1, d1.t_2.b(0.35F, accent));
-                  s0.d_2 cardContent = s0.j_2.d(477798302, new k0.t_2(pendingInvite, onInviteAction, 1), composer);
+                  s0.d_2 cardContent = s0.j_2.d(477798302, new InviteCardContent(pendingInvite, onInviteAction, 1), composer);
                   h0.i1_2.a(androidx.compose.foundation.layout.b_2.a, cardShape, containerColor, 0L, 0.0F, cardBorder, cardContent, composer, 12582918, 56);
                   composer.q(false);
                } else {
@@ -173,7 +173,7 @@ public final class TextInputContent implements kotlin.jvm.functions.Function2 {
                boolean clickChanged = composer.f(onAction) | composer.f(nameInput) | composer.f(nameError);
                Object clickCallback = composer.M();
                if (clickChanged || clickCallback == empty) {
-                  clickCallback = new k0.m_2(2, onAction, nameInput, nameError);
+                  clickCallback = new HomeScreenSubmit(2, onAction, nameInput, nameError);
                   composer.i0(clickCallback);
                }
 

@@ -1,13 +1,13 @@
-package g2;
+package app.player;
 
 /**
  * Restart block of AppTheme.ThemedContent: composes it again with the same content.
  */
-public final class a_2 implements kotlin.jvm.functions.Function2 {
+public final class ThemedContentRestart implements kotlin.jvm.functions.Function2 {
     public final s0.d_2 content;
     public final int changed;
 
-    public a_2(s0.d_2 content, int changed) {
+    public ThemedContentRestart(s0.d_2 content, int changed) {
         this.content = content;
         this.changed = changed;
     }
@@ -15,7 +15,7 @@ public final class a_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         ((Integer) o1).intValue();
-        app.player.AppTheme.ThemedContent(this.content, (k0.s_2) o, k0.a0_2.A(this.changed | 1));
+        AppTheme.ThemedContent(this.content, (k0.s_2) o, k0.a0_2.A(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
