@@ -11,19 +11,19 @@ public final class LyricsToggleContent implements Function2 {
    // 0 draws the lyrics overlay, 1 recomposes the whole lyrics section.
    public final int variant;
    public final JamWaveUiState lyricsController;
-   public final c_2 onExpand;
-   public final c_2 onCollapse;
+   public final c_2 onLineHold;
+   public final c_2 onLineTap;
    public final a_2 onToggleExpand;
    public final a_2 onToggleCollapse;
 
    /**
     * This constructor always gives variant 0, the overlay.
     */
-   public LyricsToggleContent(JamWaveUiState lyricsController, c_2 onExpand, c_2 onCollapse, a_2 onToggleExpand, a_2 onToggleCollapse) {
+   public LyricsToggleContent(JamWaveUiState lyricsController, c_2 onLineHold, c_2 onLineTap, a_2 onToggleExpand, a_2 onToggleCollapse) {
       this.variant = 0;
       this.lyricsController = lyricsController;
-      this.onExpand = onExpand;
-      this.onCollapse = onCollapse;
+      this.onLineHold = onLineHold;
+      this.onLineTap = onLineTap;
       this.onToggleExpand = onToggleExpand;
       this.onToggleCollapse = onToggleCollapse;
    }
@@ -31,11 +31,11 @@ public final class LyricsToggleContent implements Function2 {
    /**
     * The trailing int only selects variant 1, and its value is discarded.
     */
-   public LyricsToggleContent(JamWaveUiState lyricsController, c_2 onExpand, c_2 onCollapse, a_2 onToggleExpand, a_2 onToggleCollapse, int changed) {
+   public LyricsToggleContent(JamWaveUiState lyricsController, c_2 onLineHold, c_2 onLineTap, a_2 onToggleExpand, a_2 onToggleCollapse, int changed) {
       this.variant = 1;
       this.lyricsController = lyricsController;
-      this.onExpand = onExpand;
-      this.onCollapse = onCollapse;
+      this.onLineHold = onLineHold;
+      this.onLineTap = onLineTap;
       this.onToggleExpand = onToggleExpand;
       this.onToggleCollapse = onToggleCollapse;
    }
@@ -74,10 +74,10 @@ public final class LyricsToggleContent implements Function2 {
 
                v1.h_2 setModifier = v1.i_2.c;
                k0.a0_2.x(setModifier, boxModifier, composerImpl);
-               // PlayerControls is always passed true as its second argument, isPlaying in
-               // PlayerControlsContent, and it fills the box. Later children of the box draw over
+               // CompactLyrics is always passed true as its second argument, compact in
+               // CompactLyricsRestart, and it fills the box. Later children of the box draw over
                // it.
-               RoomScreenKt.PlayerControls(this.lyricsController, true, this.onExpand, this.onCollapse, fillMaxSize, composerImpl, 24624);
+               RoomScreenKt.CompactLyrics(this.lyricsController, true, this.onLineHold, this.onLineTap, fillMaxSize, composerImpl, 24624);
                FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
                w0.p_2 topFadeSize = androidx.compose.foundation.layout.b_2.d(fillMaxWidth, 20);
                w0.h_2 topCenter = w0.c_2.j;
@@ -172,7 +172,7 @@ public final class LyricsToggleContent implements Function2 {
             // Variant 1 unboxes and discards the caller's changed value, and only the value A
             // returns for the constant 27697 reaches LyricsSection.
             int updatedChanged = k0.a0_2.A(27697);
-            RoomScreenKt.LyricsSection(this.lyricsController, this.onExpand, this.onCollapse, this.onToggleExpand, this.onToggleCollapse, composerImpl, updatedChanged);
+            RoomScreenKt.LyricsSection(this.lyricsController, this.onLineHold, this.onLineTap, this.onToggleExpand, this.onToggleCollapse, composerImpl, updatedChanged);
             return unit;
          }
       }

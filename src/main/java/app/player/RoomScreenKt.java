@@ -646,8 +646,8 @@ public final class RoomScreenKt {
         }
     }
 
-    /** The compact lyric list as LyricsToggleContent names it: LyricsContent's. */
-    public static final void PlayerControls(app.background.JamWaveUiState ui, boolean compact, e8.c_2 onLineHold, e8.c_2 onLineTap, w0.p_2 modifier, k0.s_2 composer, int changed) {
+    /** The compact lyric list: LyricsContent in its own group. */
+    public static final void CompactLyrics(app.background.JamWaveUiState ui, boolean compact, e8.c_2 onLineHold, e8.c_2 onLineTap, w0.p_2 modifier, k0.s_2 composer, int changed) {
         composer = composer.Z(-1798004113);
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             LyricsContent(ui, compact, onLineHold, onLineTap, modifier, composer, 0);
@@ -656,7 +656,7 @@ public final class RoomScreenKt {
         }
         k0.y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PlayerControlsContent(ui, compact, onLineHold, onLineTap, modifier, changed);
+            scope.d = new CompactLyricsRestart(ui, compact, onLineHold, onLineTap, modifier, changed);
         }
     }
 
