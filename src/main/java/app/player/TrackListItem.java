@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Item content for the track list. It looks up tracks[index] and shows it with play and remove
+ * Item content for the suggestion list. It looks up tracks[index] and shows it with add and play
  * actions bound to that track. An index outside the list throws.
  */
 public final class TrackListItem extends Lambda implements Function4 {
-    public TrackListItem(List list, Function1 onPlay, Function1 onRemove) {
+    public TrackListItem(List list, Function1 onAdd, Function1 onPlay) {
         super(4);
         this.tracks = list;
+        this.onAdd = onAdd;
         this.onPlay = onPlay;
-        this.onRemove = onRemove;
     }
 
     @Override
@@ -46,30 +46,30 @@ public final class TrackListItem extends Lambda implements Function4 {
         } else {
             TrackDto track = (TrackDto)((List)this.tracks).get(index);
             composer.X(-377762761);
-            Function1 onPlay = this.onPlay;
+            Function1 onAdd = this.onAdd;
             // Actions are keyed on both the callback and the track. If a different track moves to
             // this index, the stored closure is replaced rather than left acting on the old track.
+            boolean addChanged = composer.f(onAdd) | composer.f(track);
+            Object addAction = composer.M();
+            k0.z0_2 empty = k0.l_2.a;
+            if (addChanged || addAction == empty) {
+                addAction = new TrackDtoAction((e8.c_2) onAdd, track, 4);
+                composer.i0(addAction);
+            }
+            Function0 onAddClick = (Function0)addAction;
+            Function1 onPlay = this.onPlay;
             boolean playChanged = composer.f(onPlay) | composer.f(track);
             Object playAction = composer.M();
-            k0.z0_2 empty = k0.l_2.a;
             if (playChanged || playAction == empty) {
-                playAction = new TrackDtoAction((e8.c_2) onPlay, track, 4);
+                playAction = new TrackDtoAction((e8.c_2) onPlay, track, 5);
                 composer.i0(playAction);
             }
-            Function0 onPlayClick = (Function0)playAction;
-            Function1 onRemove = this.onRemove;
-            boolean removeChanged = composer.f(onRemove) | composer.f(track);
-            Object removeAction = composer.M();
-            if (removeChanged || removeAction == empty) {
-                removeAction = new TrackDtoAction((e8.c_2) onRemove, track, 5);
-                composer.i0(removeAction);
-            }
-            RoomScreenKt.SuggestionRow(track, onPlayClick, ((Function0)removeAction), composer, 0);
+            RoomScreenKt.SuggestionRow(track, onAddClick, ((Function0)playAction), composer, 0);
             composer.q(false);
         }
         return Unit.INSTANCE;
     }
     public final Object tracks;
+    public final Function1 onAdd;
     public final Function1 onPlay;
-    public final Function1 onRemove;
 }

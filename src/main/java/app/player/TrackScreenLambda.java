@@ -93,23 +93,23 @@ public final class TrackScreenLambda implements Function2 {
             case 0:
                 {
                     TrackDto track = (TrackDto) this.first;
-                    Function0 onPlay = (Function0) this.second;
-                    Function0 onQueue = (Function0) this.third;
+                    Function0 onAdd = (Function0) this.second;
+                    Function0 onPlay = (Function0) this.third;
                     // The incoming changed flags are only unboxed. The call passes a fixed
                     // updateChangedFlags value instead: 1 here, 49 in case 1.
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    RoomScreenKt.SuggestionRow(track, onPlay, onQueue, composer, Composables.updateChangedFlags(1));
+                    RoomScreenKt.SuggestionRow(track, onAdd, onPlay, composer, Composables.updateChangedFlags(1));
                     break;
                 }
             case 1:
                 {
                     String query = (String) this.first;
-                    Function0 onClick = (Function0) this.second;
+                    Function0 onClear = (Function0) this.second;
                     Function1 onQueryChange = (Function1) this.third;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    RoomScreenKt.SearchBar(query, onClick, onQueryChange, composer,
+                    RoomScreenKt.SearchBar(query, onClear, onQueryChange, composer,
                             Composables.updateChangedFlags(49));
                     break;
                 }
@@ -199,12 +199,12 @@ public final class TrackScreenLambda implements Function2 {
             case 3:
                 {
                     JamWaveUiState state = (JamWaveUiState) this.first;
-                    Function1 onToggle = (Function1) this.second;
+                    Function1 onLineHold = (Function1) this.second;
                     Function1 onSeek = (Function1) this.third;
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        RoomScreenKt.LyricsContent(state, false, onToggle, onSeek,
+                        RoomScreenKt.LyricsContent(state, false, onLineHold, onSeek,
                                 androidx.compose.foundation.layout.b_2.b, composer, 24624);
                     } else {
                         composer.skipToGroupEnd();
@@ -213,9 +213,9 @@ public final class TrackScreenLambda implements Function2 {
                 }
             default:
                 {
-                    MutableIntState state2 = (MutableIntState) this.first;
+                    MutableIntState widthState = (MutableIntState) this.first;
                     MutableFloatState progress = (MutableFloatState) this.second;
-                    State onSeek2 = (MutableState) this.third;
+                    State currentOnSeek = (MutableState) this.third;
                     // Drag handler that turns the horizontal position into a progress fraction.
                     // The float argument is ignored.
                     PointerChange change = (PointerChange) o;
@@ -225,13 +225,13 @@ public final class TrackScreenLambda implements Function2 {
                     change.consume();
                     // Horizontal position as a fraction of the track width.
                     float fraction = n9.l_2.h(
-                            Float.intBitsToFloat((int) (change.position >> 32)) / state2.getIntValue(), 0.0F, 1.0F);
+                            Float.intBitsToFloat((int) (change.position >> 32)) / widthState.getIntValue(), 0.0F, 1.0F);
                     // x comes from the high 32 bits of position, read as float bits, and is
-                    // divided by the width in state2. For example, x=150 on width 300 gives 0.5,
+                    // divided by the width in widthState. For example, x=150 on width 300 gives 0.5,
                     // and x=-20 clamps to 0. Local progress is set before onSeek is read from
                     // state, so the latest callback runs.
                     progress.setFloatValue(fraction);
-                    ((Function1) onSeek2.getValue()).invoke(fraction);
+                    ((Function1) currentOnSeek.getValue()).invoke(fraction);
                     break;
                 }
         }
