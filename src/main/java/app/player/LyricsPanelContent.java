@@ -20,25 +20,25 @@ public final class LyricsPanelContent implements kotlin.jvm.functions.Function2 
     public final JamWaveUiState playerState;
     public final e8.c_2 onSeekOffset;
     public final e8.a_2 onResetOffset;
-    public final e8.c_2 onSeekTo;
-    public final e8.c_2 onOpen;
-    public final long elapsedMs;
-    public final e8.c_2 onLineTap;
-    public final e8.a_2 onClose;
+    public final e8.c_2 onSyncLine;
+    public final e8.c_2 onSeek;
+    public final long durationMs;
+    public final e8.c_2 onPreviewSeek;
+    public final e8.a_2 onTogglePlayback;
     public final RoomStateDto room;
 
-    public LyricsPanelContent(LyricsData lyricsData, e8.a_2 onMinimize, TrackDto trackDto, JamWaveUiState jamWaveUiState, e8.c_2 onSeekOffset, e8.a_2 onResetOffset, e8.c_2 onSeekTo, e8.c_2 onOpen, long elapsedMs, e8.c_2 onLineTap, e8.a_2 onClose, RoomStateDto roomStateDto) {
+    public LyricsPanelContent(LyricsData lyricsData, e8.a_2 onMinimize, TrackDto trackDto, JamWaveUiState jamWaveUiState, e8.c_2 onSeekOffset, e8.a_2 onResetOffset, e8.c_2 onSyncLine, e8.c_2 onSeek, long durationMs, e8.c_2 onPreviewSeek, e8.a_2 onTogglePlayback, RoomStateDto roomStateDto) {
         this.lyrics = lyricsData;
         this.onMinimize = onMinimize;
         this.track = trackDto;
         this.playerState = jamWaveUiState;
         this.onSeekOffset = onSeekOffset;
         this.onResetOffset = onResetOffset;
-        this.onSeekTo = onSeekTo;
-        this.onOpen = onOpen;
-        this.elapsedMs = elapsedMs;
-        this.onLineTap = onLineTap;
-        this.onClose = onClose;
+        this.onSyncLine = onSyncLine;
+        this.onSeek = onSeek;
+        this.durationMs = durationMs;
+        this.onPreviewSeek = onPreviewSeek;
+        this.onTogglePlayback = onTogglePlayback;
         this.room = roomStateDto;
     }
 
@@ -280,10 +280,10 @@ public final class LyricsPanelContent implements kotlin.jvm.functions.Function2 
             float borderWidth = 1;
             long outlineColor = AppTheme.outlineColor;
             q.o_2 listBorder = o6.a_2.a(borderWidth, d1.t_2.b(0.7F, outlineColor));
-            h0.i1_2.a(u.u_2.a(fillElement), listShape, surfaceColor, 0L, 0.0F, listBorder, s0.j_2.d(-430853943, new TrackScreenLambda(3, playerState, this.onSeekTo, this.onOpen), composer), composer,
+            h0.i1_2.a(u.u_2.a(fillElement), listShape, surfaceColor, 0L, 0.0F, listBorder, s0.j_2.d(-430853943, new TrackScreenLambda(3, playerState, this.onSyncLine, this.onSeek), composer), composer,
                     12582912, 56);
             h0.i1_2.a(fillElement, y.e_2.a(18), surfaceColor, 0L, 0.0F, o6.a_2.a(borderWidth, outlineColor),
-                    s0.j_2.d(-1284664832, new PlaybackControls(playerState, this.elapsedMs, this.onLineTap, trackDto, this.onClose, this.room), composer), composer, 12582918, 56);
+                    s0.j_2.d(-1284664832, new PlaybackControls(playerState, this.durationMs, this.onPreviewSeek, trackDto, this.onTogglePlayback, this.room), composer), composer, 12582918, 56);
             composer.q(true);
         } else {
             composer.S();
