@@ -13,29 +13,29 @@ public final class SuggestionsListBuilder implements c_2 {
    public final Object suggestions;
    public final k0.e1_2 suggestionsState;
    public final boolean isLoading;
-   public final String sectionTitle;
-   public final c_2 onSuggestionClick;
-   public final c_2 onSuggestionPlay;
-   public final c_2 onSuggestionQueue;
-   public final c_2 onSuggestionMore;
-   public final c_2 onSuggestionDismiss;
-   public final k0.e1_2 suggestionsFlag;
-   public final k0.i1_2 suggestionsStore;
-   public final boolean hasMore;
+   public final String currentQueueItemId;
+   public final c_2 onRemove;
+   public final c_2 onSelect;
+   public final c_2 onAutoplayToggle;
+   public final c_2 onAddSuggestion;
+   public final c_2 onPlaySuggestion;
+   public final k0.e1_2 draggedId;
+   public final k0.i1_2 dragOffset;
+   public final boolean autoplay;
 
-   public SuggestionsListBuilder(List suggestions, boolean isLoading, boolean hasMore, k0.e1_2 suggestionsState, String sectionTitle, c_2 onSuggestionClick, k0.e1_2 suggestionsFlag, k0.i1_2 suggestionsStore, c_2 onSuggestionPlay, c_2 onSuggestionQueue, c_2 onSuggestionMore, c_2 onSuggestionDismiss) {
+   public SuggestionsListBuilder(List suggestions, boolean isLoading, boolean autoplay, k0.e1_2 suggestionsState, String currentQueueItemId, c_2 onRemove, k0.e1_2 draggedId, k0.i1_2 dragOffset, c_2 onSelect, c_2 onAutoplayToggle, c_2 onAddSuggestion, c_2 onPlaySuggestion) {
       this.suggestions = suggestions;
       this.isLoading = isLoading;
-      this.hasMore = hasMore;
+      this.autoplay = autoplay;
       this.suggestionsState = suggestionsState;
-      this.sectionTitle = sectionTitle;
-      this.onSuggestionClick = onSuggestionClick;
-      this.suggestionsFlag = suggestionsFlag;
-      this.suggestionsStore = suggestionsStore;
-      this.onSuggestionPlay = onSuggestionPlay;
-      this.onSuggestionQueue = onSuggestionQueue;
-      this.onSuggestionMore = onSuggestionMore;
-      this.onSuggestionDismiss = onSuggestionDismiss;
+      this.currentQueueItemId = currentQueueItemId;
+      this.onRemove = onRemove;
+      this.draggedId = draggedId;
+      this.dragOffset = dragOffset;
+      this.onSelect = onSelect;
+      this.onAutoplayToggle = onAutoplayToggle;
+      this.onAddSuggestion = onAddSuggestion;
+      this.onPlaySuggestion = onPlaySuggestion;
    }
 
    @Override
@@ -49,7 +49,7 @@ public final class SuggestionsListBuilder implements c_2 {
       d0.u_2 keyFactory = new d0.u_2(keyLambda, items, 11);
       IndexLambda contentType = new IndexLambda(3, items);
       QueueItemContent itemContent = new QueueItemContent(
-         items, this.sectionTitle, this.onSuggestionClick, this.suggestionsFlag, this.suggestionsStore, this.onSuggestionPlay, suggestionsState
+         items, this.currentQueueItemId, this.onRemove, this.draggedId, this.dragOffset, this.onSelect, suggestionsState
       );
       scope.b(itemCount, keyFactory, contentType, new s0.d_2(-1091073711, itemContent, true));
       // The suggestions section is added only when suggestionsState is non-empty. An empty state
@@ -60,11 +60,11 @@ public final class SuggestionsListBuilder implements c_2 {
          Object suggestions = this.suggestions;
          boolean isEmpty = ((Collection) suggestions).isEmpty();
          boolean isLoading = this.isLoading;
-         boolean hasMore = this.hasMore;
+         boolean autoplay = this.autoplay;
          // The header is added when there is at least one suggestion, a load is in progress, or
-         // more can be fetched. When none of these holds, the section adds nothing.
-         if (!isEmpty || isLoading || hasMore) {
-            AutoplayToggleItem header = new AutoplayToggleItem(this.onSuggestionQueue, hasMore);
+         // autoplay is on. When none of these holds, the section adds nothing.
+         if (!isEmpty || isLoading || autoplay) {
+            AutoplayToggleItem header = new AutoplayToggleItem(this.onAutoplayToggle, autoplay);
             // The fixed keys "suggestions_header" and "suggestions_loading" must stay unique among
             // all keys in this column.
             v.g_2.a(scope, "suggestions_header", new s0.d_2(-1726559687, header, true));
@@ -78,7 +78,7 @@ public final class SuggestionsListBuilder implements c_2 {
             int suggestionCount = ((List) suggestions).size();
             d0.u_2 suggestionKeyFactory = new d0.u_2(suggestionKey, suggestions, 10);
             IndexedLambda suggestionContentType = new IndexedLambda(suggestions, 0);
-            TrackListItem suggestionContent = new TrackListItem((List) suggestions, this.onSuggestionMore, this.onSuggestionDismiss);
+            TrackListItem suggestionContent = new TrackListItem((List) suggestions, this.onAddSuggestion, this.onPlaySuggestion);
             scope.b(suggestionCount, suggestionKeyFactory, suggestionContentType, new s0.d_2(-632812321, suggestionContent, true));
          }
       }
