@@ -9,42 +9,42 @@ import java.util.List;
 
 /**
  * Builds the swipeable row for tracks.get(index). All seven fields are fixed at construction, so a
- * changed list, playlist id or callback needs a new instance.
+ * changed list, current item id or callback needs a new instance.
  */
 public final class QueueItemContent extends kotlin.jvm.internal.Lambda
         implements e8.g_2 {
 
     public final List tracks;
 
-    public final String playlistId;
-
-    public final e8.c_2 onTrackClick;
-
-    public final k0.e1_2 selectedIdState;
-
-    public final k0.i1_2 sliderState;
+    public final String currentQueueItemId;
 
     public final e8.c_2 onRemove;
 
-    public final k0.e1_2 onSwipe;
+    public final k0.e1_2 selectedIdState;
+
+    public final k0.i1_2 dragOffset;
+
+    public final e8.c_2 onSelect;
+
+    public final k0.e1_2 rowsState;
 
     public QueueItemContent(
             List tracks,
-            String playlistId,
-            e8.c_2 onTrackClick,
-            k0.e1_2 selectedIdState,
-            k0.i1_2 sliderState,
+            String currentQueueItemId,
             e8.c_2 onRemove,
-            k0.e1_2 onSwipe
+            k0.e1_2 selectedIdState,
+            k0.i1_2 dragOffset,
+            e8.c_2 onSelect,
+            k0.e1_2 rowsState
     ) {
         super(4);
         this.tracks = tracks;
-        this.playlistId = playlistId;
-        this.onTrackClick = onTrackClick;
-        this.selectedIdState = selectedIdState;
-        this.sliderState = sliderState;
+        this.currentQueueItemId = currentQueueItemId;
         this.onRemove = onRemove;
-        this.onSwipe = onSwipe;
+        this.selectedIdState = selectedIdState;
+        this.dragOffset = dragOffset;
+        this.onSelect = onSelect;
+        this.rowsState = rowsState;
     }
 
     @Override
@@ -73,12 +73,12 @@ public final class QueueItemContent extends kotlin.jvm.internal.Lambda
             // the element is not a TrackDto.
             TrackDto trackDto = (TrackDto) this.tracks.get(intValue);
             composer.X(-2094259764);
-            boolean isPlaylistItem = kotlin.jvm.internal.Intrinsics.areEqual(trackDto.getQueueItemId(), this.playlistId);
+            boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual(trackDto.getQueueItemId(), this.currentQueueItemId);
             boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(trackDto.getQueueItemId(), (String) this.selectedIdState.getValue());
             final k0.e1_2 mutableStateRememberUpdatedState =
                     k0.a0_2.v(trackDto, composer);
             final k0.e1_2 mutableStateRememberUpdatedState2 =
-                    k0.a0_2.v(this.onTrackClick, composer);
+                    k0.a0_2.v(this.onRemove, composer);
             boolean idChanged = composer.f(trackDto.getQueueItemId());
             Object objRememberedValue = composer.M();
             k0.z0_2 emptyValue = k0.l_2.a;
@@ -168,7 +168,7 @@ public final class QueueItemContent extends kotlin.jvm.internal.Lambda
                 Object objRememberedValue6 = composer.M();
                 if (objRememberedValue6 == emptyValue) {
                     objRememberedValue6 = new k0.b1_2(
-                            this.sliderState, 1);
+                            this.dragOffset, 1);
                     composer.i0(objRememberedValue6);
                 }
                 w0.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(
@@ -194,12 +194,12 @@ public final class QueueItemContent extends kotlin.jvm.internal.Lambda
                     new SwipeDismissContent(searchState);
             SwipeableTrackContent itemContent =
                     new SwipeableTrackContent(
-                            isPlaylistItem,
+                            isCurrent,
                             isSelected,
-                            this.onRemove,
+                            this.onSelect,
                             trackDto,
                             this.selectedIdState,
-                            this.onSwipe);
+                            this.rowsState);
             h0.m1_2.a(searchState, s0.j_2.d(1386325678,
                             backgroundContent, composer),
                     modifier, false, gesturesEnabled, s0.j_2.d(-1323164471,
