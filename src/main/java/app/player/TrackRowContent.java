@@ -12,15 +12,15 @@ import k0.w2_2;
  */
 public final class TrackRowContent implements kotlin.jvm.functions.Function2 {
     public final TrackDto track;
-    public final k0.e1_2 queueState;
-    public final boolean isPlaying;
-    public final boolean isSelected;
+    public final k0.e1_2 rowsState;
+    public final boolean isDragged;
+    public final boolean isCurrent;
 
-    public TrackRowContent(TrackDto track, boolean isPlaying, boolean isSelected, k0.e1_2 queueState) {
+    public TrackRowContent(TrackDto track, boolean isDragged, boolean isCurrent, k0.e1_2 rowsState) {
         this.track = track;
-        this.isPlaying = isPlaying;
-        this.isSelected = isSelected;
-        this.queueState = queueState;
+        this.isDragged = isDragged;
+        this.isCurrent = isCurrent;
+        this.rowsState = rowsState;
     }
 
     @Override
@@ -84,9 +84,9 @@ public final class TrackRowContent implements kotlin.jvm.functions.Function2 {
             g2.o0_2 titleStyle = ((h0.s1_2) composer.j(typographyLocal)).k;
             // This one flag picks both the title weight and its colour. SwipeableTrackContent
             // passes its isCurrent here.
-            boolean isSelected = this.isSelected;
-            k2.k_2 titleWeight = isSelected ? k2.k_2.m : k2.k_2.l;
-            h0.r1_2.b(title, null, isSelected ? AppTheme.primaryLight : AppTheme.textPrimary, 0L, titleWeight, 0L, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55258);
+            boolean isCurrent = this.isCurrent;
+            k2.k_2 titleWeight = isCurrent ? k2.k_2.m : k2.k_2.l;
+            h0.r1_2.b(title, null, isCurrent ? AppTheme.primaryLight : AppTheme.textPrimary, 0L, titleWeight, 0L, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55258);
             // The subtitle is built from the artist, the " • " separator and addedBy.
             String subtitle = q.a1_2.g(track.getArtist(), " • ", track.getAddedBy());
             g2.o0_2 subtitleStyle = ((h0.s1_2) composer.j(typographyLocal)).o;
@@ -99,7 +99,7 @@ public final class TrackRowContent implements kotlin.jvm.functions.Function2 {
             h0.r1_2.b(formatTrackTime, null, secondaryColor, 0L, null, 0L, 0L, 0, false, 0, 0, g2.o0_2.a(((h0.s1_2) composer.j(typographyLocal)).o, 0L, null, null, 0L, 0L, null, 16777151), composer, 0, 0, 65530);
             // The state must hold a List or the cast throws. With zero or one entry, no handle is
             // drawn and only the empty keyed group is emitted.
-            if (((List) this.queueState.getValue()).size() > 1) {
+            if (((List) this.rowsState.getValue()).size() > 1) {
                 composer.X(-604347480);
                 j1.f_2 dragIcon = n9.d_2.a;
                 // Built on first use and kept in the static n9.d_2.a for reuse.
@@ -128,9 +128,9 @@ public final class TrackRowContent implements kotlin.jvm.functions.Function2 {
                     dragIcon = builder.b();
                     n9.d_2.a = dragIcon;
                 }
-                // isPlaying receives the caller's isDisabled, so that row's handle uses
+                // isDragged is set on the row being dragged, so that row's handle uses
                 // primaryLight. Other rows use secondaryColor with 0.7.
-                long tint = this.isPlaying ? AppTheme.primaryLight : d1.t_2.b(0.7f, secondaryColor);
+                long tint = this.isDragged ? AppTheme.primaryLight : d1.t_2.b(0.7f, secondaryColor);
                 h0.y_2.b(dragIcon, "Hold and drag to reorder", androidx.compose.foundation.layout.b_2.m(modifier, 18), tint, composer, 432, 0);
                 composer.q(false);
             } else {
