@@ -36,12 +36,12 @@ public final class QueueDragGestureHandler implements PointerInputEventHandler {
         k0.j1_2 indexState = this.indexState;
         k0.i1_2 animatedOffsetState = this.animatedOffsetState;
         k0.e1_2 dragOffsetState = this.dragOffsetState;
-        SegmentSelector segmentSelector = new SegmentSelector(listState, targetId, offsetState, draggedIndexState, indexState, animatedOffsetState, dragOffsetState);
+        QueueDragStart dragStart = new QueueDragStart(listState, targetId, offsetState, draggedIndexState, indexState, animatedOffsetState, dragOffsetState);
         SearchResetAction searchResetAction = new SearchResetAction(offsetState, draggedIndexState, indexState, animatedOffsetState, this.hapticsState);
         RoomActionCallback roomActionCallback = new RoomActionCallback(this.trackList, offsetState, animatedOffsetState, draggedIndexState, indexState, targetId);
         QueueDragReorder queueDragReorder = new QueueDragReorder(listState, offsetState, animatedOffsetState, targetId, indexState, dragOffsetState);
         float dragDefault = s.d0_2.a;
-        Object result = w9.g_2.g(scope, new s.z_2(segmentSelector, searchResetAction, roomActionCallback, queueDragReorder, null), continuation);
+        Object result = w9.g_2.g(scope, new s.z_2(dragStart, searchResetAction, roomActionCallback, queueDragReorder, null), continuation);
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Object outcome = kotlin.Unit.INSTANCE;
         // If g suspends, its marker is returned as-is; otherwise the result is Unit.
