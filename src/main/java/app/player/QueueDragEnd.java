@@ -10,41 +10,41 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Reads the pending query and indices, clears them all, then reports the move through onSubmit.
+ * Reads the dragged row id and indices, clears them all, then reports the move through onMove.
  */
-public final class SearchResetAction implements Function0 {
-    public final MutableState query;
-    public final MutableState onSubmit;
+public final class QueueDragEnd implements Function0 {
+    public final MutableState draggedId;
+    public final MutableState onMove;
     public final MutableIntState fromIndex;
-    public final MutableFloatState progressState;
+    public final MutableFloatState dragOffset;
     public final MutableIntState toIndex;
 
-    public SearchResetAction(MutableState query, MutableIntState fromIndex, MutableIntState toIndex,
-            MutableFloatState progressState, MutableState onSubmit) {
-        this.query = query;
+    public QueueDragEnd(MutableState draggedId, MutableIntState fromIndex, MutableIntState toIndex,
+            MutableFloatState dragOffset, MutableState onMove) {
+        this.draggedId = draggedId;
         this.fromIndex = fromIndex;
         this.toIndex = toIndex;
-        this.progressState = progressState;
-        this.onSubmit = onSubmit;
+        this.dragOffset = dragOffset;
+        this.onMove = onMove;
     }
 
     @Override
     public final Object invoke() {
         // These values are captured before the reset below overwrites them.
-        MutableState queryState = this.query;
-        String query = (String) queryState.getValue();
+        MutableState draggedIdState = this.draggedId;
+        String draggedId = (String) draggedIdState.getValue();
         MutableIntState fromState = this.fromIndex;
         int from = fromState.getIntValue();
         MutableIntState toState = this.toIndex;
         int to = toState.getIntValue();
-        queryState.setValue(null);
-        RoomScreenKt.setFloatState(this.progressState, 0.0f);
+        draggedIdState.setValue(null);
+        RoomScreenKt.setFloatState(this.dragOffset, 0.0f);
         // -1 marks no index, which the check below rejects as a target.
         fromState.setIntValue(-1);
         toState.setIntValue(-1);
         // Only report a real move to a valid position.
-        if (query != null && to >= 0 && to != from) {
-            ((Function2) this.onSubmit.getValue()).invoke(query, to);
+        if (draggedId != null && to >= 0 && to != from) {
+            ((Function2) this.onMove.getValue()).invoke(draggedId, to);
         }
         return Unit.INSTANCE;
     }
