@@ -17,12 +17,12 @@ import kotlinx.coroutines.CoroutineScope;
  * OutgoingRename. renameState is always cleared, even when nothing changes.
  */
 public final class RenameRoomHandler implements Function1 {
-    public RenameRoomHandler(JamWaveUiState session, k0.e1_2 renameState, h0.c1_2 snackbarHost, CoroutineScope scope, k0.e1_2 renameDialogState) {
+    public RenameRoomHandler(JamWaveUiState session, k0.e1_2 renameState, h0.c1_2 snackbarHost, CoroutineScope scope, k0.e1_2 messageJob) {
         this.session = session;
         this.renameState = renameState;
         this.snackbarHost = snackbarHost;
         this.scope = scope;
-        this.renameDialogState = renameDialogState;
+        this.messageJob = messageJob;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class RenameRoomHandler implements Function1 {
         k0.e1_2 renameState = this.renameState;
         h0.c1_2 snackbarHost = this.snackbarHost;
         CoroutineScope scope = this.scope;
-        k0.e1_2 renameDialogState = this.renameDialogState;
+        k0.e1_2 messageJob = this.messageJob;
         String newName = (String)obj;
         // (64 - 32) is 32. A result that is empty or equal to the current displayName is not a
         // rename, so nothing is sent and no message is shown.
@@ -61,7 +61,7 @@ public final class RenameRoomHandler implements Function1 {
         // effect.
         renameState.setValue(Boolean.FALSE);
         if (renamed) {
-            RoomScreenKt.showBriefMessage(snackbarHost, scope, renameDialogState, "Renamed to " + trimmed);
+            RoomScreenKt.showBriefMessage(snackbarHost, scope, messageJob, "Renamed to " + trimmed);
         }
         return Unit.INSTANCE;
     }
@@ -69,5 +69,5 @@ public final class RenameRoomHandler implements Function1 {
     public final k0.e1_2 renameState;
     public final h0.c1_2 snackbarHost;
     public final CoroutineScope scope;
-    public final k0.e1_2 renameDialogState;
+    public final k0.e1_2 messageJob;
 }
