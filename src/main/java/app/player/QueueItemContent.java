@@ -151,7 +151,7 @@ public final class QueueItemContent extends kotlin.jvm.internal.Lambda
             Object objRememberedValue5 = composer.M();
             if (effectChanged || objRememberedValue5 == emptyValue) {
 
-                Object obj5 = new LoadRoomCoroutine(searchState, mutableState, mutableStateRememberUpdatedState2, mutableStateRememberUpdatedState, null);
+                Object obj5 = new SwipeStateEffect(searchState, mutableState, mutableStateRememberUpdatedState2, mutableStateRememberUpdatedState, null);
                 composer.i0(obj5);
                 objRememberedValue5 = obj5;
             }

@@ -8,7 +8,7 @@ import w1.t2_2;
  * One coroutine class serves three bodies, and its fields are reused per kind, so their meaning
  * depends on kind. Kind 0 clears four flags, 1 handles a swipe, and 2 starts two pointer jobs.
  */
-public final class LoadRoomCoroutine extends x7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SwipeStateEffect extends x7.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which coroutine body runs.
     public final int kind;
     public final Object fourth;
@@ -23,7 +23,7 @@ public final class LoadRoomCoroutine extends x7.i_2 implements kotlin.jvm.functi
      * The field mapping differs from the kind 0 constructor. swipeState goes to fourth, and the
      * three states shift into first, second and third.
      */
-    public LoadRoomCoroutine(h0.o1_2 swipeState, k0.e1_2 busyState, k0.e1_2 loadRequestState, k0.e1_2 trackState, v7.c_2 completion) {
+    public SwipeStateEffect(h0.o1_2 swipeState, k0.e1_2 busyState, k0.e1_2 loadRequestState, k0.e1_2 trackState, v7.c_2 completion) {
         super(2, completion);
         this.kind = 1;
         this.fourth = swipeState;
@@ -32,7 +32,7 @@ public final class LoadRoomCoroutine extends x7.i_2 implements kotlin.jvm.functi
         this.third = trackState;
     }
 
-    public LoadRoomCoroutine(k0.e1_2 firstState, k0.e1_2 secondState, k0.e1_2 thirdState, k0.e1_2 fourthState, v7.c_2 completion) {
+    public SwipeStateEffect(k0.e1_2 firstState, k0.e1_2 secondState, k0.e1_2 thirdState, k0.e1_2 fourthState, v7.c_2 completion) {
         super(2, completion);
         this.kind = 0;
         this.first = firstState;
@@ -41,7 +41,7 @@ public final class LoadRoomCoroutine extends x7.i_2 implements kotlin.jvm.functi
         this.fourth = fourthState;
     }
 
-    public LoadRoomCoroutine(p1.y_2 pointerScope, z.s0_2 gestureState, d0.q0_2 handleState, v7.c_2 completion) {
+    public SwipeStateEffect(p1.y_2 pointerScope, z.s0_2 gestureState, d0.q0_2 handleState, v7.c_2 completion) {
         super(2, completion);
         this.kind = 2;
         this.second = pointerScope;
@@ -55,12 +55,12 @@ public final class LoadRoomCoroutine extends x7.i_2 implements kotlin.jvm.functi
             case 0:
                 // create must pass fields back in each constructor's own order, which is why kind
                 // 1 reads fourth first.
-                return new LoadRoomCoroutine((k0.e1_2) this.first, (k0.e1_2) second, (k0.e1_2) third, (k0.e1_2) fourth, completion);
+                return new SwipeStateEffect((k0.e1_2) this.first, (k0.e1_2) second, (k0.e1_2) third, (k0.e1_2) fourth, completion);
             case 1:
-                return new LoadRoomCoroutine((h0.o1_2) fourth, (k0.e1_2) this.first, (k0.e1_2) second, (k0.e1_2) third, completion);
+                return new SwipeStateEffect((h0.o1_2) fourth, (k0.e1_2) this.first, (k0.e1_2) second, (k0.e1_2) third, completion);
             default:
                 {
-                    LoadRoomCoroutine coroutine = new LoadRoomCoroutine((p1.y_2) second, (z.s0_2) third, (d0.q0_2) fourth, completion);
+                    SwipeStateEffect coroutine = new SwipeStateEffect((p1.y_2) second, (z.s0_2) third, (d0.q0_2) fourth, completion);
                     // Only kind 2 keeps value, which invokeSuspend later casts to the scope.
                     coroutine.first = value;
                     return coroutine;
@@ -78,21 +78,21 @@ public final class LoadRoomCoroutine extends x7.i_2 implements kotlin.jvm.functi
                 {
                     // A fresh copy runs each time. The result of invokeSuspend is discarded and
                     // unit is returned.
-                    LoadRoomCoroutine coroutine = (LoadRoomCoroutine) create(scope, continuation);
+                    SwipeStateEffect coroutine = (SwipeStateEffect) create(scope, continuation);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    LoadRoomCoroutine coroutine = (LoadRoomCoroutine) create(scope, continuation);
+                    SwipeStateEffect coroutine = (SwipeStateEffect) create(scope, continuation);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    LoadRoomCoroutine coroutine = (LoadRoomCoroutine) create(scope, continuation);
+                    SwipeStateEffect coroutine = (SwipeStateEffect) create(scope, continuation);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
