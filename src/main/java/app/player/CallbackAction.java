@@ -30,14 +30,14 @@ public final class CallbackAction implements e8.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    // Throws ClassCastException unless installState is an InstallReady.
+                    // Throws ClassCastException unless installState is a ReadyToInstallState.
                     SyncState installState = (SyncState) this.captured;
                     u.l0_2 rowScope = (u.l0_2) first;
                     k0.s_2 composer = (k0.s_2) second;
                     int changed = (Integer) third;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.P(changed & 1, (changed & 17) != 16)) {
-                        // needsPermission switches the label to Open Settings.
+                        // needsInstallPermission switches the label to Open Settings.
                         h0.r1_2.b(((ReadyToInstallState) installState).needsInstallPermission ? "Open Settings" : "Install", null, d1.t_2.c, 0L, k2.k_2.m, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                     } else {
                         composer.S();
